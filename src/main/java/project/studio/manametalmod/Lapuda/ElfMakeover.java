@@ -1,0 +1,9 @@
+package project.studio.manametalmod.Lapuda;
+
+/**
+ * Enum without constants; it has no values.
+ */
+public enum ElfMakeover {
+	;
+
+}

@@ -1,0 +1,8 @@
+package project.studio.manametalmod;
+
+/**
+ * Holds no members.
+ */
+public class M3LIB {
+
+}

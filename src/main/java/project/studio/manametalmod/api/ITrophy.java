@@ -1,0 +1,5 @@
+package project.studio.manametalmod.api;
+
+/** 奖杯 */
+public abstract interface ITrophy
+{}

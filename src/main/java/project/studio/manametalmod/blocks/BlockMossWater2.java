@@ -1,0 +1,148 @@
+package project.studio.manametalmod.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+
+/**
+ * Flat plant with the same placement rule as BlockMossWater. It also registers a second set of
+ * "_top" icons into a static array.
+ */
+public class BlockMossWater2 extends BlockBush {
+	public String BlockName;
+	public IIcon[] blockTextures;
+	/**
+	 * Static and shared by every instance. Each registration replaces it (line 549), so the
+	 * instance registered last decides its contents.
+	 */
+	public static IIcon[] blockTextures_flower;
+
+	public BlockMossWater2(String BlockName) {
+		super();
+		this.BlockName = BlockName;
+		this.func_149663_c(BlockName);
+		this.func_149647_a(ManaMetalMod.tab_Crop);
+		this.func_149711_c(0F);
+		this.func_149752_b(0F);
+		this.func_149715_a(0F);
+		this.func_149672_a(field_149779_h);
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.02F, 1.0F);
+	}
+
+	protected boolean func_149854_a(Block p_149854_1_) {
+		return p_149854_1_ == Blocks.field_150355_j;
+	}
+
+	public boolean func_149718_j(World p_149718_1_, int p_149718_2_, int p_149718_3_, int p_149718_4_) {
+		// Outside heights 0–255 this is false. Otherwise the block below needs material
+		// field_151586_h and metadata 0.
+		return p_149718_3_ >= 0 && p_149718_3_ < 256
+				? p_149718_1_.func_147439_a(p_149718_2_, p_149718_3_ - 1, p_149718_4_).func_149688_o() == Material.field_151586_h
+						&& p_149718_1_.func_72805_g(p_149718_2_, p_149718_3_ - 1, p_149718_4_) == 0
+				: false;
+	}
+
+	public int func_149645_b() {
+		return 80102;
+	}
+
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	public void func_149719_a(IBlockAccess p_149719_1_, int p_149719_2_, int p_149719_3_, int p_149719_4_) {
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.02F, 1.0F);
+	}
+
+	public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_) {
+		// 0.1 high, above the 0.02 bounds set at line 499.
+		return AxisAlignedBB.func_72330_a(p_149668_2_ + 0.0, p_149668_3_ + 0.0, p_149668_4_ + 0.0,
+				p_149668_2_ + 1.0, p_149668_3_ + 0.1, p_149668_4_ + 1.0);
+	}
+
+	public void func_149724_b(World p_149724_1_, int p_149724_2_, int p_149724_3_, int p_149724_4_,
+			Entity p_149724_5_) {
+
+	}
+
+	public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, int p_149670_4_,
+			Entity p_149670_5_) {
+
+	}
+
+	public void func_149749_a(World worldIn, int x, int y, int z, Block block, int meta) {
+
+	}
+
+	public boolean func_149727_a(World p_149727_1_, int p_149727_2_, int p_149727_3_, int p_149727_4_,
+			EntityPlayer p_149727_5_, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+
+		return false;
+	}
+
+	@Override
+	public void func_149689_a(World p_149689_1_, int p_149689_2_, int p_149689_3_, int p_149689_4_,
+			EntityLivingBase p_149689_5_, ItemStack p_149689_6_) {
+		Random random = p_149689_1_.field_73012_v;
+		// The world's Random gives metadata 0–5.
+		int n = random.nextInt(6);
+		p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, n, 2);
+
+	}
+
+	public void func_149699_a(World p_149699_1_, int p_149699_2_, int p_149699_3_, int p_149699_4_,
+			EntityPlayer p_149699_5_) {
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149734_b(World p_149734_1_, int p_149734_2_, int p_149734_3_, int p_149734_4_, Random p_149734_5_) {
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		this.blockTextures = new IIcon[7];
+		this.blockTextures_flower = new IIcon[7];
+		for (int i = 0; i < 7; i++) {
+			this.blockTextures[i] = par1IconRegister.func_94245_a("manametalmod:" + this.BlockName + "_" + i);
+			// These names have no underscore before the digit. For BlockName "moss" they are
+			// "manametalmod:moss_top0" next to "manametalmod:moss_0".
+			blockTextures_flower[i] = par1IconRegister.func_94245_a("manametalmod:" + this.BlockName + "_top" + i);
+		}
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int data) {
+		if (side == 1) {
+			// Unlike BlockMossWater there is no bounds fallback. Metadata must stay within 0–6.
+			return this.blockTextures[data];
+		} else {
+			return this.blockTextures[6];
+		}
+	}
+
+}

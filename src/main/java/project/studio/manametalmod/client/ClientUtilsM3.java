@@ -1,0 +1,5 @@
+package project.studio.manametalmod.client;
+
+public class ClientUtilsM3 {
+
+}

@@ -1,0 +1,12 @@
+package project.studio.manametalmod.core;
+
+//武器卷轴效果种类！
+public enum WeaponReelEffect {
+    physicalAttack, //物理攻击！
+    magicAttack, //魔法攻击！
+    crit, //暴击！
+    critDamage, //暴击伤害！
+    backstabDamage, //背刺伤害！
+    attackMultiplier, //伤害倍率！
+    attackSpeed //攻速
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.entity.nbt;
+
+/**
+ * Empty class.
+ */
+public class ManaMetalModRoot2 {
+}

@@ -1,0 +1,8 @@
+package project.studio.manametalmod.fx;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FXLightning
+{
+}

@@ -1,0 +1,8 @@
+package project.studio.manametalmod.icon;
+
+/**
+ * Declares no members.
+ */
+public class TextureMaker
+{
+}

@@ -1,0 +1,46 @@
+package project.studio.manametalmod.instance_dungeon;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.blocks.BlockTopBottom;
+
+/**
+ * Trap block with tile entity mode 2. It shares the name and textures of BlockTrapAutoFire.
+ */
+public class BlockTrapAutoDisappear extends BlockTopBottom implements ITileEntityProvider
+{
+
+	public BlockTrapAutoDisappear()
+	{
+		super(Material.field_151576_e,// 方块的动态材料
+				"BlockTrapAutoFire",// 方块文字名
+				"BlockTrapAutoFire_top",// 方块顶部贴图名
+				"BlockTrapAutoArrow_0");// 方块底部贴图名
+		this.func_149647_a(ManaMetalMod.tab_Machine);
+		// Hardness -1 makes the block unbreakable by mining.
+		this.func_149711_c(-1);// 方块硬度
+		this.func_149752_b(100000.0F);// 耐爆破
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
+	{
+		// Right-click hands the player to the tile. The cast fails if the tile entity at this
+		// position is not a TileEntityAutoTrap.
+		TileEntityAutoTrap tile = (TileEntityAutoTrap) world.func_147438_o(x, y, z);
+		tile.setTime(player);
+		return true;
+	}
+
+	public TileEntity func_149915_a(World world, int p_149915_2_)
+	{
+		// Mode 2, the same value BlockTrapAutoFire uses.
+		return new TileEntityAutoTrap(2);
+	}
+
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.items.craftingRecipes;
+
+/**
+ * Declares no fields or methods, so it holds no data.
+ */
+public class PowerCrystalOreData {}

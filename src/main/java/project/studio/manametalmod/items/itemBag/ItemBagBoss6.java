@@ -1,0 +1,73 @@
+package project.studio.manametalmod.items.itemBag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+
+public class ItemBagBoss6 extends ItemBasicBagWeight {
+	int ItemGet;
+
+	public ItemBagBoss6() {
+		super(5, "ItemBagBoss6");
+	}
+
+	public void getExitEffects(ItemStack item, World world, EntityPlayer player) {
+	}
+
+	@Override
+	public List getBagItem() {
+		List list = new ArrayList();
+
+		list.add(new ItemStack(ManaMetalMod.ingotThulium, 10));
+		list.add(new ItemStack(ManaMetalMod.ingotThulium, 12));
+		list.add(new ItemStack(ItemCraft10.StrengthenStone, 3));
+		list.add(new ItemStack(Items.field_151156_bN, 3));
+		list.add(new ItemStack(ManaMetalMod.SageofTheStone, 3));
+		list.add(new ItemStack(Items.field_151045_i, 5));
+		list.add(new ItemStack(ItemCraft10.ItemRandomReel, 5));
+		list.add(new ItemStack(ManaMetalMod.Coin3,50));
+		list.add(new ItemStack(ItemCraft10.MagicItemMedalFXS,1,330));
+		list.add(new ItemStack(ItemCraft10.MagicItemSpecials,1,18));
+		list.add(new ItemStack(ItemCraft10.ItemCloaks,1,16));
+		list.add(new ItemStack(ItemCraft10.ItemWings,1,5));
+		list.add(new ItemStack(ItemCraft10.ItemBagLegendaryWeapon2s,1)
+				);
+		return list;
+	}
+
+	@Override
+	public List<Integer> getItemProbability() {
+		List list = new ArrayList();
+
+		list.add(125);
+		list.add(125);
+		list.add(125);
+		list.add(125);
+		list.add(100);
+		list.add(100);
+		list.add(100);
+		list.add(100);
+		list.add(1);
+		list.add(300);
+		list.add(1);
+		list.add(1);
+		list.add(100);
+
+		return list;
+	}
+	
+	    /**
+	     * Always renders the enchanted glint.
+	     */
+	    public boolean hasEffect(ItemStack itemStack, int pass)
+	    {
+	        return true;
+	    }
+}

@@ -1,0 +1,76 @@
+package project.studio.manametalmod.items.itemSword;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.config.M3Config;
+
+/**
+ * Sword that applies four fixed potion effects to the target on every hit. Attack is scaled by the
+ * config as in NewSword.
+ */
+public class REffectSword2 extends ItemSword
+{
+	private double ATK ;
+	private double SPD ;
+	public ToolMaterial toolMaterial;
+	public int H1;
+	public int H3;
+	public double CATK;
+	public REffectSword2(String Name,double atk,double spd,int damage,ToolMaterial Material)
+	{
+		super(Material);
+		this.ATK = atk;
+		this.SPD = spd;	
+		this.CATK = M3Config.SwordAttack;
+		this.ATK *= this.CATK;
+		this.func_77637_a(ManaMetalMod.tab_Weapon);
+		this.func_77655_b(Name);
+		this.func_111206_d("manametalmod" + ":" + Name);
+		this.func_77625_d(1);
+		this.func_77656_e(damage);
+		// Material is kept so H1 can be read from it. H3 is read after func_77656_e(damage) above,
+		// so it sees the value set there.
+		this.toolMaterial=Material;
+		this.H1=this.toolMaterial.func_77995_e();
+		this.H3=this.func_77612_l();
+	}
+    public Multimap func_111205_h()
+    {
+        Multimap multimap = HashMultimap.create();
+        // SPD goes in with operation 1 (scales by 1 + SPD). ATK goes in with operation 0 (flat
+        // add).
+        multimap.put(SharedMonsterAttributes.field_111263_d.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon attack", this.SPD, 1));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.ATK, 0));
+        return multimap;
+    }
+    //攻击
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase enemy, EntityLivingBase player)
+    {
+        // Wear is taken first. Each of the four effects lasts 100 ticks, which is 5 seconds at 20
+        // ticks per second, at amplifier 0.
+        stack.func_77972_a(1, player);
+        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(2, 100, 0));
+        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(18, 100, 0));
+        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(19, 100, 0));
+        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(15, 100, 0));
+        return true;
+    }   
+    
+    //开始使用攻击动作
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
+    {		
+	    player.func_71008_a(item, this.func_77626_a(item));
+        return item;
+    }
+}

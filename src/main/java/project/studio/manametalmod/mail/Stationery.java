@@ -1,0 +1,5 @@
+package project.studio.manametalmod.mail;
+
+public enum Stationery {
+	None;
+}

@@ -1,0 +1,42 @@
+package project.studio.manametalmod.renderer;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderCow;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import project.studio.manametalmod.animal_magic.MobCowM3;
+
+@SideOnly(Side.CLIENT)
+public class RenderChocolateCow extends RenderCow
+{
+    public RenderChocolateCow(ModelBase modelBase, float par2)
+    {
+        super(modelBase, par2);
+        func_77042_a(modelBase);
+    }  
+    
+
+    /**
+     * The cast to MobCowM3 means only that class may use this renderer. Type 0 uses texture _1,
+     * and every other type uses _2.
+     */
+    protected ResourceLocation func_110775_a(Entity entity){
+    	
+    	MobCowM3 mob=(MobCowM3)entity;
+    	if(mob.type==0){
+    		return mobTextures1;
+    	}else{
+    		return mobTextures2; 
+    	}
+    }
+    
+    
+    public static final ResourceLocation mobTextures1 = new ResourceLocation("manametalmod","textures/entity/MobCowM3_1.png");
+    public static final ResourceLocation mobTextures2 = new ResourceLocation("manametalmod","textures/entity/MobCowM3_2.png");
+    
+ 
+}

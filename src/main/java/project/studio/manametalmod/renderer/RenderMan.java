@@ -1,0 +1,34 @@
+package project.studio.manametalmod.renderer;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * prefix names the texture file: "guard" loads textures/entity/guard.png in the manametalmod
+ * domain.
+ */
+public class RenderMan extends RenderBiped {
+    private ResourceLocation textureLoc;
+
+    public RenderMan(String prefix) {
+        super(new ModelBiped(), 0.625F);
+        this.textureLoc = new ResourceLocation("manametalmod", "textures/entity/" + prefix + ".png");
+    }
+
+    @Override
+    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
+        // A scale of 1 keeps the vanilla biped size; changing this value resizes the whole model.
+        float scale = 1.0F;
+        GL11.glScalef(scale, scale, scale);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+        return this.textureLoc;
+    }
+}

@@ -1,0 +1,9 @@
+package project.studio.manametalmod.survivalfactor;
+
+/**
+ * The class declares no fields or methods.
+ */
+public class PlantSickSystem
+{
+
+}

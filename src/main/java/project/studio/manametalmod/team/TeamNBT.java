@@ -1,0 +1,7 @@
+package project.studio.manametalmod.team;
+
+/**
+ * Currently has no members.
+ */
+public class TeamNBT {
+}

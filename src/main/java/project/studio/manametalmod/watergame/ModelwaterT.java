@@ -1,0 +1,67 @@
+package project.studio.manametalmod.watergame;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+
+/**T型管**/
+public class ModelwaterT extends ModelBase {
+    // fields
+    public ModelRenderer shape1;
+    public ModelRenderer water;
+    public ModelRenderer shape1_1;
+    public ModelRenderer shape1_2;
+    public ModelRenderer shape1_3;
+    public ModelRenderer water_1;
+
+    public ModelwaterT() {
+        field_78090_t = 80;
+        field_78089_u = 120;
+
+        shape1_2 = new ModelRenderer(this, 0, 40);
+        shape1_2.func_78793_a(-8F, 8F, -8F);
+        shape1_2.func_78790_a(0F, 0F, 0F, 5, 8, 5, 0F);
+
+        shape1 = new ModelRenderer(this, 0, 40);
+        shape1.func_78793_a(3F, 8F, -8F);
+        shape1.func_78790_a(0F, 0F, 0F, 5, 8, 5, 0F);
+
+        shape1_1 = new ModelRenderer(this, 0, 40);
+        shape1_1.func_78793_a(-8F, 16F, -8F);
+        shape1_1.func_78790_a(0F, 0F, 0F, 16, 8, 16, 0F);
+
+        shape1_3 = new ModelRenderer(this, 0, 40);
+        shape1_3.func_78793_a(-8F, 8F, 3F);
+        // This 16-wide back wall closes the Z 3..8 side that the open T leaves exposed on the
+        // other three sides.
+        shape1_3.func_78790_a(0F, 0F, 0F, 16, 8, 5, 0F);
+
+        water = new ModelRenderer(this, 0, 0);
+        water.func_78793_a(-3F, 9F, -3F);
+        water.func_78790_a(0F, 0F, 0F, 5, 7, 6, 0F);
+        // The water boxes get a quarter turn about Y around their pivots, but render never draws
+        // them, so hasWater has no visible effect on this model.
+        setRotateAngle(water, 0F, 1.5707964F, 0F);
+
+        water_1 = new ModelRenderer(this, 0, 0);
+        water_1.func_78793_a(-8F, 9F, 3F);
+        water_1.func_78790_a(0F, 0F, 0F, 6, 7, 16, 0F);
+        setRotateAngle(water_1, 0F, 1.5707964F, 0F);
+    }
+
+    /**
+     * Only the stone pieces draw; the entity argument is not read.
+     */
+    public void render(TileEntityWaterGame entity, float f5) {
+        shape1_2.func_78785_a(f5);
+        shape1.func_78785_a(f5);
+        shape1_1.func_78785_a(f5);
+        shape1_3.func_78785_a(f5);
+    }
+
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+}
