@@ -29,7 +29,7 @@ public class BlockWaterGame extends Block implements ITileEntityProvider {
         func_149711_c(-1.0F);
         func_149752_b(100000000F);
         func_149715_a(0.0F);
-        func_149672_a(func_149769_e);
+        func_149672_a(field_149769_e);
         func_149658_d((new StringBuilder()).append(MMM.getMODID()).append(":").append("BlockWaterGame.").append(id).toString());
         this.id = id;
     }

@@ -1,0 +1,10 @@
+// Stand-in for evilcraft.modcompat.ModCompatLoader (EvilCraft): only what the project uses; plain bodies.
+package evilcraft.modcompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModCompatLoader {
+    /** Every compat added; EvilCraft calls onInit on each enabled one at every init step. */
+    public static final List<IModCompat> MODCOMPATS = new ArrayList<IModCompat>();
+}

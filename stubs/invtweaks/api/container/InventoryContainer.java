@@ -1,0 +1,12 @@
+// Stand-in for invtweaks.api.container.InventoryContainer (Inventory Tweaks): only what the project uses; plain bodies.
+package invtweaks.api.container;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface InventoryContainer {
+}

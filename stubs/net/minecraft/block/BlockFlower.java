@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.block.BlockFlower (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.block;
+
+public class BlockFlower extends BlockBush {
+    public BlockFlower(int type) {
+        super();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.block.BlockStairs (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.block;
+
+public class BlockStairs extends Block {
+    private final Block modelBlock;
+    private final int modelMeta;
+
+    public BlockStairs(Block block, int meta) {
+        super(block.func_149688_o());
+        this.modelBlock = block;
+        this.modelMeta = meta;
+        func_149711_c(block.func_149712_f(null, 0, 0, 0));
+        func_149672_a(block.field_149762_H);
+        func_149713_g(255);
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
+    public int func_149645_b() {
+        return 10;
+    }
+}

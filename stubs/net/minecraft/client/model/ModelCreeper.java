@@ -1,0 +1,4 @@
+// Stand-in for net.minecraft.client.model.ModelCreeper (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.renderer.entity.RenderCow (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderCow extends RenderLiving {
+    public RenderCow(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+}

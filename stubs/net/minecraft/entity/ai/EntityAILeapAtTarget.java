@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.entity.ai.EntityAILeapAtTarget (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+    public EntityAILeapAtTarget(EntityLiving mob, float motionY) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.entity.passive.EntityCow (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal {
+    public EntityCow(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.entity.passive.EntityHorse (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityAnimal {
+    private int horseType;
+
+    public EntityHorse(World world) {
+        super(world);
+    }
+
+    /** Sets the kind: 0 horse, 1 donkey, 2 mule, 3 zombie, 4 skeleton. */
+    public void func_110214_p(int type) {
+        this.horseType = type;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.entity.passive.EntitySheep (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+    private boolean sheared;
+    private int fleeceColor;
+
+    public EntitySheep(World world) {
+        super(world);
+    }
+
+    public int func_70896_n() {
+        return fleeceColor;
+    }
+
+    public void func_70893_e(boolean sheared) {
+        this.sheared = sheared;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.entity.player.EntityPlayerMP (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+/** The server's player. */
+public class EntityPlayerMP extends EntityPlayer {
+    /** The server this player is on. */
+    public final MinecraftServer field_71133_b;
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
+        super(world, profile);
+        this.field_71133_b = server;
+    }
+}

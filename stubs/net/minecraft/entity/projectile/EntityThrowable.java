@@ -1,0 +1,77 @@
+// Stand-in for net.minecraft.entity.projectile.EntityThrowable (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/** Something thrown: flies by its motion, falls by its gravity. No collision test here, so no impact happens. */
+public class EntityThrowable extends Entity {
+    private EntityLivingBase thrower;
+
+    public EntityThrowable(World world) {
+        super(world);
+        func_70105_a(0.25F, 0.25F);
+    }
+
+    public EntityThrowable(World world, double x, double y, double z) {
+        this(world);
+        func_70107_b(x, y, z);
+    }
+
+    /** Thrown by the entity, from its eyes along its look. */
+    public EntityThrowable(World world, EntityLivingBase thrower) {
+        this(world);
+        this.thrower = thrower;
+        func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+        Vec3 look = thrower.func_70040_Z();
+        func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, func_70182_d(), 1.0F);
+    }
+
+    /** Throw speed. */
+    protected float func_70182_d() {
+        return 1.5F;
+    }
+
+    /** Extra pitch of the throw. */
+    protected float func_70183_g() {
+        return 0.0F;
+    }
+
+    /** Pull down each tick. */
+    protected float func_70185_h() {
+        return 0.03F;
+    }
+
+    /** Hit something. */
+    protected void func_70184_a(MovingObjectPosition hit) {
+    }
+
+    public EntityLivingBase func_85052_h() {
+        return thrower;
+    }
+
+    /** Sets the motion to the direction at the given speed, with some random spread. */
+    public void func_70186_c(double x, double y, double z, float speed, float spread) {
+        double len = Math.sqrt(x * x + y * y + z * z);
+        if (len < 1.0E-6D) len = 1.0D;
+        x = x / len + field_70146_Z.nextGaussian() * 0.0075D * spread;
+        y = y / len + field_70146_Z.nextGaussian() * 0.0075D * spread;
+        z = z / len + field_70146_Z.nextGaussian() * 0.0075D * spread;
+        field_70159_w = x * speed;
+        field_70181_x = y * speed;
+        field_70179_y = z * speed;
+        field_70126_B = field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
+        field_70127_C = field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
+    }
+
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+        field_70159_w *= 0.99D;
+        field_70181_x = field_70181_x * 0.99D - func_70185_h();
+        field_70179_y *= 0.99D;
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for net.minecraft.init.Blocks (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/** The vanilla blocks the project reads, each a real Block registered under its vanilla name (with its ItemBlock). */
+public class Blocks {
+    public static final Block field_150350_a = make(0, "air", Material.field_151579_a);
+    public static final Block field_150348_b = make(1, "stone", Material.field_151576_e);
+    public static final Block field_150349_c = make(2, "grass", Material.field_151577_b);
+    public static final Block field_150346_d = make(3, "dirt", Material.field_151578_c);
+    public static final Block field_150347_e = make(4, "cobblestone", Material.field_151576_e);
+    public static final Block field_150344_f = make(5, "planks", Material.field_151575_d);
+    public static final Block field_150345_g = make(6, "sapling", Material.field_151585_k);
+    public static final Block field_150357_h = make(7, "bedrock", Material.field_151576_e);
+    public static final Block field_150355_j = make(8, "water", Material.field_151586_h);
+    public static final Block field_150356_k = make(9, "flowing_lava", Material.field_151587_i);
+    public static final Block field_150353_l = make(10, "lava", Material.field_151587_i);
+    public static final Block field_150354_m = make(11, "sand", Material.field_151595_p);
+    public static final Block field_150351_n = make(12, "gravel", Material.field_151595_p);
+    public static final Block field_150352_o = make(13, "gold_ore", Material.field_151576_e);
+    public static final Block field_150366_p = make(14, "iron_ore", Material.field_151576_e);
+    public static final Block field_150365_q = make(15, "coal_ore", Material.field_151576_e);
+    public static final Block field_150364_r = make(16, "log", Material.field_151575_d);
+    public static final Block field_150362_t = make(17, "leaves", Material.field_151584_j);
+    public static final Block field_150360_v = make(18, "sponge", Material.field_151576_e);
+    public static final Block field_150359_w = make(19, "glass", Material.field_151592_s);
+    public static final Block field_150369_x = make(20, "lapis_ore", Material.field_151576_e);
+    public static final Block field_150368_y = make(21, "lapis_block", Material.field_151573_f);
+    public static final Block field_150322_A = make(22, "sandstone", Material.field_151576_e);
+    public static final Block field_150320_F = make(23, "sticky_piston", Material.field_151576_e);
+    public static final Block field_150329_H = make(24, "tallgrass", Material.field_151585_k);
+    public static final Block field_150330_I = make(25, "deadbush", Material.field_151585_k);
+    public static final Block field_150331_J = make(26, "piston", Material.field_151576_e);
+    public static final Block field_150325_L = make(27, "wool", Material.field_151580_n);
+    public static final Block field_150327_N = make(28, "yellow_flower", Material.field_151585_k);
+    public static final Block field_150328_O = make(29, "red_flower", Material.field_151585_k);
+    public static final Block field_150338_P = make(30, "brown_mushroom", Material.field_151585_k);
+    public static final Block field_150337_Q = make(31, "red_mushroom", Material.field_151585_k);
+    public static final Block field_150340_R = make(32, "gold_block", Material.field_151573_f);
+    public static final Block field_150339_S = make(33, "iron_block", Material.field_151573_f);
+    public static final Block field_150342_X = make(34, "bookshelf", Material.field_151575_d);
+    public static final Block field_150343_Z = make(35, "obsidian", Material.field_151576_e);
+    public static final Block field_150478_aa = make(36, "torch", Material.field_151576_e);
+    public static final Block field_150480_ab = make(37, "fire", Material.field_151581_o);
+    public static final Block field_150474_ac = make(85, "mob_spawner", Material.field_151576_e);
+    public static final Block field_150486_ae = make(38, "chest", Material.field_151575_d);
+    public static final Block field_150482_ag = make(39, "diamond_ore", Material.field_151576_e);
+    public static final Block field_150484_ah = make(40, "diamond_block", Material.field_151573_f);
+    public static final Block field_150462_ai = make(41, "crafting_table", Material.field_151575_d);
+    public static final Block field_150458_ak = make(42, "farmland", Material.field_151578_c);
+    public static final Block field_150460_al = make(43, "furnace", Material.field_151576_e);
+    public static final Block field_150470_am = make(44, "lit_furnace", Material.field_151576_e);
+    public static final Block field_150468_ap = make(45, "ladder", Material.field_151575_d);
+    public static final Block field_150446_ar = make(46, "stone_stairs", Material.field_151576_e);
+    public static final Block field_150444_as = make(47, "wall_sign", Material.field_151575_d);
+    public static final Block field_150450_ax = make(48, "redstone_ore", Material.field_151576_e);
+    public static final Block field_150429_aA = make(49, "redstone_torch", Material.field_151576_e);
+    public static final Block field_150431_aC = make(50, "snow_layer", Material.field_151592_s);
+    public static final Block field_150432_aD = make(51, "ice", Material.field_151592_s);
+    public static final Block field_150433_aE = make(52, "snow", Material.field_151592_s);
+    public static final Block field_150434_aF = make(53, "cactus", Material.field_151585_k);
+    public static final Block field_150423_aK = make(54, "pumpkin", Material.field_151585_k);
+    public static final Block field_150424_aL = make(55, "netherrack", Material.field_151576_e);
+    public static final Block field_150425_aM = make(56, "soul_sand", Material.field_151595_p);
+    public static final Block field_150426_aN = make(57, "glowstone", Material.field_151592_s);
+    public static final Block field_150428_aP = make(58, "lit_pumpkin", Material.field_151585_k);
+    public static final Block field_150417_aV = make(59, "stonebrick", Material.field_151576_e);
+    public static final Block field_150411_aY = make(60, "iron_bars", Material.field_151573_f);
+    public static final Block field_150410_aZ = make(61, "glass_pane", Material.field_151592_s);
+    public static final Block field_150395_bd = make(62, "vine", Material.field_151582_l);
+    public static final Block field_150391_bh = make(63, "mycelium", Material.field_151577_b);
+    public static final Block field_150392_bi = make(64, "waterlily", Material.field_151585_k);
+    public static final Block field_150385_bj = make(65, "nether_brick", Material.field_151576_e);
+    public static final Block field_150381_bn = make(66, "enchanting_table", Material.field_151576_e);
+    public static final Block field_150383_bp = make(67, "cauldron", Material.field_151573_f);
+    public static final Block field_150384_bq = make(68, "end_portal", Material.field_151576_e);
+    public static final Block field_150377_bs = make(69, "end_stone", Material.field_151576_e);
+    public static final Block field_150380_bt = make(70, "dragon_egg", Material.field_151576_e);
+    public static final Block field_150375_by = make(71, "cocoa", Material.field_151585_k);
+    public static final Block field_150412_bA = make(72, "emerald_ore", Material.field_151576_e);
+    public static final Block field_150477_bB = make(73, "ender_chest", Material.field_151576_e);
+    public static final Block field_150475_bE = make(74, "emerald_block", Material.field_151573_f);
+    public static final Block field_150483_bI = make(75, "command_block", Material.field_151573_f);
+    public static final Block field_150461_bJ = make(76, "beacon", Material.field_151592_s);
+    public static final Block field_150457_bL = make(77, "flower_pot", Material.field_151576_e);
+    public static final Block field_150471_bO = make(78, "wooden_button", Material.field_151575_d);
+    public static final Block field_150467_bQ = make(79, "anvil", Material.field_151573_f);
+    public static final Block field_150449_bY = make(80, "quartz_ore", Material.field_151576_e);
+    public static final Block field_150371_ca = make(81, "quartz_block", Material.field_151576_e);
+    public static final Block field_150402_ci = make(82, "coal_block", Material.field_151573_f);
+    public static final Block field_150403_cj = make(83, "packed_ice", Material.field_151592_s);
+    public static final Block field_150399_cn = make(84, "stained_glass", Material.field_151592_s);
+
+    private static Block make(int id, String name, Material material) {
+        Block block = new Block(material) {};
+        block.func_149663_c(name);
+        Block.field_149771_c.func_148756_a(id, "minecraft:" + name, block);
+        if (id != 0) Item.field_150901_e.func_148756_a(id, "minecraft:" + name, new ItemBlock(block).func_77655_b(name));
+        return block;
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the dedicated server (Minecraft 1.7.10 with Forge Mod Loader): a short launcher that loads the @Mod class
+// as the loader does, makes one world and one player, and runs each line of standard input as that player's command.
+package net.minecraft.server.dedicated;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.WorldServer;
+
+public class DedicatedServer {
+    /** The loader states reached, in order. */
+    public final List<String> stages = new ArrayList<String>();
+    public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
+    public Object mod;
+    public MinecraftServer server;
+    public WorldServer world;
+    public EntityPlayerMP player;
+
+    /** Usage: DedicatedServer [modClass]; -Dmods=modA,modB names other mods as present. Lines of stdin are commands. */
+    public static void main(String[] args) throws Exception {
+        DedicatedServer host = new DedicatedServer();
+        host.start(args.length > 0 ? args[0] : "project.studio.manametalmod.ManaMetalMod", new File("run"));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        String line;
+        System.out.print("> ");
+        System.out.flush();
+        while ((line = in.readLine()) != null) {
+            host.runCommand(line);
+            host.tick(1);
+            System.out.print("> ");
+            System.out.flush();
+        }
+        System.out.println();
+    }
+
+    public void start(String modClass, File runDir) throws Exception {
+        String present = System.getProperty("mods", "");
+        for (String modid : present.split(",")) {
+            if (modid.trim().length() > 0) {
+                Loader.presentMods.add(modid.trim());
+            }
+        }
+        Class<?> type = Class.forName(modClass);
+        Mod info = type.getAnnotation(Mod.class);
+        mod = type.newInstance();
+        for (Field field : type.getDeclaredFields()) {
+            if (field.isAnnotationPresent(Mod.Instance.class)) {
+                field.set(null, mod);
+            }
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                field.set(null, Class.forName(proxy.serverSide()).newInstance());
+            }
+        }
+        send(new FMLPreInitializationEvent(new File(runDir, "config"), info.modid()), "pre-init");
+        send(new FMLInitializationEvent(), "init");
+        send(new FMLPostInitializationEvent(), "post-init");
+
+        server = new MinecraftServer();
+        world = new WorldServer(server);
+        server.field_71305_c = new WorldServer[] { world };
+        player = new EntityPlayerMP(server, world, new GameProfile(UUID.randomUUID(), "Player"));
+        server.func_71203_ab().field_72404_b.add(player);
+        world.func_72838_d(player);
+        FMLServerStartingEvent starting = new FMLServerStartingEvent();
+        send(starting, "server start");
+        for (ICommand command : starting.commands) {
+            commands.put(command.func_71517_b(), command);
+            if (command.func_71514_a() != null) {
+                for (Object alias : command.func_71514_a()) {
+                    commands.put(String.valueOf(alias), command);
+                }
+            }
+        }
+        tick(20);
+        System.out.println("Registered: " + starting.commands.size() + " commands " + commands.keySet());
+    }
+
+    private void send(Object event, String stage) throws Exception {
+        for (Method method : mod.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
+                    && method.getParameterTypes()[0].isInstance(event)) {
+                method.invoke(mod, event);
+            }
+        }
+        stages.add(stage);
+        System.out.println("[" + stage + "] done");
+    }
+
+    public void tick(int times) {
+        for (int i = 0; i < times; i++) {
+            world.func_72835_b();
+        }
+    }
+
+    /** Runs one typed line, with or without its leading slash, as a command of the player. */
+    public void runCommand(String line) {
+        String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
+        if (words[0].length() == 0) {
+            return;
+        }
+        ICommand command = commands.get(words[0]);
+        if (command == null) {
+            player.func_145747_a(new ChatComponentText("Unknown command: " + words[0]));
+            return;
+        }
+        if (!command.func_71519_b(player)) {
+            player.func_145747_a(new ChatComponentText("You do not have permission to use this command"));
+            return;
+        }
+        try {
+            command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
+        } catch (RuntimeException e) {
+            player.func_145747_a(new ChatComponentText("Error: " + e.getMessage() + " (usage: " + command.func_71518_a(player) + ")"));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for net.minecraftforge.common.config.Property (Minecraft Forge): only what the project uses; plain bodies.
+package net.minecraftforge.common.config;
+
+/** One typed value of a configuration file: B boolean, I integer, D double, S string. */
+public class Property {
+    public String comment;
+    final String name;
+    final char type;
+    String value;
+
+    Property(String name, String value, char type) {
+        this.name = name;
+        this.value = value;
+        this.type = type;
+    }
+
+    public String getString() {
+        return value;
+    }
+
+    public boolean getBoolean(boolean defaultValue) {
+        if ("true".equalsIgnoreCase(value)) {
+            return true;
+        }
+        return "false".equalsIgnoreCase(value) ? false : defaultValue;
+    }
+
+    public int getInt(int defaultValue) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    public double getDouble(double defaultValue) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for thaumcraft.common.config.ConfigItems (Thaumcraft 4): only what the project uses; plain bodies.
+package thaumcraft.common.config;
+
+import net.minecraft.item.Item;
+
+public class ConfigItems {
+    public static Item itemResource = new Item();
+    public static Item itemThaumonomicon = new Item();
+    public static Item itemInkwell = new Item();
+    public static Item itemZombieBrain = new Item();
+    public static Item itemSwordElemental = new Item();
+    public static Item itemWandCasting = new thaumcraft.common.items.wands.ItemWandCasting();
+}
