@@ -59,6 +59,11 @@ public class EntityLivingBase extends Entity {
         func_110148_a(SharedMonsterAttributes.field_111263_d);
     }
 
+    /** Moves the entity to the position at once. */
+    public void func_70634_a(double x, double y, double z) {
+        func_70012_b(x, y, z, field_70177_z, field_70125_A);
+    }
+
     public BaseAttributeMap func_110140_aT() {
         if (attributeMap == null) attributeMap = new BaseAttributeMap();
         return attributeMap;

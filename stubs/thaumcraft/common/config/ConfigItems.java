@@ -10,4 +10,12 @@ public class ConfigItems {
     public static Item itemZombieBrain = new Item();
     public static Item itemSwordElemental = new Item();
     public static Item itemWandCasting = new thaumcraft.common.items.wands.ItemWandCasting();
+
+    /** Thaumcraft's items as its registry names them, for the lookups by name. */
+    static {
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemResource", itemResource);
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemShard", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemEldritchObject", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemGolemCore", new Item());
+    }
 }

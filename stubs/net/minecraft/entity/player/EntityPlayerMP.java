@@ -3,12 +3,14 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.WorldServer;
 
 /** The server's player. */
 public class EntityPlayerMP extends EntityPlayer {
     /** The server this player is on. */
     public final MinecraftServer field_71133_b;
+    public final ItemInWorldManager field_71134_c = new ItemInWorldManager();
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
         super(world, profile);

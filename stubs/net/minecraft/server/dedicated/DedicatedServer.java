@@ -4,6 +4,7 @@ package net.minecraft.server.dedicated;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -24,7 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
+import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -96,7 +103,18 @@ public class DedicatedServer {
             }
         }
         tick(20);
-        System.out.println("Registered: " + starting.commands.size() + " commands " + commands.keySet());
+        System.out.println("Registered: " + count(Item.field_150901_e) + " items, " + count(Block.field_149771_c) + " blocks, "
+                + CraftingManager.func_77594_a().func_77592_b().size() + " crafting recipes, "
+                + FurnaceRecipes.func_77602_a().func_77599_b().size() + " smelting recipes, "
+                + EntityList.field_75625_b.size() + " entities, " + starting.commands.size() + " commands " + commands.keySet());
+    }
+
+    private static int count(Iterable<?> registry) {
+        int n = 0;
+        for (Object entry : registry) {
+            n++;
+        }
+        return n;
     }
 
     private void send(Object event, String stage) throws Exception {
@@ -113,6 +131,8 @@ public class DedicatedServer {
     public void tick(int times) {
         for (int i = 0; i < times; i++) {
             world.func_72835_b();
+            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(world));
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
         }
     }
 

@@ -18,6 +18,30 @@ public class Property {
         return value;
     }
 
+    public boolean getBoolean() {
+        return getBoolean(false);
+    }
+
+    public int getInt() {
+        return getInt(0);
+    }
+
+    public double getDouble() {
+        return getDouble(0.0D);
+    }
+
+    public void set(boolean value) {
+        this.value = String.valueOf(value);
+    }
+
+    public void set(int value) {
+        this.value = String.valueOf(value);
+    }
+
+    public void set(double value) {
+        this.value = String.valueOf(value);
+    }
+
     public boolean getBoolean(boolean defaultValue) {
         if ("true".equalsIgnoreCase(value)) {
             return true;

@@ -80,7 +80,7 @@ import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
  */
 public class BookLibrary {
 
-	public static List backPages = new ArrayList();
+	public static List<GuiScreen> backPages = new ArrayList();
 	public static GuiScreen lastPage;
 	/**
 	 * Extra pages keyed by page id, filled through addPages. HashMap allows one page per key, and

@@ -9,6 +9,7 @@ import net.minecraft.world.EnumDifficulty;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.mob.MobPirate;
 import project.studio.manametalmod.pyramid.MobPyramidMummy;
 import project.studio.manametalmod.undead_grave.MobSkullUndeadgrave;
 import project.studio.manametalmod.zombiedoomsday.MobZombieFBase;

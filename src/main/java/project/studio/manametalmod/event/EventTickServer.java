@@ -1,0 +1,22 @@
+package project.studio.manametalmod.event;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+/** 服务端计时. Registered on the FML bus. */
+public class EventTickServer
+{
+	/** Set by /m3flatter; counts down one per tick of the overworld until 0. */
+	public static int Flatter = 0;
+
+	@SubscribeEvent
+	public void onWorldTick(TickEvent.WorldTickEvent event)
+	{
+		if (event.world == null || event.world.field_72995_K)
+			return;
+		if (event.world.field_73011_w != null && event.world.field_73011_w.field_76574_g != 0)
+			return;
+		if (Flatter > 0)
+			Flatter--;
+	}
+}

@@ -1,0 +1,44 @@
+package project.studio.manametalmod.magic.magicItem;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+import project.studio.manametalmod.core.ManaItemType;
+
+/**
+ * 饰品: the tables of the general accessory item, one entry a metadata (type, effects, level
+ * needed, info key, kit), and the kits' sizes and effects. The item reads them all from here.
+ */
+public class MagicItemCore
+{
+	public static final List<ManaItemType> listType = new ArrayList<ManaItemType>();
+	public static final List<List<IMagicEffect>> listEffect = new ArrayList<List<IMagicEffect>>();
+	public static final List<Integer> NeedLV = new ArrayList<Integer>();
+	/** Extra description key by metadata. */
+	public static final Map<Integer, String> info = new HashMap<Integer, String>();
+	/** Kit name by metadata, for the accessories that belong to a kit. */
+	public static final Map<Integer, String> listKitName = new HashMap<Integer, String>();
+	/** Pieces worn to complete each kit. */
+	public static final Map<String, Integer> KitCount = new HashMap<String, Integer>();
+	/** Effects of each complete kit. */
+	public static final Map<String, List<IMagicEffect>> listEffectKit = new HashMap<String, List<IMagicEffect>>();
+
+	public static final MagicItemGeneral MagicItem = new MagicItemGeneral();
+
+	/** The accessory of that metadata. */
+	public static ItemStack get(int id)
+	{
+		return new ItemStack(MagicItem, 1, id);
+	}
+
+	public static void init()
+	{
+		GameRegistry.registerItem(MagicItem, "MagicItem");
+	}
+}

@@ -1,0 +1,85 @@
+package project.studio.manametalmod.mob.hell;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * 死神: dark reaper of the nether that cuts in melee.
+ */
+public class MobGrimReaper extends EntityMob {
+
+	public MobGrimReaper(World world) {
+		super(world);
+		this.func_70105_a(0.7F, 2.2F);
+		this.field_70178_ae = true;
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	@Override
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEAD;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150.0D);// 血量
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);// 移动速度
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0D);// 攻击力
+	}
+
+	@Override
+	public int func_70658_aO() {
+		return 4;
+	}
+
+	@Override
+	protected Item func_146068_u() {
+		return Items.field_151103_aS;
+	}
+
+	@Override
+	protected void func_70628_a(boolean isKill, int lucky) {
+		this.func_145779_a(Items.field_151103_aS, 2 + lucky);
+		// One in 10 drops a ghast tear.
+		if (this.field_70170_p.field_73012_v.nextInt(10) == 0) {
+			this.func_145779_a(Items.field_151073_bk, 1);
+		}
+	}
+
+	@Override
+	protected String func_70639_aQ() {
+		return "mob.skeleton.say";
+	}
+
+	@Override
+	protected String func_70621_aR() {
+		return "mob.skeleton.hurt";
+	}
+
+	@Override
+	protected String func_70673_aS() {
+		return "mob.skeleton.death";
+	}
+
+}

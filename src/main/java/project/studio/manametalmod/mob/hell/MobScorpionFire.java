@@ -1,0 +1,86 @@
+package project.studio.manametalmod.mob.hell;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * 火蝎: nether scorpion whose sting sets on fire.
+ */
+public class MobScorpionFire extends EntityMob {
+
+	public MobScorpionFire(World world) {
+		super(world);
+		this.func_70105_a(1.2F, 0.8F);
+		this.field_70178_ae = true;
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);// 血量
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);// 移动速度
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0D);// 攻击力
+	}
+
+	@Override
+	public int func_70658_aO() {
+		return 2;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity target) {
+		if (super.func_70652_k(target)) {
+			// Sets the target on fire for 5 seconds.
+			target.func_70015_d(5);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	protected Item func_146068_u() {
+		return Items.field_151064_bs;
+	}
+
+	@Override
+	protected void func_70628_a(boolean isKill, int lucky) {
+		this.func_145779_a(Items.field_151064_bs, 1 + lucky);
+	}
+
+	@Override
+	protected String func_70639_aQ() {
+		return "mob.spider.say";
+	}
+
+	@Override
+	protected String func_70621_aR() {
+		return "mob.spider.say";
+	}
+
+	@Override
+	protected String func_70673_aS() {
+		return "mob.spider.death";
+	}
+
+}

@@ -1,0 +1,51 @@
+package project.studio.manametalmod.produce.casting;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
+
+/**
+ * Holds the casting machines and items; init() registers them with their tile entities.
+ */
+public class CastingCore
+{
+	public static Block BlockCastingFurnaces1 = new BlockBase(Material.field_151573_f, "BlockCastingFurnace1").func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingOthers1 = new BlockBase(Material.field_151573_f, "BlockCastingOther1").func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingWeldings = new BlockBase(Material.field_151573_f, "BlockCastingWelding").func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingGrindstones = new BlockBase(Material.field_151576_e, "BlockCastingGrindstone").func_149647_a(ManaMetalMod.tab_Casting);
+
+	// metadata 0 to 2: the casting book levels
+	public static Item ItemCastingBook = new ItemBaseSub(3, "ItemCastingBook", ManaMetalMod.tab_Casting);
+	public static Item ItemCastingHamm = new ItemBase("ItemCastingHamm").func_77637_a(ManaMetalMod.tab_Casting);
+	public static Item ItemCastingStone = new ItemBase("ItemCastingStone").func_77637_a(ManaMetalMod.tab_Casting);
+	public static Item ItemCastingWeldingDusts = new ItemBase("ItemCastingWeldingDust").func_77637_a(ManaMetalMod.tab_Casting);
+	public static Item ItemEquipmentDismantle = new ItemBase("ItemEquipmentDismantle").func_77637_a(ManaMetalMod.tab_Casting);
+	/** The cast piece the casting table makes. */
+	public static Item ItemCastings = new ItemCasting();
+	/** Handed back to the player when a grass man summon is removed. */
+	public static Item grassman = new ItemBase("grassman").func_77637_a(ManaMetalMod.tab_Casting);
+
+	public static final void init()
+	{
+		GameRegistry.registerBlock(BlockCastingFurnaces1, "BlockCastingFurnaces1");
+		GameRegistry.registerBlock(BlockCastingOthers1, "BlockCastingOthers1");
+		GameRegistry.registerBlock(BlockCastingWeldings, "BlockCastingWeldings");
+		GameRegistry.registerBlock(BlockCastingGrindstones, "BlockCastingGrindstones");
+		GameRegistry.registerItem(ItemCastingBook, "ItemCastingBook");
+		GameRegistry.registerItem(ItemCastingHamm, "ItemCastingHamm");
+		GameRegistry.registerItem(ItemCastingStone, "ItemCastingStone");
+		GameRegistry.registerItem(ItemCastingWeldingDusts, "ItemCastingWeldingDusts");
+		GameRegistry.registerItem(ItemEquipmentDismantle, "ItemEquipmentDismantle");
+		GameRegistry.registerItem(grassman, "grassman");
+		GameRegistry.registerItem(ItemCastings, "ItemCasting");
+		GameRegistry.registerTileEntity(TileEntityCastingTable.class, "TileEntityCastingTable");
+		GameRegistry.registerTileEntity(TileEntityCastingOther.class, "TileEntityCastingOther");
+	}
+}

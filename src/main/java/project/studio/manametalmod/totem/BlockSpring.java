@@ -1,0 +1,71 @@
+package project.studio.manametalmod.totem;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+
+/**
+ * The mana spring the totems around it fill. Its tile entity draws it (render type -1).
+ */
+public class BlockSpring extends Block implements ITileEntityProvider
+{
+	public BlockSpring()
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c("BlockSpring");
+		this.func_149658_d(MMM.getTextureName("BlockSpring"));
+		this.func_149647_a(ManaMetalMod.tab_Machine);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(10.0F);
+		this.func_149672_a(field_149769_e);
+	}
+
+	@Override
+	public int func_149645_b()
+	{
+		return -1;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityTotemSpring();
+	}
+
+	/** The items inside drop before the tile entity goes. */
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+	{
+		TileEntity tile = world.func_147438_o(x, y, z);
+		if (tile instanceof IInventory)
+		{
+			IInventory inv = (IInventory) tile;
+			for (int slot = 0; slot < inv.func_70302_i_(); slot++)
+			{
+				ItemStack item = inv.func_70301_a(slot);
+				if (item != null)
+					MMM.spawnItemInWorld(world, item.func_77946_l(), x + 0.5D, y + 0.5D, z + 0.5D);
+			}
+		}
+		super.func_149749_a(world, x, y, z, block, meta);
+	}
+}

@@ -1,0 +1,65 @@
+package project.studio.manametalmod.world;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraftforge.common.DimensionManager;
+import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockBaseSub;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSubBlock;
+import project.studio.manametalmod.world.biome.BiomeAncient;
+
+/**
+ * The ancient world: its ground, stone and ore blocks and the magic items its bosses drop.
+ */
+public class WorldAncient extends WorldProvider
+{
+	public static Block blockAncientGrass = new BlockBase(Material.field_151577_b, "blockAncientGrass");
+	public static Block blockAncientDirt = new BlockBase(Material.field_151578_c, "blockAncientDirt");
+	public static Block blockAncientStone = new BlockBase(Material.field_151576_e, "blockAncientStone");
+	public static Block blockAncientStoneOreGold = new BlockBase(Material.field_151576_e, "blockAncientStoneOreGold");
+	// 5 kinds of ancient stone bricks
+	public static Block blockAncientStoneSm = new BlockBaseSub(Material.field_151576_e, 5, "blockAncientStoneSm");
+	public static Item MagicItemLV_WorldAncient_0 = new ItemBase("MagicItemLV_WorldAncient_0");
+	public static Item MagicItemLV_WorldAncient_1 = new ItemBase("MagicItemLV_WorldAncient_1");
+	public static Item MagicItemLV_WorldAncient_2 = new ItemBase("MagicItemLV_WorldAncient_2");
+	public static Item MagicItemLV_WorldAncient_3 = new ItemBase("MagicItemLV_WorldAncient_3");
+	public static BiomeGenBase biome;
+
+	/** Registers the blocks and items of this world and the dimension itself. */
+	public static final void init()
+	{
+		biome = new BiomeAncient(M3Config.BiomeAncient);
+		GameRegistry.registerBlock(blockAncientGrass, "blockAncientGrass");
+		GameRegistry.registerBlock(blockAncientDirt, "blockAncientDirt");
+		GameRegistry.registerBlock(blockAncientStone, "blockAncientStone");
+		GameRegistry.registerBlock(blockAncientStoneOreGold, "blockAncientStoneOreGold");
+		GameRegistry.registerBlock(blockAncientStoneSm, ItemBaseSubBlock.class, "blockAncientStoneSm");
+		GameRegistry.registerItem(MagicItemLV_WorldAncient_0, "MagicItemLV_WorldAncient_0");
+		GameRegistry.registerItem(MagicItemLV_WorldAncient_1, "MagicItemLV_WorldAncient_1");
+		GameRegistry.registerItem(MagicItemLV_WorldAncient_2, "MagicItemLV_WorldAncient_2");
+		GameRegistry.registerItem(MagicItemLV_WorldAncient_3, "MagicItemLV_WorldAncient_3");
+		DimensionManager.registerProviderType(M3Config.WorldAncientID, WorldAncient.class, true);
+		DimensionManager.registerDimension(M3Config.WorldAncientID, M3Config.WorldAncientID);
+	}
+
+	@Override
+	public void func_76572_b()
+	{
+		this.field_76574_g = M3Config.WorldAncientID;
+		this.field_76578_c = new WorldChunkManagerHell(biome, 0.5F);
+		this.field_76576_e = true;
+	}
+
+	@Override
+	public String func_80007_l()
+	{
+		return "WorldAncient";
+	}
+}

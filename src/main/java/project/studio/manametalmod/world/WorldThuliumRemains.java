@@ -1,0 +1,42 @@
+package project.studio.manametalmod.world;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.Item;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraftforge.common.DimensionManager;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.world.biome.BiomeHelp;
+
+/**
+ * The thulium remains world. itemWandRemains opens its portal.
+ */
+public class WorldThuliumRemains extends WorldProvider
+{
+	public static Item itemWandRemains = new ItemBase("itemWandRemainsThulium");
+	public static Item MagicItemLV_WorldThuliumRemains_0 = new ItemBase("MagicItemLV_WorldThuliumRemains_0");
+
+	/** Registers the blocks and items of this world and the dimension itself. */
+	public static final void init()
+	{
+		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsThulium");
+		GameRegistry.registerItem(MagicItemLV_WorldThuliumRemains_0, "MagicItemLV_WorldThuliumRemains_0");
+		DimensionManager.registerProviderType(M3Config.ThuliumRemainsID, WorldThuliumRemains.class, true);
+		DimensionManager.registerDimension(M3Config.ThuliumRemainsID, M3Config.ThuliumRemainsID);
+	}
+
+	@Override
+	public void func_76572_b()
+	{
+		this.field_76574_g = M3Config.ThuliumRemainsID;
+		this.field_76578_c = new WorldChunkManagerHell(BiomeHelp.BiomeMineCave, 0.5F);
+		this.field_76576_e = true;
+	}
+
+	@Override
+	public String func_80007_l()
+	{
+		return "WorldThuliumRemains";
+	}
+}

@@ -1,0 +1,50 @@
+package project.studio.manametalmod.zombiedoomsday;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemBaseSubBlock;
+
+/**
+ * Holds the zombie doomsday items and blocks; init() registers them.
+ */
+public class ZombiedoomsdayCore
+{
+	// metadata is the item kind; metadata 0 is the portal key
+	public static Item ItemZBM = new ItemBaseSub(16, "ItemZBM", ManaMetalMod.tab_zombiedoomsday);
+	// metadata is the turret type
+	public static Item ItemGunTower = new ItemBaseSub(4, "ItemGunTower", ManaMetalMod.tab_zombiedoomsday);
+	public static Item ZBTowerAmmo = new ItemBase("ZBTowerAmmo").func_77637_a(ManaMetalMod.tab_zombiedoomsday);
+	// drinks and bottles; metadata 17 is the empty bottle
+	public static Item water_0 = new ItemBaseSub(18, "water_0", ManaMetalMod.tab_zombiedoomsday);
+	public static Block ZBPortalFrame = new BlockBase(Material.field_151573_f, "ZBPortalFrame").func_149647_a(ManaMetalMod.tab_zombiedoomsday);
+	public static Block BlockCamouflages = new BlockCamouflage();
+	public static Block BlockGrassSubs = new BlockGrassSub();
+	public static Block BlockGunBoxs = new BlockGunBox();
+	public static Block Blockwarnings = new Blockwarning();
+
+	public static final void init()
+	{
+		GameRegistry.registerItem(ItemZBM, "ItemZBM");
+		GameRegistry.registerItem(ItemGunTower, "ItemGunTower");
+		GameRegistry.registerItem(ZBTowerAmmo, "ZBTowerAmmo");
+		GameRegistry.registerItem(water_0, "water_0");
+		GameRegistry.registerBlock(ZBPortalFrame, "ZBPortalFrame");
+		GameRegistry.registerBlock(BlockCamouflages, ItemBaseSubBlock.class, "BlockCamouflage");
+		GameRegistry.registerBlock(BlockGrassSubs, ItemBaseSubBlock.class, "BlockGrassSub");
+		GameRegistry.registerBlock(BlockGunBoxs, "BlockGunBox");
+		GameRegistry.registerBlock(Blockwarnings, "Blockwarning");
+		// upgrading guns and dyeing clothes
+		GameRegistry.addRecipe(new RecipeZBWeapon());
+		GameRegistry.addRecipe(new RecipeZBarmorDye());
+		GameRegistry.registerTileEntity(TileEntityZombiedoomsdayObject.class, "TileEntityZombiedoomsdayObject");
+		GameRegistry.registerTileEntity(TileEntitywarning.class, "TileEntitywarning");
+	}
+}
