@@ -256,6 +256,7 @@ public class ItemCraft10 {
 	public static Item stickBedrock;
 	public static Item stickGold;
 	public static Item stickIron;
+	public static Item stickQuartz;
 	public static Item stickUniverseEnergy;
 	public static Item StrengthenStone;
 	public static Item TheHeroSpear;
@@ -440,6 +441,7 @@ public class ItemCraft10 {
 		stickBedrock = new ItemBase("stickBedrock");
 		stickGold = new ItemBase("stickGold");
 		stickIron = new ItemBase("stickIron");
+		stickQuartz = new ItemBase("stickQuartz");
 		stickUniverseEnergy = new ItemBase("stickUniverseEnergy");
 		StrengthenStone = new ItemBase("StrengthenStone");
 		TheHeroSpear = new ItemBase("TheHeroSpear");
@@ -603,6 +605,7 @@ public class ItemCraft10 {
 		GameRegistry.registerItem(stickBedrock, "stickBedrock");
 		GameRegistry.registerItem(stickGold, "stickGold");
 		GameRegistry.registerItem(stickIron, "stickIron");
+		GameRegistry.registerItem(stickQuartz, "stickQuartz");
 		GameRegistry.registerItem(stickUniverseEnergy, "stickUniverseEnergy");
 		GameRegistry.registerItem(StrengthenStone, "StrengthenStone");
 		GameRegistry.registerItem(TheHeroSpear, "TheHeroSpear");
