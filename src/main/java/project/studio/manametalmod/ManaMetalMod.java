@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -294,6 +295,9 @@ import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.WorldBlueCave;
 import project.studio.manametalmod.world.WorldFuture;
 import project.studio.manametalmod.world.WorldGarden;
+import project.studio.manametalmod.world.WorldInstanceDungeon;
+import project.studio.manametalmod.world.WorldMineCave;
+import project.studio.manametalmod.world.WorldOcean;
 import project.studio.manametalmod.world.WorldSkyMana;
 import project.studio.manametalmod.world.WorldThuliumRemains;
 import project.studio.manametalmod.world.WorldUndeadGrave;
@@ -1381,6 +1385,9 @@ public class ManaMetalMod {
 		ImmersiveEngineeringCore.addItemFurnace();
 		GameRegistry.registerItem(ItemCoinSpecial.coin, "ItemCoinSpecial");
 		GameRegistry.registerItem(ItemMedalSeason.medal, "ItemMedalSeason");
+		// The money bags that MessageCoinSet looks up by these names.
+		GameRegistry.registerItem(new project.studio.manametalmod.items.ItemMoneybag(), "ItemMoneybag");
+		GameRegistry.registerItem(new project.studio.manametalmod.items.ItemMoneybagPE(), "ItemMoneybagPE");
 		SpawnCore.additem();
 		EventFoodRot.init();
 		BiomeHelp.init();
@@ -1460,6 +1467,13 @@ public class ManaMetalMod {
 		registerTileEntities();
 		GameRegistry.registerFuelHandler(new FuelHandler());
 		registerWorldGenerators();
+		// The dimensions whose providers no subsystem registers.
+		DimensionManager.registerProviderType(M3Config.WorldMineCaveID, WorldMineCave.class, true);
+		DimensionManager.registerDimension(M3Config.WorldMineCaveID, M3Config.WorldMineCaveID);
+		DimensionManager.registerProviderType(M3Config.WorldOceanID, WorldOcean.class, true);
+		DimensionManager.registerDimension(M3Config.WorldOceanID, M3Config.WorldOceanID);
+		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldInstanceDungeon.class, true);
+		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 		MinecraftForge.EVENT_BUS.register(new EventFoodRot());
 		FMLCommonHandler.instance().bus().register(new EventTickServer());
 		FMLCommonHandler.instance().bus().register(new EventLightSoure());
