@@ -564,8 +564,10 @@ public class Block {
         return true;
     }
 
+    /** As Forge's: a bush stands where it may be placed; a crop stands on farmland. */
     public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
-        return false;
+        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_149854_a(this)) return true;
+        return plantable.getPlantType(world, x, y + 1, z) == net.minecraftforge.common.EnumPlantType.Crop && this == func_149684_b("minecraft:farmland");
     }
 
     public void onPlantGrow(World world, int x, int y, int z, int sourceX, int sourceY, int sourceZ) {

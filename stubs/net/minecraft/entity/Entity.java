@@ -303,8 +303,10 @@ public class Entity {
         this.air = air;
     }
 
+    /** isInWater: the block at the entity's position is water. */
     public boolean func_70090_H() {
-        return false;
+        return field_70170_p != null && field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u),
+                (int) Math.floor(field_70161_v)).func_149688_o() == net.minecraft.block.material.Material.field_151586_h;
     }
 
     public boolean func_70093_af() {

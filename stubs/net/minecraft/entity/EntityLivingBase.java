@@ -231,6 +231,7 @@ public class EntityLivingBase extends Entity {
     // ---- tick and movement ----
 
     public void func_70071_h_() {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this));
         super.func_70071_h_();
         func_70636_d();
         if (field_82175_bq) {

@@ -19,8 +19,8 @@ public class Blocks {
     public static final Block field_150355_j = make(8, "water", Material.field_151586_h);
     public static final Block field_150356_k = make(9, "flowing_lava", Material.field_151587_i);
     public static final Block field_150353_l = make(10, "lava", Material.field_151587_i);
-    public static final Block field_150354_m = make(11, "sand", Material.field_151595_p);
-    public static final Block field_150351_n = make(12, "gravel", Material.field_151595_p);
+    public static final Block field_150354_m = make(11, "sand", new net.minecraft.block.BlockSand());
+    public static final Block field_150351_n = make(12, "gravel", new net.minecraft.block.BlockGravel());
     public static final Block field_150352_o = make(13, "gold_ore", Material.field_151576_e);
     public static final Block field_150366_p = make(14, "iron_ore", Material.field_151576_e);
     public static final Block field_150365_q = make(15, "coal_ore", Material.field_151576_e);
@@ -96,7 +96,10 @@ public class Blocks {
     public static final Block field_150399_cn = make(84, "stained_glass", Material.field_151592_s);
 
     private static Block make(int id, String name, Material material) {
-        Block block = new Block(material) {};
+        return make(id, name, new Block(material) {});
+    }
+
+    private static Block make(int id, String name, Block block) {
         block.func_149663_c(name);
         Block.field_149771_c.func_148756_a(id, "minecraft:" + name, block);
         if (id != 0) Item.field_150901_e.func_148756_a(id, "minecraft:" + name, new ItemBlock(block).func_77655_b(name));

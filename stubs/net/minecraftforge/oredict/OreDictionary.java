@@ -18,6 +18,14 @@ public class OreDictionary {
     private static final Map<String, Integer> ids = new HashMap<String, Integer>();
     private static final List<ArrayList<ItemStack>> stacks = new ArrayList<ArrayList<ItemStack>>();
 
+    static {
+        // Forge's vanilla gem entries, which the gem craft reads
+        registerOre("gemDiamond", net.minecraft.init.Items.field_151045_i);
+        registerOre("gemEmerald", net.minecraft.init.Items.field_151166_bC);
+        registerOre("gemQuartz", net.minecraft.init.Items.field_151128_bU);
+        registerOre("gemLapis", new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 4));
+    }
+
     public static void registerOre(String name, Item item) {
         registerOre(name, new ItemStack(item));
     }

@@ -2,6 +2,9 @@
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.WorldServer;
@@ -15,5 +18,12 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
         super(world, profile);
         this.field_71133_b = server;
+    }
+
+    /** Shows a chest screen for the inventory: on the server its slots become the open container. */
+    public void func_71007_a(IInventory inventory) {
+        Container chest = new Container();
+        for (int i = 0; i < inventory.func_70302_i_(); i++) chest.func_75146_a(new Slot(inventory, i, 0, 0));
+        field_71070_bA = chest;
     }
 }

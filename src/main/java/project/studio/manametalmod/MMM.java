@@ -294,12 +294,12 @@ public class MMM {
 		return (int) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
-	/** Angle in degrees between where a looks and the direction to b. */
+	/** The yaw (degrees, -180..180) a would face to look at b; callers compare it with a's own yaw. */
 	public static double getAngleBetweenEntities(EntityLivingBase a, Entity b) {
 		double dx = b.field_70165_t - a.field_70165_t;
 		double dz = b.field_70161_v - a.field_70161_v;
 		double toB = Math.toDegrees(Math.atan2(dz, dx)) - 90D;
-		return MathHelper.func_76138_g(toB - a.field_70177_z);
+		return MathHelper.func_76138_g(toB);
 	}
 
 	public static void joinEntityInSurroundings(World world, Entity entity) {

@@ -37,8 +37,10 @@ public class TileEntitySieve extends TileEntity implements IInventory
 				ItemStack result = getFind();
 				if (items[1] == null)
 					items[1] = result;
-				else
+				else if (items[1].func_77969_a(result))
 					items[1].field_77994_a += result.field_77994_a;
+				else
+					return; // a find of another kind cannot join the output: the block stays for the next sieving
 				if (--items[0].field_77994_a <= 0)
 					items[0] = null;
 				this.func_70296_d();

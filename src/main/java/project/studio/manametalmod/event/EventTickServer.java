@@ -3,6 +3,9 @@ package project.studio.manametalmod.event;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.season.WorldSeason;
+
 /** 服务端计时. Registered on the FML bus. */
 public class EventTickServer
 {
@@ -14,6 +17,8 @@ public class EventTickServer
 	{
 		if (event.world == null || event.world.field_72995_K)
 			return;
+		if (M3Config.SeasonSystem)
+			WorldSeason.tickWorld(event);
 		if (event.world.field_73011_w != null && event.world.field_73011_w.field_76574_g != 0)
 			return;
 		if (Flatter > 0)

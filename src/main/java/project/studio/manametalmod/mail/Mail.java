@@ -118,9 +118,9 @@ public class  Mail {
 	
 	public synchronized void pickMailItems(EntityPlayer player)
 	{
-		if(isPick)
+		if(!isPick)
 		{
-			isPick = false;
+			isPick = true;
 			if(this.hasItem())
 			{}
 			if(this.hasMoney())

@@ -5,11 +5,28 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class EntityNBTHelper {
     /** Each entity's root holders by their class. */
     public static final Map<EntityLivingBase, Map<Class, EntityNBTBase>> DATA = new WeakHashMap<EntityLivingBase, Map<Class, EntityNBTBase>>();
+
+    static {
+        MinecraftForge.EVENT_BUS.register(new EntityNBTHelper());
+    }
+
+    /** The library updates an entity's data as the entity ticks. */
+    @SubscribeEvent
+    public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
+        Map<Class, EntityNBTBase> map = DATA.get(event.entityLiving);
+        if (map != null) {
+            for (EntityNBTBase data : map.values()) data.UpdateData();
+        }
+    }
 
     /**
      * The entity's holder of the given class, made (with its no-argument constructor) and

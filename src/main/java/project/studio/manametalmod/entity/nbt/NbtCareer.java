@@ -132,7 +132,7 @@ public class NbtCareer extends EntityNBTBase
 	public Pos pos_spawn = null;
 	public int spawnDimensionID = 0;
 
-	Team team = null;
+	Team team = new Team("name");
 	HumanReformMagic HRM = null;
 	int tick = 0;
 
@@ -493,7 +493,7 @@ public class NbtCareer extends EntityNBTBase
 			team.loadFromNBT(nbt.func_74775_l("team"), entity == null ? null : entity.field_70170_p);
 		}
 		else
-			team = null;
+			team = new Team("name");
 		if (nbt.func_150297_b("HRM", 10) && getHRM() != null)
 			getHRM().readFromNBT(nbt.func_74775_l("HRM"));
 	}

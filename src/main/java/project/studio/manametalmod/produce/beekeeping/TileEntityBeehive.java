@@ -43,7 +43,7 @@ public class TileEntityBeehive extends TileEntity implements IInventory
 				this.items[s] = product;
 				return true;
 			}
-			if (ItemStack.func_77989_b(this.items[s], product) && this.items[s].field_77994_a < this.items[s].func_77976_d())
+			if (this.items[s].func_77969_a(product) && ItemStack.func_77970_a(this.items[s], product) && this.items[s].field_77994_a < this.items[s].func_77976_d())
 			{
 				this.items[s].field_77994_a++;
 				return true;

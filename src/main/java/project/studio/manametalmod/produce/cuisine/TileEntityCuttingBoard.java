@@ -34,7 +34,7 @@ public class TileEntityCuttingBoard extends TileEntity implements IInventory
 		if (this.items[1] == null)
 			return true;
 		ItemStack out = makeCut(this.items[0]);
-		return ItemStack.func_77989_b(this.items[1], out) && this.items[1].field_77994_a < this.items[1].func_77976_d();
+		return this.items[1].func_77969_a(out) && ItemStack.func_77970_a(this.items[1], out) && this.items[1].field_77994_a < this.items[1].func_77976_d();
 	}
 
 	/** Wears the knife by one; a broken knife is gone. */

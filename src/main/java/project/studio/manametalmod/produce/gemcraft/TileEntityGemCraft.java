@@ -27,7 +27,7 @@ public class TileEntityGemCraft extends TileEntity implements IInventory
 		if (gem == null || !(gem.func_77973_b() instanceof ItemAlchemyGem) || ItemAlchemyGem.getLV(gem) >= ItemAlchemyGem.maxLV)
 			return false;
 		for (int s = 2; s < 5; s++)
-			if (this.items[s] == null || !ItemStack.func_77989_b(this.items[s], gem) || this.items[s].func_77960_j() != gem.func_77960_j())
+			if (this.items[s] == null || !(this.items[s].func_77969_a(gem) && ItemStack.func_77970_a(this.items[s], gem)) || this.items[s].func_77960_j() != gem.func_77960_j())
 				return false;
 		if (this.items[0] == null)
 			return true;

@@ -58,7 +58,7 @@ public class TileEntitySpinningWheel extends TileEntityUpdate implements IInvent
 				continue;
 			if (this.items[5] == null)
 				return s;
-			if (ItemStack.func_77989_b(this.items[5], out) && this.items[5].func_77960_j() == out.func_77960_j()
+			if (this.items[5].func_77969_a(out) && ItemStack.func_77970_a(this.items[5], out) && this.items[5].func_77960_j() == out.func_77960_j()
 					&& this.items[5].field_77994_a + out.field_77994_a <= this.items[5].func_77976_d())
 				return s;
 		}

@@ -1,0 +1,98 @@
+package project.studio.manametalmod.entity.nbt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.dedicated.DedicatedServer;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.core.CareerCore;
+import project.studio.manametalmod.network.MessageManaCareer;
+import project.studio.manametalmod.network.PacketHandlerMana;
+import tw.pearki.mcmod.muya.common.SendType;
+
+public class PlayerDataTest {
+	private static EntityPlayerMP freshPlayer(DedicatedServer host, String name) {
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	@Test
+	public void playerDataSavesAndLoadsBackIntoAnotherPlayer() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP a = freshPlayer(host, "NbtA");
+		ManaMetalModRoot root = MMM.getEntityNBT(a);
+		assertNotNull(root.money);
+		assertNotNull(root.carrer);
+		assertNotNull(root.mana);
+		assertNotNull(root.ManaEntityData);
+		root.money.addMoney(1234);
+		root.carrer.setCareerType(3);
+		root.carrer.addEXP(CareerCore.getLVneedEXPs(1) + 7);
+		root.mana.setWater(420);
+		root.mana.setTemperature(39.5F);
+
+		NBTTagCompound nbt = new NBTTagCompound();
+		root.SaveNBTData(SendType.Save, nbt);
+		ManaMetalModRoot back = MMM.getEntityNBT(freshPlayer(host, "NbtB"));
+		back.LoadNBTData(nbt);
+
+		assertEquals(1234L, back.money.getMoney());
+		assertEquals(CareerCore.Wizard, CareerCore.getPlayerCarrer(back));
+		assertEquals(2, back.carrer.getLv());
+		assertEquals(7, back.carrer.getExp());
+		assertEquals(5, back.carrer.getPoints());
+		assertEquals(420, back.mana.getWater());
+		assertEquals(39.5F, back.mana.getTemperature(), 0.001F);
+	}
+
+	@Test
+	public void onlyPlayersGetTheCareerAndMagicParts() throws Exception {
+		DedicatedServer host = TestServer.get();
+		ManaMetalModRoot root = MMM.getEntityNBT(new EntityPig(host.world));
+		assertNotNull(root.money);
+		assertNull(root.carrer);
+		assertNull(root.mana);
+		assertEquals(CareerCore.Unknown, CareerCore.getPlayerCarrer(root));
+	}
+
+	@Test
+	public void careerIsChosenOnceThroughTheCareerMessage() throws Exception {
+		DedicatedServer host = TestServer.get();
+		NbtCareer career = MMM.getEntityNBT(host.player).carrer;
+		int before = career.getCareerType();
+		try {
+			career.setCareerType(0);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareer(10));
+			assertEquals(CareerCore.Unknown, CareerCore.getPlayerCarrer(host.player));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareer(1));
+			assertEquals(CareerCore.Swordsman, CareerCore.getPlayerCarrer(host.player));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareer(3));
+			assertEquals(CareerCore.Swordsman, CareerCore.getPlayerCarrer(host.player));
+		} finally {
+			career.setCareerType(before);
+		}
+	}
+
+	@Test
+	public void experienceRaisesLevelsUpToTheMaxLevel() throws Exception {
+		DedicatedServer host = TestServer.get();
+		NbtCareer career = MMM.getEntityNBT(freshPlayer(host, "NbtC")).carrer;
+		career.setMaxLV(3);
+		career.addEXP(CareerCore.getLVneedEXPs(1) + CareerCore.getLVneedEXPs(2) + 100000);
+		assertEquals(3, career.getLv());
+		assertEquals(10, career.getPoints());
+		assertEquals(2, career.getSpellPoint());
+		assertEquals(CareerCore.getLVneedEXPs(3), career.getExp());
+	}
+}

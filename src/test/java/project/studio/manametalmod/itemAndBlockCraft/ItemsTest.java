@@ -1,0 +1,111 @@
+package project.studio.manametalmod.itemAndBlockCraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+
+/** The hubs' items and blocks are registered, and ItemRegistry's metal recipes craft and smelt. */
+public class ItemsTest {
+	/** What the crafting grid gives, as CraftingManager's recipe list is searched by the game (null: nothing). */
+	private static ItemStack craft(ItemStack... grid) throws Exception {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer p) {
+				return true;
+			}
+		}, 3, 3);
+		for (int i = 0; i < grid.length; i++) {
+			inv.func_70299_a(i, grid[i]);
+		}
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (((IRecipe) recipe).func_77569_a(inv, TestServer.get().world)) {
+				return ((IRecipe) recipe).func_77572_b(inv);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void everyHubItemAndBlockIsRegisteredUnderTheModAndFindable() throws Exception {
+		TestServer.get();
+		List<String> missing = new ArrayList<String>();
+		Class<?>[] hubs = { ItemCraft2.class, ItemCraft3.class, ItemCraft4.class, ItemCraft5.class, ItemCraft6.class,
+				ItemCraft7.class, ItemCraft8.class, ItemCraft9.class, ItemCraft10.class };
+		int seen = 0;
+		for (Class<?> hub : hubs) {
+			for (Field f : hub.getFields()) {
+				// ItemCraft9's *GalacticEnergy fields are declared but never made nor read anywhere.
+				if (!Modifier.isStatic(f.getModifiers()) || f.getName().endsWith("GalacticEnergy")) continue;
+				Object value = f.get(null);
+				if (Item.class.isAssignableFrom(f.getType())) {
+					seen++;
+					String name = value == null ? null : Item.field_150901_e.func_148750_c(value);
+					if (name == null || !name.startsWith("manametalmod:")
+							|| GameRegistry.findItem("manametalmod", name.substring(13)) != value) {
+						missing.add(hub.getSimpleName() + "." + f.getName() + " -> " + name);
+					}
+				} else if (Block.class.isAssignableFrom(f.getType())) {
+					seen++;
+					String name = value == null ? null : Block.field_149771_c.func_148750_c(value);
+					if (name == null || !name.startsWith("manametalmod:")
+							|| GameRegistry.findBlock("manametalmod", name.substring(13)) != value) {
+						missing.add(hub.getSimpleName() + "." + f.getName() + " -> " + name);
+					}
+				}
+			}
+		}
+		assertTrue(seen > 100);
+		assertEquals("hub items/blocks not registered as manametalmod:<name>", new ArrayList<String>(), missing);
+	}
+
+	@Test
+	public void nineIngotsCraftABlockAndTheBlockSplitsBack() throws Exception {
+		TestServer.get();
+		ItemStack ingot = new ItemStack(ManaMetalMod.ingotCobalt);
+		ItemStack block = craft(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
+		assertNotNull(block);
+		assertTrue(block.func_77973_b() == Item.func_150898_a(GameRegistry.findBlock("manametalmod", "blockCobalt")));
+		assertEquals(1, block.field_77994_a);
+
+		ItemStack ingots = craft(null, null, null, null, block);
+		assertNotNull(ingots);
+		assertTrue(ingots.func_77973_b() == ManaMetalMod.ingotCobalt);
+		assertEquals(9, ingots.field_77994_a);
+
+		// eight ingots are not a block
+		assertNull(craft(ingot, ingot, ingot, ingot, null, ingot, ingot, ingot, ingot));
+	}
+
+	@Test
+	public void oreAndDustSmeltIntoTheirIngot() throws Exception {
+		TestServer.get();
+		ItemStack fromOre = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ManaMetalMod.oreCobalt));
+		assertNotNull(fromOre);
+		assertTrue(fromOre.func_77973_b() == ManaMetalMod.ingotCobalt);
+		ItemStack fromDust = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ManaMetalMod.dustAluminum));
+		assertNotNull(fromDust);
+		assertTrue(fromDust.func_77973_b() == ManaMetalMod.ingotAluminum);
+	}
+}

@@ -1,0 +1,174 @@
+package project.studio.manametalmod.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.season.Season;
+import project.studio.manametalmod.season.WorldSeason;
+
+public class NetworkTest {
+
+	/** GuiCoin's withdrawal: the count reaches the handler, which takes the coins and gives a bag holding them. */
+	@Test
+	public void serverBoundCoinWithdrawalTakesTheMoneyIntoABag() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		long money = root.money.getMoney();
+		try {
+			root.money.addMoney(5000000000L - money);
+			Arrays.fill(player.field_71071_by.field_70462_a, null);
+
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(3000000000L, -1));
+			assertEquals(2000000000L, root.money.getMoney());
+			ItemStack bag = findStack(player, "ItemMoneybag");
+			assertNotNull("the withdrawn coins are given as a money bag", bag);
+			assertEquals(3000000000L, bag.func_77978_p().func_74763_f("money"));
+
+			// more than the player holds: nothing taken, no bag
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(2000000001L, -1));
+			assertEquals(2000000000L, root.money.getMoney());
+			assertEquals(1, countStacks(player, "ItemMoneybag"));
+
+			// special money kind 2 into an ItemMoneybagPE holding count and kind
+			int special = root.money.getMoneyS()[2];
+			root.money.getMoneyS()[2] = 70;
+			try {
+				PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(30, 2));
+				assertEquals(40, root.money.getMoneyS()[2]);
+				ItemStack pe = findStack(player, "ItemMoneybagPE");
+				assertNotNull(pe);
+				assertEquals(30, pe.func_77978_p().func_74762_e("money"));
+				assertEquals(2, pe.func_77978_p().func_74762_e("type"));
+			} finally {
+				root.money.getMoneyS()[2] = special;
+			}
+		} finally {
+			root.money.addMoney(money - root.money.getMoney());
+			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+		}
+	}
+
+	/** "m3config synchronization"'s message: written, read back and copied into the client's settings and season. */
+	@Test
+	public void clientBoundConfigSynchronizeIsCopiedIntoTheSettings() throws Exception {
+		DedicatedServer host = TestServer.get();
+		boolean longTerm = M3Config.LongTermMode;
+		boolean illegal = M3Config.PreventIllegalDungeonItem;
+		boolean survival = M3Config.SurvivalFactor;
+		Season season = WorldSeason.NowSeason;
+		try {
+			PacketHandlerMana.INSTANCE.sendTo(new MessageConfigSynchronize(!longTerm, !illegal, !survival, Season.winter),
+					host.player);
+			assertEquals(!longTerm, M3Config.LongTermMode);
+			assertEquals(!illegal, M3Config.PreventIllegalDungeonItem);
+			assertEquals(!survival, M3Config.SurvivalFactor);
+			assertEquals(Season.winter, WorldSeason.NowSeason);
+		} finally {
+			M3Config.LongTermMode = longTerm;
+			M3Config.PreventIllegalDungeonItem = illegal;
+			M3Config.SurvivalFactor = survival;
+			WorldSeason.NowSeason = season;
+		}
+	}
+
+	/**
+	 * Every message class of the mod has a handler on the side the code sends it to: sendToServer for the
+	 * server, sendTo/sendToAll/sendToAllAround for the client. (Sending an unregistered class throws; a side
+	 * without a handler drops the message.)
+	 */
+	@Test
+	public void everyMessageIsRegisteredOnTheSideItIsSentTo() throws Exception {
+		TestServer.get();
+		Path sources = new File("src/main/java").toPath();
+		Map<String, Side> sentTo = new HashMap<String, Side>();
+		List<Class<?>> messages = new ArrayList<Class<?>>();
+		Pattern send = Pattern.compile("INSTANCE\\s*\\.\\s*(sendToServer|sendToAllAround|sendToAll|sendTo)\\s*\\(\\s*new\\s+(\\w+)");
+		try (Stream<Path> files = Files.walk(sources)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList())) {
+				String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+				Matcher m = send.matcher(text);
+				while (m.find()) {
+					Side side = m.group(1).equals("sendToServer") ? Side.SERVER : Side.CLIENT;
+					Side before = sentTo.put(m.group(2), side);
+					assertTrue(m.group(2) + " is sent both ways", before == null || before == side);
+				}
+				String name = sources.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.java$", "");
+				if (Pattern.compile("implements[^{]*\\bIMessage\\b").matcher(text).find()) {
+					messages.add(Class.forName(name));
+				}
+			}
+		}
+		assertTrue(messages.size() >= 49);
+		for (Class<?> type : messages) {
+			if (!IMessage.class.isAssignableFrom(type)) {
+				continue;
+			}
+			Side side = sentTo.get(type.getSimpleName());
+			if (side == null) {// never sent with "new" (MessageManaSpecialization): registered on one side at least
+				assertTrue(type.getSimpleName(), handlers(Side.SERVER).containsKey(type) || handlers(Side.CLIENT).containsKey(type));
+				continue;
+			}
+			assertTrue(type.getSimpleName() + " has a handler on the " + side + " side", handlers(side).containsKey(type));
+			assertNull(type.getSimpleName() + " has no handler on the other side",
+					handlers(side == Side.SERVER ? Side.CLIENT : Side.SERVER).get(type));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<Class<?>, Object> handlers(Side side) throws Exception {
+		Field field = PacketHandlerMana.INSTANCE.getClass().getDeclaredField("handlers");
+		field.setAccessible(true);
+		return ((Map<Side, Map<Class<?>, Object>>) field.get(PacketHandlerMana.INSTANCE)).get(side);
+	}
+
+	private static ItemStack findStack(EntityPlayerMP player, String name) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == cpw.mods.fml.common.registry.GameRegistry.findItem(MMM.MODID, name)) {
+				return stack;
+			}
+		}
+		return null;
+	}
+
+	private static int countStacks(EntityPlayerMP player, String name) {
+		int n = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == cpw.mods.fml.common.registry.GameRegistry.findItem(MMM.MODID, name)) {
+				n++;
+			}
+		}
+		return n;
+	}
+}

@@ -1,0 +1,58 @@
+package project.studio.manametalmod.produce.brewing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+
+public class BrewingTest {
+	/** Updates the barrel as the world does each tick (the whole world is not ticked for days). */
+	private static void age(TileEntityPotionWineBarrel barrel, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			barrel.func_145845_h();
+	}
+
+	@Test
+	public void goldBarrelAgesWheatIntoOneWhiskeyPerEightAndKeepsAnItemWithoutFormula() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 3200, y = 64, z = 3200;
+		try {
+			world.func_147449_b(x, y, z, BrewingCore.BlockWineBarrel_Gold);
+			TileEntity tile = world.func_147438_o(x, y, z);
+			assertTrue(tile instanceof TileEntityPotionWineBarrel);
+			TileEntityPotionWineBarrel barrel = (TileEntityPotionWineBarrel) tile;
+			assertEquals(36000, barrel.maxTime);
+
+			barrel.item = new ItemStack(Items.field_151015_O, 60);
+			host.tick(5);
+			assertEquals("time runs while an item is in", 5, barrel.time);
+			age(barrel, 36000 - 5 + 1);
+			assertNull(barrel.item);
+			assertSame(WineType.Whiskey, barrel.type);
+			assertEquals(7, barrel.wine);
+
+			// cobblestone has no wine formula: the aging starts over and the stone stays
+			ItemStack stone = new ItemStack(Blocks.field_150347_e, 16);
+			barrel.item = stone;
+			barrel.wine = 0;
+			age(barrel, 36001);
+			assertSame(stone, barrel.item);
+			assertEquals(0, barrel.wine);
+			assertEquals(0, barrel.time);
+		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package project.studio.manametalmod.produce.casting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.items.craftingRecipes.CastingData;
+import project.studio.manametalmod.network.MessageCastingTable;
+import project.studio.manametalmod.network.PacketHandlerMana;
+
+public class CastingTest {
+	@Test
+	public void castingTablePaysAndTakesTheRecipeInputsOnlyWhenAllAreThereThenCastsThePiece() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
+		int x = 3700, y = 64, z = 3700;
+		long money = root.money.getMoney();
+		int id = CastingData.getItemCount() - 1;
+		Object[] recipe = CastingData.getItems(id);
+		int price = (Integer) recipe[0];
+		try {
+			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKCastingTable);
+			TileEntityCastingTable table = new TileEntityCastingTable();
+			world.func_147455_a(x, y, z, table);
+			root.money.addMoney(price + 7 - root.money.getMoney());
+			// every input but the last: nothing is paid or taken
+			for (int s = 2; s < recipe.length - 1; s++)
+				table.func_70299_a(2 + s, ((ItemStack) recipe[s]).func_77946_l());
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageCastingTable(id, x, y, z, true, 0));
+			assertEquals(-1, table.Start);
+			assertEquals(price + 7, root.money.getMoney());
+			assertEquals(((ItemStack) recipe[2]).field_77994_a, table.func_70301_a(4).field_77994_a);
+
+			table.func_70299_a(2 + recipe.length - 1, ((ItemStack) recipe[recipe.length - 1]).func_77946_l());
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageCastingTable(id, x, y, z, true, 0));
+			assertEquals(id, table.Start);
+			assertEquals(7, root.money.getMoney());
+			for (int s = 4; s < 22; s++)
+				assertNull(table.func_70301_a(s));
+
+			host.tick(1000);
+			assertEquals(-1, table.Start);
+			ItemStack piece = table.func_70301_a(22);
+			assertSame(CastingCore.ItemCastings, piece.func_77973_b());
+			ItemStack out = (ItemStack) recipe[1];
+			assertEquals(Item.field_150901_e.func_148750_c(out.func_77973_b()), piece.func_77978_p().func_74779_i("items"));
+			assertEquals(out.field_77994_a, piece.func_77978_p().func_74762_e("itemsize"));
+		} finally {
+			root.money.addMoney(money - root.money.getMoney());
+			world.func_147475_p(x, y, z);
+			world.func_147468_f(x, y, z);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package project.studio.manametalmod.produce.farming;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.produce.Produce;
+
+public class FarmingTest {
+	@Test
+	public void seedPlantedOnFarmlandGrowsAndRipeHarvestDropsCropSeedsAndCoins() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int x = 3100, y = 64, z = 3100;
+		Item seed = FarmCore.Corn.seeds;
+		ItemStack seeds = new ItemStack(seed, 2);
+		int exp = root.produce.getEXP(Produce.Farmer);
+		List<Object> before = new ArrayList<Object>(world.field_72996_f);
+		try {
+			world.func_147449_b(x, y, z, Blocks.field_150458_ak);
+			assertTrue(seed.func_77648_a(seeds, player, world, x, y, z, 1, 0.5F, 1F, 0.5F));
+			Block crop = world.func_147439_a(x, y + 1, z);
+			assertTrue(crop instanceof BlockCropSpecial);
+			assertEquals(1, seeds.field_77994_a);
+
+			// random ticks, as the world gives them, until ripe; the crop stays on its farmland
+			for (int i = 0; i < 400 && world.func_72805_g(x, y + 1, z) < 7; i++)
+				crop.func_149674_a(world, x, y + 1, z, world.field_73012_v);
+			assertSame(crop, world.func_147439_a(x, y + 1, z));
+			assertEquals(7, world.func_72805_g(x, y + 1, z));
+
+			assertTrue(crop.func_149727_a(world, x, y + 1, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertEquals("a harvest replants at stage 0", 0, world.func_72805_g(x, y + 1, z));
+			assertEquals(32, root.produce.getEXP(Produce.Farmer) - exp);
+			List<Item> dropped = new ArrayList<Item>();
+			for (Object o : world.field_72996_f)
+				if (o instanceof EntityItem && !before.contains(o))
+					dropped.add(((EntityItem) o).func_92059_d().func_77973_b());
+			assertTrue(dropped.toString(), dropped.contains(FarmCore.Corn));
+			assertTrue(dropped.toString(), dropped.contains(seed));
+			assertEquals(3, dropped.size());
+		} finally {
+			world.func_147468_f(x, y + 1, z);
+			world.func_147468_f(x, y, z);
+			for (Object o : new ArrayList<Object>(world.field_72996_f))
+				if (o instanceof EntityItem && !before.contains(o))
+					world.field_72996_f.remove(o);
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package project.studio.manametalmod.produce.fishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.produce.Produce;
+
+public class FishingTest {
+	@Test
+	public void rodCastInWaterHooksAFishThatPullsAndReelingInGivesTheCatch() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int x = 4000, y = 64, z = 4000;
+		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
+		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		int exp = root.produce.getEXP(Produce.Fishing);
+		// the mod lists no fish of its own; one easy fish that lives in any water
+		FishPrey cod = new FishPrey(new ItemStack(Items.field_151115_aP), 1, 0, 10, 1, 0F, FishSizeType.Small, WaterType.All, 1, 0, 400, 60, 16, 0.3F, false);
+		ManaMetalAPI.FishingList.add(cod);
+		try {
+			player.func_70107_b(x + 0.5D, y, z + 0.5D);
+			world.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
+			ItemStack rod = new ItemStack(FishingCore.fishrod_wood);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = rod;
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			assertTrue(player.field_71104_cf instanceof EntityFishHookMana);
+			EntityFishHookMana hook = (EntityFishHookMana) player.field_71104_cf;
+			assertTrue(world.field_72996_f.contains(hook));
+
+			// it lands in the water and waits for a bite: at most 30 seconds
+			hook.func_70107_b(x + 0.5D, y - 3.5D, z + 2.5D);
+			for (int i = 0; i < 600 && root.produce.isFishing() == 0; i++)
+				host.tick(1);
+			assertEquals("a fish bites", 1, root.produce.isFishing());
+
+			// each pull adds 500 / 100 power; the 10 HP fish is caught at the next tick
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			host.tick(1);
+			assertEquals(2, root.produce.isFishing());
+
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			assertEquals(0, root.produce.isFishing());
+			assertNull(player.field_71104_cf);
+			assertTrue(hook.field_70128_L);
+			assertTrue(player.field_71071_by.func_146028_b(Items.field_151115_aP));
+			assertEquals(10, root.produce.getEXP(Produce.Fishing) - exp);
+		} finally {
+			ManaMetalAPI.FishingList.remove(cod);
+			if (player.field_71104_cf != null)
+				player.field_71104_cf.func_70106_y();
+			player.field_71104_cf = null;
+			root.produce.setFishing(0);
+			world.func_147468_f(x, y - 4, z + 2);
+			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+			player.func_70107_b(px, py, pz);
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package project.studio.manametalmod.produce.gemcraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft7;
+
+public class GemCraftTest {
+	/** The grade 0 jades: any red kind at level 0, blue of level 0-1, yellow below 10. */
+	private static void assertGradeZeroJade(ItemStack jade) {
+		Item item = jade.func_77973_b();
+		int meta = jade.func_77960_j();
+		if (item == GemCraftCore.ItemMagicJadeRED)
+			assertTrue(meta % 3 == 0 && meta >= 3);
+		else if (item == GemCraftCore.ItemMagicJadeBLUE)
+			assertTrue(meta % 10 < 2);
+		else
+			assertTrue(item == GemCraftCore.ItemMagicJadeYELLOW && meta < 10);
+	}
+
+	@Test
+	public void identificationTableTurnsEachUnknownJadeIntoAMagicJade() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		int x = 3800, y = 64, z = 3800;
+		List<Object> before = new ArrayList<Object>(world.field_72996_f);
+		try {
+			world.func_147449_b(x, y, z, GemCraftCore.BlockTileentityGemIdentifications);
+			assertTrue(GemCraftCore.BlockTileentityGemIdentifications.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			TileEntityGemIdentification table = (TileEntityGemIdentification) world.func_147438_o(x, y, z);
+			assertSame(player, table.player);
+			table.func_70299_a(0, new ItemStack(GemCraftCore.ItemMagicJadeUnknowns, 2, 0));
+
+			host.tick(TileEntityGemIdentification.maxTime);
+			// one is identified and, the slot still holding the other, put on top of the table
+			assertEquals(1, table.items[0].field_77994_a);
+			ItemStack dropped = null;
+			for (Object o : world.field_72996_f)
+				if (o instanceof EntityItem && !before.contains(o))
+					dropped = ((EntityItem) o).func_92059_d();
+			assertNotNull(dropped);
+			assertGradeZeroJade(dropped);
+
+			host.tick(TileEntityGemIdentification.maxTime);
+			assertGradeZeroJade(table.items[0]);
+		} finally {
+			player.func_71053_j();
+			world.func_147475_p(x, y, z);
+			world.func_147468_f(x, y, z);
+			for (Object o : new ArrayList<Object>(world.field_72996_f))
+				if (o instanceof EntityItem && !before.contains(o))
+					world.field_72996_f.remove(o);
+		}
+	}
+
+	@Test
+	public void aGemWithGemPotionMakesFourAlchemyGemsOfItsIndex() throws Exception {
+		TestServer.get();
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		grid.func_70299_a(0, new ItemStack(ItemCraft7.gemRuby));
+		grid.func_70299_a(4, new ItemStack(GemCraftCore.gemPotion1));
+		ItemStack out = null;
+		for (Object r : CraftingManager.func_77594_a().func_77592_b())
+			if (((IRecipe) r).func_77569_a(grid, null))
+				out = ((IRecipe) r).func_77572_b(grid);
+		assertNotNull("the gem craft recipes are registered at init", out);
+		assertSame(GemCraftCore.Agem, out.func_77973_b());
+		assertEquals(4, out.field_77994_a);
+		assertEquals(9 * 13, out.func_77960_j());
+	}
+
+	@Test
+	public void fourAlchemyGemsOfALevelFuseIntoOneOfTheNextWhateverTheirCounts() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 3810, y = 64, z = 3810;
+		TileEntityGemCraft craft = new TileEntityGemCraft();
+		try {
+			world.func_147455_a(x, y, z, craft);
+			craft.func_70299_a(1, new ItemStack(GemCraftCore.Agem, 2, 9 * 13));
+			for (int s = 2; s < 5; s++)
+				craft.func_70299_a(s, new ItemStack(GemCraftCore.Agem, 1, 9 * 13));
+			host.tick(TileEntityGemCraft.maxTime);
+			ItemStack out = craft.func_70301_a(0);
+			assertNotNull(out);
+			assertEquals(9 * 13 + 1, out.func_77960_j());
+			assertEquals(1, craft.func_70301_a(1).field_77994_a);
+			assertEquals(null, craft.func_70301_a(2));
+		} finally {
+			world.func_147475_p(x, y, z);
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package project.studio.manametalmod.tileentity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+
+/** The metal furnace (BLOCKMetalFurnace, speed 200): its block makes a TileEntityFurnaceMetal that smelts as the world ticks. */
+public class MachineTest {
+	private static final int X = 4101, Y = 70, Z = -4101;
+
+	private static TileEntityFurnaceMetal place(DedicatedServer host, int dz) {
+		host.world.func_147465_d(X, Y, Z + dz, ManaMetalMod.BLOCKMetalFurnace, 2, 3);
+		TileEntity te = host.world.func_147438_o(X, Y, Z + dz);
+		assertTrue("the block makes its tile entity: " + te, te instanceof TileEntityFurnaceMetal);
+		return (TileEntityFurnaceMetal) te;
+	}
+
+	private static void remove(DedicatedServer host, TileEntityFurnaceMetal furnace, int dz) {
+		for (int i = 0; i < furnace.func_70302_i_(); i++) {
+			furnace.func_70299_a(i, null);
+		}
+		host.world.func_147468_f(X, Y, Z + dz);
+	}
+
+	@Test
+	public void furnaceSmeltsOreIntoIngotAfterItsSpeedInTicks() throws Exception {
+		DedicatedServer host = TestServer.get();
+		TileEntityFurnaceMetal furnace = place(host, 0);
+		try {
+			furnace.func_70299_a(0, new ItemStack(ManaMetalMod.oreCobalt, 2));
+			furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 2));
+
+			host.tick(199);
+			assertNull("not done before 200 ticks", furnace.func_70301_a(2));
+			assertTrue(furnace.isBurning());
+			assertEquals("one coal burnt", 1, furnace.func_70301_a(1).field_77994_a);
+			assertEquals("the block shows it burning (front 2 + 6)", 8, host.world.func_72805_g(X, Y, Z));
+
+			host.tick(1);
+			ItemStack out = furnace.func_70301_a(2);
+			assertTrue("output: " + out, out != null && out.func_77973_b() == ManaMetalMod.ingotCobalt);
+			assertEquals(1, out.field_77994_a);
+			assertEquals(1, furnace.func_70301_a(0).field_77994_a);
+		} finally {
+			remove(host, furnace, 0);
+		}
+	}
+
+	@Test
+	public void fuelIsKeptWhenNothingCanBeSmelted() throws Exception {
+		DedicatedServer host = TestServer.get();
+		TileEntityFurnaceMetal furnace = place(host, 1);
+		try {
+			// an input without a smelting recipe
+			furnace.func_70299_a(0, new ItemStack(ManaMetalMod.ingotCobalt));
+			furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));
+			host.tick(5);
+			assertTrue(!furnace.isBurning() && furnace.func_70301_a(1) != null);
+
+			// a smeltable input whose result does not fit the occupied output slot
+			furnace.func_70299_a(0, new ItemStack(ManaMetalMod.oreCobalt));
+			furnace.func_70299_a(2, new ItemStack(Items.field_151055_y));
+			host.tick(5);
+			assertTrue(!furnace.isBurning() && furnace.func_70301_a(1) != null);
+			assertEquals(1, furnace.func_70301_a(0).field_77994_a);
+			assertTrue(furnace.func_70301_a(2).func_77973_b() == Items.field_151055_y);
+		} finally {
+			remove(host, furnace, 1);
+		}
+	}
+}
