@@ -53,6 +53,7 @@ import project.studio.manametalmod.magic.magicItem.MagicItemMedalFX;
 import project.studio.manametalmod.magic.magicItem.MagicItemSpecial;
 import project.studio.manametalmod.mall.ItemBagfashion1;
 import project.studio.manametalmod.pet.ItemPetEgg;
+import project.studio.manametalmod.produce.brewing.BlockPotionCaldron;
 import project.studio.manametalmod.produce.cuisine.ItemCookFood;
 import project.studio.manametalmod.produce.cuisine.ItemCuisine;
 import project.studio.manametalmod.produce.cuisine.ItemCuisine2;
@@ -275,7 +276,7 @@ public class ItemCraft10 {
 		BlockMagicDefblocks = new BlockMagicDefblock();
 		BlockMagicUpdates = new BlockMagicUpdate(Material.field_151573_f, "BlockMagicUpdates");
 		blockPeat = new BlockBase(Material.field_151578_c, "blockPeat", 0, 0.5F, "shovel");
-		BlockPotionCaldrons = new BlockBase(Material.field_151573_f, "BlockPotionCaldrons", 1, 3.0F);
+		BlockPotionCaldrons = new BlockPotionCaldron();
 		BlockTileEntityBase150 = new BlockBase(Material.field_151573_f, "BlockTileEntityBase150", 1, 3.0F);
 		BlockTileEntityBedrockSHs = new BlockBase(Material.field_151573_f, "BlockTileEntityBedrockSHs", 1, 3.0F);
 		BlockTileEntityCrystalPowerZ0 = new BlockBase(Material.field_151573_f, "BlockTileEntityCrystalPowerZ0", 1, 3.0F);

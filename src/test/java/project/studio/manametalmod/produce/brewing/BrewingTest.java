@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -15,6 +16,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.produce.farming.FarmCore;
 
 public class BrewingTest {
 	/** Updates the barrel as the world does each tick (the whole world is not ticked for days). */
@@ -52,6 +55,38 @@ public class BrewingTest {
 			assertEquals(0, barrel.wine);
 			assertEquals(0, barrel.time);
 		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	@Test
+	public void potionCauldronTakesHerbsThrownOnItOfOneTypeOnly() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 3210, y = 64, z = 3210;
+		EntityItem red = new EntityItem(world, x + 0.5D, y + 1.2D, z + 0.5D, new ItemStack(FarmCore.ItemItemMushroom2, 3, 0));
+		EntityItem blue = new EntityItem(world, x + 0.5D, y + 1.2D, z + 0.5D, new ItemStack(FarmCore.ItemItemMushroom2, 1, 5));
+		try {
+			world.func_147449_b(x, y, z, ItemCraft10.BlockPotionCaldrons);
+			TileEntity tile = world.func_147438_o(x, y, z);
+			assertTrue(tile instanceof TileEntityPotionCaldron);
+			TileEntityPotionCaldron cauldron = (TileEntityPotionCaldron) tile;
+			world.func_72838_d(red);
+			host.tick(3);
+			assertEquals(30, cauldron.point);
+			assertSame(BrewingType.Red_HP, cauldron.type);
+			assertEquals("the fill level is point / 13", 2, world.func_72805_g(x, y, z));
+			assertEquals(0, red.func_92059_d().field_77994_a);
+
+			// a herb of another type stays where it lies
+			world.func_72838_d(blue);
+			host.tick(2);
+			assertEquals(30, cauldron.point);
+			assertEquals(1, blue.func_92059_d().field_77994_a);
+		} finally {
+			red.func_70106_y();
+			blue.func_70106_y();
+			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}
 	}

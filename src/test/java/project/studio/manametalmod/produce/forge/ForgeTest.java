@@ -31,8 +31,8 @@ public class ForgeTest {
 		try {
 			world.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
 			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
-			ItemStack sword = new ItemStack(Items.field_151040_l);
-			table.func_70299_a(0, sword);
+			ItemStack helmet = new ItemStack(Items.field_151028_Y);
+			table.func_70299_a(0, helmet);
 			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
 			root.money.addMoney(150 - root.money.getMoney());
 
@@ -46,7 +46,7 @@ public class ForgeTest {
 			assertEquals("level 0 costs needLV 1 * 100", 50, root.money.getMoney());
 			host.tick(40);
 			assertFalse(table.isStart);
-			assertEquals(1, TileEntityArmorTable.getNowLV(sword));
+			assertEquals(1, TileEntityArmorTable.getNowLV(helmet));
 			assertEquals(2, table.func_70301_a(1).field_77994_a);
 
 			// level 1 needs 2 stones; with 1 the run ends and nothing is used
@@ -55,7 +55,7 @@ public class ForgeTest {
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageArmprTable(0, x, y, z, 0, 0));
 			host.tick(40);
 			assertFalse(table.isStart);
-			assertEquals(1, TileEntityArmorTable.getNowLV(sword));
+			assertEquals(1, TileEntityArmorTable.getNowLV(helmet));
 			assertEquals(1, table.func_70301_a(1).field_77994_a);
 		} finally {
 			player.func_70107_b(px, py, pz);

@@ -2,6 +2,7 @@ package project.studio.manametalmod.produce.gemcraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -104,7 +105,7 @@ public class GemCraftTest {
 			assertNotNull(out);
 			assertEquals(9 * 13 + 1, out.func_77960_j());
 			assertEquals(1, craft.func_70301_a(1).field_77994_a);
-			assertEquals(null, craft.func_70301_a(2));
+			assertNull(craft.func_70301_a(2));
 		} finally {
 			world.func_147475_p(x, y, z);
 		}
