@@ -19,7 +19,19 @@ public class OreDictionary {
     private static final List<ArrayList<ItemStack>> stacks = new ArrayList<ArrayList<ItemStack>>();
 
     static {
-        // Forge's vanilla gem entries, which the gem craft reads
+        // Forge's vanilla entries that the project's recipes and lookups name
+        registerOre("logWood", new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, WILDCARD_VALUE));
+        registerOre("plankWood", new ItemStack(net.minecraft.init.Blocks.field_150344_f, 1, WILDCARD_VALUE));
+        registerOre("treeSapling", new ItemStack(net.minecraft.init.Blocks.field_150345_g, 1, WILDCARD_VALUE));
+        registerOre("treeLeaves", new ItemStack(net.minecraft.init.Blocks.field_150362_t, 1, WILDCARD_VALUE));
+        registerOre("stickWood", net.minecraft.init.Items.field_151055_y);
+        registerOre("blockGlass", new ItemStack(net.minecraft.init.Blocks.field_150359_w));
+        registerOre("paneGlass", new ItemStack(net.minecraft.init.Blocks.field_150410_aZ));
+        registerOre("oreIron", new ItemStack(net.minecraft.init.Blocks.field_150366_p));
+        registerOre("oreGold", new ItemStack(net.minecraft.init.Blocks.field_150352_o));
+        registerOre("ingotIron", net.minecraft.init.Items.field_151042_j);
+        registerOre("ingotGold", net.minecraft.init.Items.field_151043_k);
+        registerOre("nuggetGold", net.minecraft.init.Items.field_151074_bl);
         registerOre("gemDiamond", net.minecraft.init.Items.field_151045_i);
         registerOre("gemEmerald", net.minecraft.init.Items.field_151166_bC);
         registerOre("gemQuartz", net.minecraft.init.Items.field_151128_bU);
