@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -18,8 +19,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 import project.studio.manametalmod.Lapuda.BlockTileEntityOreMine;
@@ -72,14 +75,29 @@ import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.arena.ArenaCore;
 import project.studio.manametalmod.atlantis.AtlantisCore;
 import project.studio.manametalmod.atlantis.TileEntityAtlantisDoor;
+import project.studio.manametalmod.auction.Auction;
+import project.studio.manametalmod.auction.BlockAuction;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockAirLight;
+import project.studio.manametalmod.blocks.BlockBedrockSuper;
+import project.studio.manametalmod.blocks.BlockCloudSky;
+import project.studio.manametalmod.blocks.BlockDeBug;
+import project.studio.manametalmod.blocks.BlockDeBugHP;
+import project.studio.manametalmod.blocks.BlockDirection;
 import project.studio.manametalmod.blocks.BlockGlass;
 import project.studio.manametalmod.blocks.BlockGlassPane;
+import project.studio.manametalmod.blocks.BlockGunWall;
+import project.studio.manametalmod.blocks.BlockMagicRune;
+import project.studio.manametalmod.blocks.BlockMobSpawn_OneTime;
+import project.studio.manametalmod.blocks.BlockMushrooms_wild;
 import project.studio.manametalmod.blocks.BlockOreMana;
 import project.studio.manametalmod.blocks.BlockPlayerStore;
+import project.studio.manametalmod.blocks.BlockTNTNuclear;
+import project.studio.manametalmod.blocks.BlockTileEntityGameGomoku;
 import project.studio.manametalmod.blocks.BlockTileEntityIceBox;
 import project.studio.manametalmod.blocks.BlockTileEntityIronWroughtFurnace;
+import project.studio.manametalmod.blocks.BlockTileEntityManaSF;
 import project.studio.manametalmod.blocks.BlockTileEntityMetalFurnace;
 import project.studio.manametalmod.blocks.BlockTileEntityMetalSeparator;
 import project.studio.manametalmod.blocks.BlockTileEntityStatue;
@@ -125,6 +143,7 @@ import project.studio.manametalmod.core.CreatureAttributeCore;
 import project.studio.manametalmod.core.EntitySpawn;
 import project.studio.manametalmod.core.FakePlayerFX;
 import project.studio.manametalmod.core.FuelHandler;
+import project.studio.manametalmod.core.MachineRestriction;
 import project.studio.manametalmod.core.ICreativeTabs;
 import project.studio.manametalmod.core.SpawnCore;
 import project.studio.manametalmod.core.TileEntityUpdate;
@@ -156,6 +175,7 @@ import project.studio.manametalmod.furniture.TileEntityJabbaBox;
 import project.studio.manametalmod.furniture.TileEntityMobStatue;
 import project.studio.manametalmod.game.chess.ChessCore;
 import project.studio.manametalmod.guild.GuildCore;
+import project.studio.manametalmod.guild.BannerCore;
 import project.studio.manametalmod.guild.TileEntityGuildBanner;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -170,15 +190,33 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
 import project.studio.manametalmod.itemAndBlockCraft.ItemRegistry;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemBaseSubBlock;
 import project.studio.manametalmod.items.ItemBigPotion;
 import project.studio.manametalmod.items.ItemCoinSpecial;
 import project.studio.manametalmod.items.ItemFoodBase;
+import project.studio.manametalmod.items.ItemFoodGoldenMushroom;
+import project.studio.manametalmod.items.ItemPowerBook;
+import project.studio.manametalmod.items.ItemPowerBookProduce;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.items.career_consume.ItemConsumeCore;
+import project.studio.manametalmod.items.itemBag.ItemBagArmor;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss1;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss10;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss11;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss2;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss3;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss4;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss5;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss6;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss7;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss8;
+import project.studio.manametalmod.items.itemBag.ItemBagBoss9;
+import project.studio.manametalmod.items.itemBag.ItemBagSkyAdventureCard;
 import project.studio.manametalmod.items.craftingRecipes.ManaGravityWellData;
 import project.studio.manametalmod.items.craftingRecipes.MetalCraftTableData;
 import project.studio.manametalmod.items.craftingRecipes.PotRecipes;
 import project.studio.manametalmod.lua.LuaCore;
+import project.studio.manametalmod.lua.BlockLua;
 import project.studio.manametalmod.lua.TileEntityLUA;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.mob.ManaMobList;
@@ -296,7 +334,9 @@ import project.studio.manametalmod.tileentity.TileentityAuction;
 import project.studio.manametalmod.totem.TotemCore;
 import project.studio.manametalmod.treasurehunt.TreasurehuntCore;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
+import project.studio.manametalmod.watergame.BlockWaterGame;
 import project.studio.manametalmod.watergame.TileEntityWaterGame;
+import project.studio.manametalmod.watergame.WaterGameType;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.WorldBlueCave;
 import project.studio.manametalmod.world.WorldFuture;
@@ -710,7 +750,7 @@ public class ManaMetalMod {
 		BLOCKManaMetalInjection = new BlockBase(Material.field_151573_f, "BLOCKManaMetalInjection", 1, 3.0F);
 		BLOCKManaOreDictionary = new BlockBase(Material.field_151573_f, "BLOCKManaOreDictionary", 1, 3.0F);
 		BLOCKManaPawnshop = new BlockBase(Material.field_151573_f, "BLOCKManaPawnshop", 1, 3.0F);
-		BLOCKManaSF = new BlockBase(Material.field_151573_f, "BLOCKManaSF", 1, 3.0F);
+		BLOCKManaSF = new BlockTileEntityManaSF(Material.field_151573_f, "BLOCKManaSF");
 		BLOCKManaSFurnace = new BlockBase(Material.field_151573_f, "BLOCKManaSFurnace", 1, 3.0F);
 		BLOCKManaSteelF = new BlockBase(Material.field_151573_f, "BLOCKManaSteelF", 1, 3.0F);
 		BLOCKManaTeleport = new BlockBase(Material.field_151573_f, "BLOCKManaTeleport", 1, 3.0F);
@@ -1370,6 +1410,41 @@ public class ManaMetalMod {
 				OreDictionary.registerOre("block" + metal, block);
 			}
 		}
+
+		// The blocks and items that no other code makes, each under the name its constructor gives.
+		GameRegistry.registerBlock(new BlockAuction(), ItemBaseSubBlock.class, "BlockAuction");
+		GameRegistry.registerBlock(new BlockAirLight(), "BlockAirLight");
+		GameRegistry.registerBlock(new BlockBedrockSuper(), "BlockBedrockSuper");
+		GameRegistry.registerBlock(new BlockCloudSky(), "BlockCloudSky");
+		GameRegistry.registerBlock(new BlockDeBug(), "BlockDeBug");
+		GameRegistry.registerBlock(new BlockDeBugHP(), "BlockDeBugHP");
+		GameRegistry.registerBlock(new BlockDirection(), "BlockDirection");
+		GameRegistry.registerBlock(new BlockGunWall(), "BlockGunWall");
+		GameRegistry.registerBlock(new BlockLua(), "BlockLua");
+		GameRegistry.registerBlock(new BlockMagicRune(), "BlockMagicRune");
+		GameRegistry.registerBlock(new BlockMobSpawn_OneTime().func_149647_a(tab_create), "BlockMobSpawn_OneTime");
+		GameRegistry.registerBlock(new BlockMushrooms_wild(), ItemBaseSubBlock.class, "BlockMushrooms_wild");
+		GameRegistry.registerBlock(new BlockTNTNuclear(), "BlockTNTNuclear");
+		GameRegistry.registerBlock(new BlockTileEntityGameGomoku(), "BlockTileEntityGameGomoku");
+		// One water puzzle piece a type, named BlockWaterGame.<type> as the block names itself.
+		for (WaterGameType type : WaterGameType.values())
+			GameRegistry.registerBlock(new BlockWaterGame(type), "BlockWaterGame." + type);
+		GameRegistry.registerItem(new ItemFoodGoldenMushroom(), "ItemFoodGoldenMushroom");
+		GameRegistry.registerItem(new ItemPowerBook(), "ItemPowerBook");
+		GameRegistry.registerItem(new ItemPowerBookProduce(), "powerBook");
+		GameRegistry.registerItem(new ItemBagArmor(), "ItemBagArmor");
+		GameRegistry.registerItem(new ItemBagBoss1(), "ItemBagBoss1");
+		GameRegistry.registerItem(new ItemBagBoss2(), "ItemBagBoss2");
+		GameRegistry.registerItem(new ItemBagBoss3(), "ItemBagBoss3");
+		GameRegistry.registerItem(new ItemBagBoss4(), "ItemBagBoss4");
+		GameRegistry.registerItem(new ItemBagBoss5(), "ItemBagBoss5");
+		GameRegistry.registerItem(new ItemBagBoss6(), "ItemBagBoss6");
+		GameRegistry.registerItem(new ItemBagBoss7(), "ItemBagBoss7");
+		GameRegistry.registerItem(new ItemBagBoss8(), "ItemBagBoss8");
+		GameRegistry.registerItem(new ItemBagBoss9(), "ItemBagBoss9");
+		GameRegistry.registerItem(new ItemBagBoss10(), "ItemBagBoss10");
+		GameRegistry.registerItem(new ItemBagBoss11(), "ItemBagBoss11");
+		GameRegistry.registerItem(new ItemBagSkyAdventureCard(), "ItemBagSkyAdventureCard");
 	}
 
 	/** Config, then the items and blocks that every later part reads. */
@@ -1489,6 +1564,8 @@ public class ManaMetalMod {
 		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldInstanceDungeon.class, true);
 		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 		MinecraftForge.EVENT_BUS.register(new EventFoodRot());
+		MinecraftForge.EVENT_BUS.register(new project.studio.manametalmod.event.EventLivingM3());
+		FMLCommonHandler.instance().bus().register(new project.studio.manametalmod.event.EventPlayerM3());
 		FMLCommonHandler.instance().bus().register(new EventTickServer());
 		FMLCommonHandler.instance().bus().register(new EventLightSoure());
 		proxy.registerRenderThings();
@@ -1627,6 +1704,23 @@ public class ManaMetalMod {
 		event.registerServerCommand(new CommandWarehouse());
 		event.registerServerCommand(new CommandWorldTime());
 		event.registerServerCommand(new CommandXP());
+		// The saved server state lives in the overworld's data: auction, machine limits, structure spots.
+		WorldEvent.Load load = new WorldEvent.Load(MinecraftServer.func_71276_C().func_71218_a(0));
+		Auction.serverStart(load);
+		MachineRestriction.serverStart(load);
+		WorldGenDungeon.serverStart(load);
+		WorldGenDungeonDoor.serverStart(load);
+	}
+
+	/** Writes the saved server state back to the overworld's data and drops the banner cache. */
+	@Mod.EventHandler
+	public void serverStopping(FMLServerStoppingEvent event) {
+		WorldEvent.Save save = new WorldEvent.Save(MinecraftServer.func_71276_C().func_71218_a(0));
+		Auction.serverStop(save);
+		MachineRestriction.serverStop(save);
+		WorldGenDungeon.serverStop(save);
+		WorldGenDungeonDoor.serverStop(save);
+		BannerCore.onServerStop();
 	}
 
 	/** The tile entities that no subsystem registers itself, under their class names. */
