@@ -52,8 +52,8 @@ public class Block {
 
     private String unlocalizedName = "null";
     private CreativeTabs creativeTab;
-    private float hardness;
-    private float resistance;
+    protected float field_149782_v; // blockHardness
+    protected float field_149781_w; // blockResistance
     private int lightValue;
     private int lightOpacity;
     private boolean statsEnabled = true;
@@ -149,15 +149,15 @@ public class Block {
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
-        if (this.resistance < hardness * 5.0F) {
-            this.resistance = hardness * 5.0F;
+        this.field_149782_v = hardness;
+        if (this.field_149781_w < hardness * 5.0F) {
+            this.field_149781_w = hardness * 5.0F;
         }
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance * 3.0F;
+        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
@@ -230,7 +230,7 @@ public class Block {
     }
 
     public float func_149712_f(World world, int x, int y, int z) {
-        return hardness;
+        return field_149782_v;
     }
 
     public int func_149750_m() {

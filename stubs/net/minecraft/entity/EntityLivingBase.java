@@ -116,6 +116,10 @@ public class EntityLivingBase extends Entity {
             revengeTarget.lastAttacker = this;
             lastAttacker = revengeTarget;
         }
+        // Forge's damageEntity: LivingHurtEvent may cancel the hit or change its amount
+        net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, dealt);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurt) || hurt.ammount <= 0.0F) return true;
+        dealt = hurt.ammount;
         float fromAbsorption = Math.min(absorption, dealt);
         absorption -= fromAbsorption;
         func_70606_j(health - (dealt - fromAbsorption));
@@ -125,6 +129,8 @@ public class EntityLivingBase extends Entity {
 
     /** Died from the given source. */
     public void func_70645_a(DamageSource source) {
+        // Forge's onDeath: a canceled LivingDeathEvent stops the death
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source))) return;
         if (field_70729_aU) return;
         field_70729_aU = true;
         func_70628_a(source != null && source.func_76346_g() != null, 0);

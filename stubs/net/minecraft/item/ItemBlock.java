@@ -31,7 +31,12 @@ public class ItemBlock extends Item {
             case 5: x++; break;
             default: break;
         }
-        if (!world.func_147465_d(x, y, z, field_150939_a, func_77647_b(stack.func_77960_j()), 3)) return false;
+        int meta = func_77647_b(stack.func_77960_j());
+        if (!world.func_147465_d(x, y, z, field_150939_a, meta, 3)) return false;
+        if (world.func_147439_a(x, y, z) == field_150939_a) {
+            field_150939_a.func_149689_a(world, x, y, z, player, stack);
+            field_150939_a.func_149714_e(world, x, y, z, meta);
+        }
         stack.field_77994_a--;
         return true;
     }

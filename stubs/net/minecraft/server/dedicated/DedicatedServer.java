@@ -12,6 +12,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.io.BufferedReader;
@@ -36,6 +37,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 
 public class DedicatedServer {
     /** The loader states reached, in order. */
@@ -61,6 +64,7 @@ public class DedicatedServer {
             System.out.flush();
         }
         System.out.println();
+        host.stop();
     }
 
     public void start(String modClass, File runDir) throws Exception {
@@ -89,6 +93,7 @@ public class DedicatedServer {
         server = new MinecraftServer();
         world = new WorldServer(server);
         server.field_71305_c = new WorldServer[] { world };
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
         player = new EntityPlayerMP(server, world, new GameProfile(UUID.randomUUID(), "Player"));
         server.func_71203_ab().field_72404_b.add(player);
         world.func_72838_d(player);
@@ -115,6 +120,12 @@ public class DedicatedServer {
             n++;
         }
         return n;
+    }
+
+    /** Saves the world, as the server does before it stops, then sends the stopping event. */
+    public void stop() throws Exception {
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(world));
+        send(new FMLServerStoppingEvent(), "server stop");
     }
 
     private void send(Object event, String stage) throws Exception {

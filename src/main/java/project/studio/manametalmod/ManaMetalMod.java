@@ -19,10 +19,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 import project.studio.manametalmod.Lapuda.BlockTileEntityOreMine;
@@ -75,7 +73,6 @@ import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.arena.ArenaCore;
 import project.studio.manametalmod.atlantis.AtlantisCore;
 import project.studio.manametalmod.atlantis.TileEntityAtlantisDoor;
-import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.auction.BlockAuction;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
@@ -143,7 +140,6 @@ import project.studio.manametalmod.core.CreatureAttributeCore;
 import project.studio.manametalmod.core.EntitySpawn;
 import project.studio.manametalmod.core.FakePlayerFX;
 import project.studio.manametalmod.core.FuelHandler;
-import project.studio.manametalmod.core.MachineRestriction;
 import project.studio.manametalmod.core.ICreativeTabs;
 import project.studio.manametalmod.core.SpawnCore;
 import project.studio.manametalmod.core.TileEntityUpdate;
@@ -1506,6 +1502,7 @@ public class ManaMetalMod {
 		LuaCore.init();
 		MagicItemCore.init();
 		NewMinecraftCore.init();
+		WorldBlueCave.init(); // before OldJungle, whose recipes use its amethyst cluster
 		OldJungle.init();
 		OpToolCore.init();
 		PalaceCore.init();
@@ -1520,7 +1517,6 @@ public class ManaMetalMod {
 		TotemCore.init();
 		TreasurehuntCore.init();
 		WorldAncient.init();
-		WorldBlueCave.init();
 		WorldFuture.init();
 		WorldGarden.init();
 		WorldSkyMana.init();
@@ -1704,22 +1700,11 @@ public class ManaMetalMod {
 		event.registerServerCommand(new CommandWarehouse());
 		event.registerServerCommand(new CommandWorldTime());
 		event.registerServerCommand(new CommandXP());
-		// The saved server state lives in the overworld's data: auction, machine limits, structure spots.
-		WorldEvent.Load load = new WorldEvent.Load(MinecraftServer.func_71276_C().func_71218_a(0));
-		Auction.serverStart(load);
-		MachineRestriction.serverStart(load);
-		WorldGenDungeon.serverStart(load);
-		WorldGenDungeonDoor.serverStart(load);
 	}
 
-	/** Writes the saved server state back to the overworld's data and drops the banner cache. */
+	/** Drops the banner cache; the saved server state is written when the world saves (EventLivingM3). */
 	@Mod.EventHandler
 	public void serverStopping(FMLServerStoppingEvent event) {
-		WorldEvent.Save save = new WorldEvent.Save(MinecraftServer.func_71276_C().func_71218_a(0));
-		Auction.serverStop(save);
-		MachineRestriction.serverStop(save);
-		WorldGenDungeon.serverStop(save);
-		WorldGenDungeonDoor.serverStop(save);
 		BannerCore.onServerStop();
 	}
 

@@ -2,15 +2,13 @@
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-    private static final Map<Class, TileEntitySpecialRenderer> tileRenderers = new HashMap<Class, TileEntitySpecialRenderer>();
     private static final List<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
 
     public static void registerKeyBinding(KeyBinding key) {
@@ -18,6 +16,6 @@ public class ClientRegistry {
     }
 
     public static void bindTileEntitySpecialRenderer(Class tileEntityClass, TileEntitySpecialRenderer renderer) {
-        tileRenderers.put(tileEntityClass, renderer);
+        TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, renderer);
     }
 }

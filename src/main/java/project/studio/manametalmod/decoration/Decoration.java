@@ -12,8 +12,10 @@ import project.studio.manametalmod.blocks.BlockMossWater;
 import project.studio.manametalmod.blocks.BlockMossWater2;
 import project.studio.manametalmod.decoration.sculpture.BlockDawColor;
 import project.studio.manametalmod.decoration.sculpture.ItmeChiselBase;
+import project.studio.manametalmod.decoration.sculpture.ItmePaintBucketBase;
 import project.studio.manametalmod.decoration.sculpture.TileEntityDawColor;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSubBlock;
 
 /**
  * 装饰: the decoration blocks and their tools. Every object is built when the class loads;
@@ -100,6 +102,15 @@ public class Decoration
 		GameRegistry.registerItem(Saws, "Saws");
 		GameRegistry.registerItem(plane, "plane");
 		GameRegistry.registerItem(scissors, "scissors");
+		GameRegistry.registerItem(new ItmePaintBucketBase(), "ItmePaintBucketBase");
+		// Its own name is BlockCoral's, which BlockCoral holds, so it goes under the texture name.
+		GameRegistry.registerBlock(new BlockDungeonDEC(), ItemBaseSubBlock.class, "BlockDungeonDEC");
+		GameRegistry.registerBlock(new BlockEventStatue(), "BlockEventStatue");
+		// The four moss panels all call themselves BlockWallMoss, so each goes under its class name.
+		GameRegistry.registerBlock(new BlockWallMossX(), ItemBaseSubBlock.class, "BlockWallMossX");
+		GameRegistry.registerBlock(new BlockWallMossX2(), ItemBaseSubBlock.class, "BlockWallMossX2");
+		GameRegistry.registerBlock(new BlockWallMossZ(), ItemBaseSubBlock.class, "BlockWallMossZ");
+		GameRegistry.registerBlock(new BlockWallMossZ2(), ItemBaseSubBlock.class, "BlockWallMossZ2");
 		GameRegistry.registerTileEntity(TileEntitySubdivClone.class, "TileEntitySubdivClone");
 		GameRegistry.registerTileEntity(TileEntityDawColor.class, "TileEntityDawColor");
 	}

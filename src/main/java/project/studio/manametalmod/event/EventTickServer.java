@@ -3,6 +3,7 @@ package project.studio.manametalmod.event;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.season.WorldSeason;
 
@@ -23,5 +24,7 @@ public class EventTickServer
 			return;
 		if (Flatter > 0)
 			Flatter--;
+		// The auction's listings age once every 200 overworld ticks.
+		Auction.update(event.world);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.api.BlockContainer;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSubBlock;
 
 /**
  * 家具: the furniture blocks, drawers, doors and flower pots. Everything is built when the class
@@ -133,6 +134,8 @@ public class FurnitureCore
 		for (Block drawer : drawers)
 			GameRegistry.registerBlock(drawer, drawer.func_149739_a().substring(5));
 		GameRegistry.registerItem(FeatherPan, "FeatherPan");
+		GameRegistry.registerBlock(new BlockMobStatue(), "BlockMobStatue");
+		GameRegistry.registerBlock(new BlockdrawerBox(), ItemBaseSubBlock.class, "BlockdrawerBox");
 		GameRegistry.registerTileEntity(TileEntityFurnitureContainer.class, "TileEntityFurnitureContainer");
 		GameRegistry.registerTileEntity(TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		GameRegistry.registerTileEntity(TileEntityContainerPlaceholder.class, "TileEntityContainerPlaceholder");

@@ -89,5 +89,6 @@ public class NewMinecraftCore
 		GameRegistry.registerItem(ItemFrameM3, "ItemFrameM3");
 		GameRegistry.registerBlock(BlockComposters, "BlockComposters");
 		GameRegistry.registerItem(ItemComposters, "ItemComposter");
+		GameRegistry.registerItem(new ItemTelescope().func_77637_a(ManaMetalMod.tab_NewMinecraft), "ItemTelescope");
 	}
 }

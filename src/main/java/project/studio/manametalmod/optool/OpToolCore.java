@@ -95,6 +95,9 @@ public class OpToolCore {
 		GameRegistry.registerItem(ItemSuperEgg, "ItemSuperEgg");
 		GameRegistry.registerItem(ItemWeaponRollOps, "ItemWeaponRollOps");
 		GameRegistry.registerItem(ItemOpWand, "ItemOpWand");
+		GameRegistry.registerItem(new ItemToolOpBoxOpen(), "ItemToolOpBoxOpen");
+		GameRegistry.registerBlock(new BlockOpToolFlyBlock(true), "BlockOpToolFlyBlocktrue");
+		GameRegistry.registerBlock(new BlockOpToolFlyBlock(false), "BlockOpToolFlyBlockfalse");
 	}
 	
 }

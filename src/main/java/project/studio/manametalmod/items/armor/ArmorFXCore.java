@@ -810,7 +810,7 @@ public class ArmorFXCore
 					{ // 2.0
 						if (LV >= 50)
 						{
-							if (PotionEffectM3.isPotion(rootTarget, PotionM3.potionASP_r10))
+							if (rootTarget != null && PotionEffectM3.isPotion(rootTarget, PotionM3.potionASP_r10))
 							{
 								// The wearer takes half damage from a target already carrying the
 								// r10 mark from the attack path.

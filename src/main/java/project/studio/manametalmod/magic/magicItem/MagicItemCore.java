@@ -1,5 +1,6 @@
 package project.studio.manametalmod.magic.magicItem;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
@@ -40,5 +41,13 @@ public class MagicItemCore
 	public static void init()
 	{
 		GameRegistry.registerItem(MagicItem, "MagicItem");
+		// The single-kind accessories; belt, necklace and ring in their Baubles form when Baubles is present.
+		boolean baubles = Loader.isModLoaded("Baubles");
+		GameRegistry.registerItem(baubles ? new MagicItemBelt() : new MagicItemBeltNoBaubles(), "MagicItemBelt");
+		GameRegistry.registerItem(baubles ? new MagicItemNecklace() : new MagicItemNecklaceNoBaubles(), "MagicItemNecklace");
+		GameRegistry.registerItem(baubles ? new MagicItemRing() : new MagicItemRingNoBaubles(), "MagicItemRing");
+		GameRegistry.registerItem(new MagicItemMedal(), "MagicItemMedal");
+		GameRegistry.registerItem(new MagicItemShoulder(), "MagicItemShoulder");
+		GameRegistry.registerItem(new MagicItemWrist(), "MagicItemWrist");
 	}
 }

@@ -48,6 +48,7 @@ public class BrewingCore {
 	public static void init() {
 
 		GameRegistry.registerItem(ItemDrugProhibition, "ItemDrugProhibition");
+		GameRegistry.registerItem(new ItemNewFoodWater(), "ItemNewFoodWater");
 		
 
 		// itemBrewingDust

@@ -111,6 +111,8 @@ public class CuisineCore
 		GameRegistry.registerItem(ItemFoodSuspiciousStew, "ItemFoodSuspiciousStew");
 		GameRegistry.registerItem(ItemFoodDrop, "ItemFoodDrop");
 		GameRegistry.registerItem(ItemFoodEggSpa, "ItemFoodEggSpa");
+		GameRegistry.registerItem(new ItemBeer(), "ItemBeer");
+		GameRegistry.registerItem(new ItemCottonCandy(), "ItemCottonCandy");
 
 		//蛋
 		GameRegistry.registerItem(ItemEggDuck, "ItemEggDuck");

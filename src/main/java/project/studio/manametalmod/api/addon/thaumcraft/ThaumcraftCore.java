@@ -189,6 +189,8 @@ public class ThaumcraftCore {
 
 		ItemFocusMagicDefense = new ItemFocusMagicDefense("focus_defense_mana");
 		GameRegistry.registerItem(ItemFocusMagicDefense, "ItemFocusMagicDefense");
+		GameRegistry.registerItem(new ItemFoodMagicInv(), "ItemFoodMagicInv");
+		GameRegistry.registerItem(new MagicItemThaumCraft(), "MagicItemThaumCraft");
 
 		ItemFocusMagicLightningS = new ItemFocusMagicLightning("focus_shock_super");
 		GameRegistry.registerItem(ItemFocusMagicLightningS, "ItemFocusMagicLightningS");

@@ -1,0 +1,219 @@
+package project.studio.manametalmod.event;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.event.world.WorldEvent;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftMobs;
+import project.studio.manametalmod.api.weapon.IFXItem;
+import project.studio.manametalmod.auction.Auction;
+import project.studio.manametalmod.battle.ArmorEffect;
+import project.studio.manametalmod.battle.EntityDamageSourceElement;
+import project.studio.manametalmod.battle.WeaponEffect;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.AttackEffect;
+import project.studio.manametalmod.core.MachineRestriction;
+import project.studio.manametalmod.core.SpecialWeaponEffect;
+import project.studio.manametalmod.damagesystem.DamageSystemEvent;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.items.ItemToolSwordBase;
+import project.studio.manametalmod.items.armor.ArmorFXCore;
+import project.studio.manametalmod.produce.casting.CastingEffect;
+import project.studio.manametalmod.produce.cuisine.FoodSystem;
+import project.studio.manametalmod.season.WorldSeason;
+import project.studio.manametalmod.target.TargetTrigger;
+import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
+
+import tw.pearki.mcmod.muya.event.BlockUpdateTickEvent;
+import tw.pearki.mcmod.muya.event.EntityLivingPotionEvent;
+
+/** 生物战斗、死亡、方块与世界存取. Registered on the Forge bus. */
+public class EventLivingM3
+{
+	/** 武器材质: the sword's or the tool's, else null. */
+	public static Item.ToolMaterial getToolMaterial(ItemStack item)
+	{
+		if (item == null)
+			return null;
+		if (item.func_77973_b() instanceof ItemToolSwordBase)
+			return ((ItemToolSwordBase) item.func_77973_b()).ToolMaterial;
+		if (item.func_77973_b() instanceof ItemTool)
+			return ((ItemTool) item.func_77973_b()).field_77862_b;
+		return null;
+	}
+
+	/** 攻击: the attacker's weapon, armor, food and casting effects, then the hurt player's; the hit is changed by both. */
+	@SubscribeEvent
+	public void onHurt(LivingHurtEvent event)
+	{
+		EntityLivingBase target = event.entityLiving;
+		if (target.field_70170_p.field_72995_K)
+			return;
+		Entity attacker = event.source.func_76346_g();
+		ManaMetalModRoot rootTarget = MMM.getEntityNBT(target);
+		ManaMetalModRoot rootAttacker = attacker instanceof EntityLivingBase ? MMM.getEntityNBT((EntityLivingBase) attacker) : null;
+		AttackEffect data = new AttackEffect();
+		EntityPlayer player = null;
+		if (attacker instanceof EntityPlayer && rootAttacker != null)
+		{
+			player = (EntityPlayer) attacker;
+			// 元素伤害 says itself whether effects may trigger; a plain hit always may
+			boolean cantrigger = !(event.source instanceof EntityDamageSourceElement) || ((EntityDamageSourceElement) event.source).cantrigger;
+			ItemStack weapon = player.func_71045_bC();
+			FoodSystem.doEffect(data, player, rootAttacker);
+			if (weapon != null)
+			{
+				CastingEffect.doEffectAttack(data, weapon, player, target, rootAttacker, rootTarget, event.source, event.ammount, cantrigger,
+						event.source instanceof EntityDamageSourceElement ? ((EntityDamageSourceElement) event.source).weapon : null);
+				WeaponEffect.doEffectAttack(data, getToolMaterial(weapon), player, target, rootAttacker, rootTarget, event.source, event.ammount, cantrigger);
+				if (weapon.func_77973_b() instanceof IFXItem)
+					((IFXItem) weapon.func_77973_b()).eventOnHit(data, player, target, event.source, rootAttacker, rootTarget, event.ammount, cantrigger);
+			}
+			ItemArmor.ArmorMaterial kit = ArmorEffect.isKit(player);
+			if (kit != null && rootTarget != null)
+				ArmorFXCore.doEffectAttack(data, kit, player, target, rootAttacker, rootTarget, event.source, event.ammount);
+			SpecialWeaponEffect.doEffect(player, data, cantrigger, event, rootAttacker, rootTarget);
+			DamageSystemEvent.doDamageAttack(data, player, event.source, rootAttacker, rootTarget);
+		}
+		// 被攻击
+		AttackEffect be = new AttackEffect();
+		if (target instanceof EntityPlayer && rootTarget != null)
+		{
+			EntityPlayer hurt = (EntityPlayer) target;
+			FoodSystem.doEffect(be, hurt, rootTarget);
+			CastingEffect.doBeEffectAttack(be, hurt, rootTarget);
+			ItemArmor.ArmorMaterial kit = ArmorEffect.isKit(hurt);
+			if (kit != null)
+				ArmorFXCore.BeAttackKit(be, kit, hurt, attacker instanceof EntityLivingBase ? (EntityLivingBase) attacker : null, rootTarget,
+						rootAttacker, event.ammount, attacker instanceof EntityLivingBase);
+			DamageSystemEvent.doDamageAttack(be, hurt, event.source, rootTarget, rootAttacker);
+		}
+		if (data.del_damage || be.del_damage)
+		{
+			event.setCanceled(true);
+			return;
+		}
+		// 攻击倍率, 固定攻击 and 减伤; 吸血 heals the attacker by its share of the hit
+		event.ammount = (event.ammount + data.attack_base) * (1 + data.attack) * Math.max(0, 1 - be.damage_reduce);
+		if (player != null && data.hp_blood > 0)
+			player.func_70691_i(event.ammount * data.hp_blood);
+		if (target instanceof EntityPlayer && rootTarget != null)
+			DamageSystemEvent.doDamage((EntityPlayer) target, event.source, rootTarget, rootAttacker, event.ammount, be.rdamage);
+	}
+
+	/** 死亡: a set may save the dying player; a player's kill counts for the armor set and the targets. */
+	@SubscribeEvent
+	public void onDeath(LivingDeathEvent event)
+	{
+		EntityLivingBase dead = event.entityLiving;
+		if (dead.field_70170_p.field_72995_K)
+			return;
+		if (dead instanceof EntityPlayer)
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(dead);
+			if (root != null && ArmorFXCore.deadEvent((EntityPlayer) dead, root))
+			{
+				event.setCanceled(true);
+				dead.func_70606_j(1.0F);
+				return;
+			}
+		}
+		Entity killer = event.source == null ? null : event.source.func_76346_g();
+		if (killer instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer) killer;
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				ArmorFXCore.killMobEvent(player, root);
+			TargetTrigger.onKillEntity(player, event, dead);
+		}
+	}
+
+	/** 食物掉在地上 */
+	@SubscribeEvent
+	public void onJoinWorld(EntityJoinWorldEvent event)
+	{
+		if (event.entity instanceof EntityItem)
+			EventFoodRot.onEntityItemFoodDropWorld(event);
+	}
+
+	@SubscribeEvent
+	public void onPlace(BlockEvent.PlaceEvent event)
+	{
+		if (event.world.field_72995_K || event.player == null)
+			return;
+		if (M3Config.MachineRestriction && !MachineRestriction.doPlaceEvent(event))
+		{
+			event.setCanceled(true);
+			return;
+		}
+		TargetTrigger.onUseBlock(event.player, event, event.block, event.blockMetadata, event.blockSnapshot);
+	}
+
+	@SubscribeEvent
+	public void onBreak(BlockEvent.BreakEvent event)
+	{
+		if (event.world.field_72995_K || event.getPlayer() == null)
+			return;
+		if (M3Config.MachineRestriction && !MachineRestriction.doBreakEvent(event))
+		{
+			event.setCanceled(true);
+			return;
+		}
+		TargetTrigger.onBreakBlock(event.getPlayer(), event, event.block, event.blockMetadata);
+	}
+
+	/** 读取 */
+	@SubscribeEvent
+	public void onWorldLoad(WorldEvent.Load event)
+	{
+		if (event.world.field_72995_K)
+			return;
+		Auction.serverStart(event);
+		MachineRestriction.serverStart(event);
+		WorldGenDungeon.serverStart(event);
+		WorldGenDungeonDoor.serverStart(event);
+	}
+
+	/** 写入 */
+	@SubscribeEvent
+	public void onWorldSave(WorldEvent.Save event)
+	{
+		if (event.world.field_72995_K)
+			return;
+		Auction.serverStop(event);
+		MachineRestriction.serverStop(event);
+		WorldGenDungeon.serverStop(event);
+		WorldGenDungeonDoor.serverStop(event);
+	}
+
+	/** 方块随机刻 (Muya) */
+	@SubscribeEvent
+	public void onBlockUpdate(BlockUpdateTickEvent event)
+	{
+		if (M3Config.SeasonSystem && !event.world.field_72995_K)
+			WorldSeason.blockUpdate(event);
+	}
+
+	/** 药水效果 (Muya) */
+	@SubscribeEvent
+	public void onPotion(EntityLivingPotionEvent event)
+	{
+		if (MMM.isThaumcraft)
+			ThaumcraftMobs.ThaumcraftBossRemoveSpeed(event.entityLiving, event);
+	}
+}
