@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -23,7 +23,7 @@ import project.studio.manametalmod.produce.cuisine.FoodType;
 /**
  * Duck; drops feathers instead of leather.
  */
-public class MobDuck extends EntityAnimal {
+public class MobDuck extends EntityChicken {
 
 	public MobDuck(World world) {
 		super(world);

@@ -11,7 +11,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 /**
  * 沙蜘蛛: desert spider whose bite poisons.
  */
-public class MobSandSpider extends EntityMob {
+public class MobSandSpider extends EntitySpider {
 
 	public MobSandSpider(World world) {
 		super(world);

@@ -11,7 +11,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 /**
  * 远古巨蛛: giant spider of the ancient world whose bite poisons.
  */
-public class MobBigSpiderAncient extends EntityMob {
+public class MobBigSpiderAncient extends EntitySpider {
 
 	public MobBigSpiderAncient(World world) {
 		super(world);

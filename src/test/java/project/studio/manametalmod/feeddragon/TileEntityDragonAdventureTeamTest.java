@@ -1,0 +1,99 @@
+package project.studio.manametalmod.feeddragon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.network.PacketHandlerMana;
+
+/**
+ * The dragon adventure team: the owner's GUI sends a tamed dragon on the longest adventure (the dragon leaves), a click
+ * after the adventure's time brings it back with rewards by the team's power, and the take GUI hands them over.
+ */
+public class TileEntityDragonAdventureTeamTest {
+	private static final int X = -7500, Y = 70, Z = -7500;
+
+	@Test
+	public void dragonGoesOnAnAdventureAndComesBackWithRewards() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		long worldTime = world.func_82737_E();
+		AxisAlignedBB near = AxisAlignedBB.func_72330_a(X - 4, Y - 2, Z - 4, X + 5, Y + 4, Z + 5);
+		try {
+			world.func_147449_b(X, Y, Z, FeedDragonCore.BlockTileEntityDragonAdventureTeams);
+			FeedDragonCore.BlockTileEntityDragonAdventureTeams.func_149689_a(world, X, Y, Z, player, null); // placed by the player
+			TileEntityDragonAdventureTeam team = (TileEntityDragonAdventureTeam) world.func_147438_o(X, Y, Z);
+			assertEquals(player.func_70005_c_(), team.player_name);
+
+			MobDragonElements dragon = new MobDragonElements(world);
+			dragon.func_70080_a(X + 2, Y, Z, 0F, 0F);
+			world.func_72838_d(dragon);
+			dragon.onTeam(player);
+			dragon.intimacy = 480;
+
+			send(0, new int[] { dragon.func_145782_y() }, DragonAdventureTeamType.Magic.ordinal(), 3);
+			assertTrue(team.isStart);
+			assertTrue("the dragon left for the adventure", dragon.field_70128_L);
+			assertTrue("power " + team.power, team.power >= (1 + 480 / 16) * 4);
+			assertTrue(team.time <= TileEntityDragonAdventureTeam.AdventureTime4);
+
+			world.func_72912_H().func_82572_b(worldTime + team.time); // not yet over
+			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F);
+			assertFalse(team.isOver);
+
+			world.func_72912_H().func_82572_b(worldTime + team.time + 1);
+			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F);
+			assertTrue(team.isOver);
+			assertFalse(team.isStart);
+			MobDragonElements back = null;
+			for (Object d : world.func_72872_a(MobDragonElements.class, near))
+				if (!((MobDragonElements) d).field_70128_L)
+					back = (MobDragonElements) d;
+			assertNotNull("the dragon is back", back);
+			assertEquals(480, back.intimacy);
+			assertEquals(player.func_70005_c_(), back.owner);
+			int rewards = 0;
+			for (ItemStack stack : team.items)
+				if (stack != null)
+					rewards++;
+			assertEquals(Math.min(team.power / 30, team.items.length - 1), rewards);
+
+			Arrays.fill(player.field_71071_by.field_70462_a, null);
+			send(1, new int[0], 0, 0);
+			assertFalse(team.isOver);
+			int given = 0;
+			for (ItemStack stack : player.field_71071_by.field_70462_a)
+				if (stack != null)
+					given++;
+			assertTrue(given >= 1 && given <= rewards);
+			for (ItemStack stack : team.items)
+				assertEquals(null, stack);
+		} finally {
+			world.func_72912_H().func_82572_b(worldTime);
+			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			for (Object d : world.func_72872_a(MobDragonElements.class, near))
+				((MobDragonElements) d).func_70106_y();
+			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+			host.tick(1);
+		}
+	}
+
+	private static void send(int id, int[] dragons, int type, int time) {
+		PacketHandlerMana.INSTANCE.sendToServer(new MessageDragonAdventureTeam(id, dragons, type, time, X, Y, Z));
+	}
+}

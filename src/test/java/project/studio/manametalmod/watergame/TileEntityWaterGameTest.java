@@ -1,0 +1,61 @@
+package project.studio.manametalmod.watergame;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+
+/**
+ * Water puzzle pieces as a saved world holds them (facing in the metadata): a source facing Up fills the straight piece in
+ * line before it, which passes the water on to the end; a straight piece turned across refuses it; without the source
+ * the pieces dry up.
+ */
+public class TileEntityWaterGameTest {
+	private static final int X = -7400, Y = 70, Z = -7400;
+
+	@Test
+	public void sourceFillsALinedUpPieceThatPassesItOnAndDriesWithoutIt() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		try {
+			piece(world, X, Z, WaterGameType.soure, 0);
+			TileEntityWaterGame straight = piece(world, X, Z + 1, WaterGameType.I, 0);
+			TileEntityWaterGame end = piece(world, X, Z + 2, WaterGameType.end, 0);
+			piece(world, X + 5, Z, WaterGameType.soure, 0);
+			TileEntityWaterGame across = piece(world, X + 5, Z + 1, WaterGameType.I, 1);
+
+			host.tick(20);
+			assertTrue(straight.hasWater);
+			assertTrue(end.hasWater);
+			assertFalse("a straight piece turned across takes no water from Up", across.hasWater);
+
+			world.func_147449_b(X, Y, Z, Blocks.field_150350_a); // the source taken away
+			host.tick(40);
+			assertFalse(straight.hasWater);
+			host.tick(40);
+			assertFalse(end.hasWater);
+		} finally {
+			for (int dx : new int[] { 0, 5 })
+				for (int dz = 0; dz < 3; dz++)
+					world.func_147449_b(X + dx, Y, Z + dz, Blocks.field_150350_a);
+		}
+	}
+
+	private static TileEntityWaterGame piece(World world, int x, int z, WaterGameType type, int facing) {
+		world.func_147465_d(x, Y, z, Blocks.field_150348_b, facing, 2);
+		NBTTagCompound saved = new NBTTagCompound();
+		saved.func_74778_a("id", "TileEntityWaterGame");
+		saved.func_74768_a("type", type.ordinal());
+		TileEntityWaterGame tile = (TileEntityWaterGame) TileEntity.func_145827_c(saved);
+		world.func_147455_a(x, Y, z, tile);
+		return tile;
+	}
+}
