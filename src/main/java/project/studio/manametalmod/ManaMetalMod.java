@@ -1490,6 +1490,7 @@ public class ManaMetalMod {
 		Decoration.init();
 		DefensiveTowerCore.init();
 		EarlystrengthCore.init();
+		NewMinecraftCore.init(); // before EnderCore, whose recipes use its blocks
 		EnderCore.init();
 		EpicOreCore.init();
 		FashionCore.init();
@@ -1501,7 +1502,6 @@ public class ManaMetalMod {
 		ItemConsumeCore.init();
 		LuaCore.init();
 		MagicItemCore.init();
-		NewMinecraftCore.init();
 		WorldBlueCave.init(); // before OldJungle, whose recipes use its amethyst cluster
 		OldJungle.init();
 		OpToolCore.init();

@@ -1,0 +1,89 @@
+package project.studio.manametalmod.asm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.launchwrapper.IClassTransformer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.season.Season;
+import project.studio.manametalmod.season.WorldSeason;
+
+/** The loading plug-in M3ASM, its class transformer and the water hook ASM_effect. */
+public class M3ASMTest {
+
+	/** The smallest class file: public class Tiny extends Object, with nothing in it. */
+	private static byte[] tinyClass() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeInt(0xCAFEBABE);
+		out.writeShort(0);
+		out.writeShort(52);
+		out.writeShort(5); // constant pool count + 1
+		out.writeByte(7); out.writeShort(2); // #1 class Tiny
+		out.writeByte(1); out.writeUTF("Tiny"); // #2
+		out.writeByte(7); out.writeShort(4); // #3 class java/lang/Object
+		out.writeByte(1); out.writeUTF("java/lang/Object"); // #4
+		out.writeShort(0x21); out.writeShort(1); out.writeShort(3);
+		out.writeShort(0); out.writeShort(0); out.writeShort(0); out.writeShort(0);
+		return bytes.toByteArray();
+	}
+
+	/** The plug-in names one transformer, in the package it excludes from transforming, which hands a class's bytes back unchanged. */
+	@Test
+	public void pluginsTransformerGivesTheClassBytesBackUnchanged() throws Exception {
+		TestServer.get();
+		M3ASM plugin = new M3ASM();
+		String[] names = plugin.getASMTransformerClass();
+		assertEquals(1, names.length);
+		String excluded = M3ASM.class.getAnnotation(IFMLLoadingPlugin.TransformerExclusions.class).value()[0];
+		assertTrue(names[0].startsWith(excluded + "."));
+		IClassTransformer transformer = (IClassTransformer) Class.forName(names[0]).newInstance();
+		byte[] tiny = tinyClass();
+		byte[] out = transformer.transform("Tiny", "Tiny", tiny.clone());
+		assertArrayEquals(tiny, out);
+		Class<?> loaded = new ClassLoader(null) {
+			Class<?> define(byte[] b) {
+				return defineClass("Tiny", b, 0, b.length);
+			}
+		}.define(out);
+		assertEquals("Tiny", loaded.getName());
+	}
+
+	/** waterEffect: water open to the sky (air above) freezes in winter only; covered water does not. */
+	@Test
+	public void waterFreezesUnderAirInWinterOnly() throws Exception {
+		World world = TestServer.get().world;
+		Season season = WorldSeason.NowSeason;
+		int x = 7800, y = 62, z = 7800;
+		try {
+			world.func_147449_b(x, y, z, Blocks.field_150355_j);
+			world.func_147449_b(x + 1, y, z, Blocks.field_150355_j);
+			world.func_147449_b(x + 1, y + 1, z, Blocks.field_150348_b);
+			WorldSeason.NowSeason = Season.summer;
+			ASM_effect.waterEffect(world, x, y, z);
+			assertEquals(Blocks.field_150355_j, world.func_147439_a(x, y, z));
+
+			WorldSeason.NowSeason = Season.winter;
+			ASM_effect.waterEffect(world, x, y, z);
+			ASM_effect.waterEffect(world, x + 1, y, z);
+			assertEquals(Blocks.field_150432_aD, world.func_147439_a(x, y, z));
+			assertEquals(Blocks.field_150355_j, world.func_147439_a(x + 1, y, z));
+		} finally {
+			WorldSeason.NowSeason = season;
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
+			world.func_147449_b(x + 1, y + 1, z, Blocks.field_150350_a);
+		}
+	}
+}
