@@ -1,5 +1,6 @@
 package project.studio.manametalmod.event;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.Entity;
@@ -17,6 +18,8 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.api.addon.ChocolateQuestCore;
+import project.studio.manametalmod.api.addon.millenaire.MillenaireCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftMobs;
 import project.studio.manametalmod.api.weapon.IFXItem;
 import project.studio.manametalmod.auction.Auction;
@@ -31,6 +34,7 @@ import project.studio.manametalmod.damagesystem.DamageSystemEvent;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemToolSwordBase;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
+import project.studio.manametalmod.mob.MobData;
 import project.studio.manametalmod.produce.casting.CastingEffect;
 import project.studio.manametalmod.produce.cuisine.FoodSystem;
 import project.studio.manametalmod.season.WorldSeason;
@@ -132,6 +136,8 @@ public class EventLivingM3
 				return;
 			}
 		}
+		if (MMM.isChocolateQuest)
+			ChocolateQuestCore.dropBossItems(dead);
 		Entity killer = event.source == null ? null : event.source.func_76346_g();
 		if (killer instanceof EntityPlayer)
 		{
@@ -143,12 +149,29 @@ public class EventLivingM3
 		}
 	}
 
-	/** 食物掉在地上 */
+	/** 食物掉在地上; 生物第一次加入世界时设定等级与元素 (then marked EventEnemyFair, as the addon bodies mark theirs) */
 	@SubscribeEvent
 	public void onJoinWorld(EntityJoinWorldEvent event)
 	{
 		if (event.entity instanceof EntityItem)
 			EventFoodRot.onEntityItemFoodDropWorld(event);
+		if (event.world.field_72995_K || !(event.entity instanceof EntityLivingBase) || event.entity instanceof EntityPlayer
+				|| event.entity.getEntityData().func_74764_b("EventEnemyFair"))
+			return;
+		EntityLivingBase target = (EntityLivingBase) event.entity;
+		ManaMetalModRoot root = MMM.getEntityNBT(target);
+		if (root == null || root.ManaEntityData == null)
+			return;
+		// the other mods' bodies set up their own mobs whole; every other creature takes its kind's level and element
+		if (!(MMM.isThaumcraft && ThaumcraftMobs.ThaumcraftMobsBossData(target))
+				&& !(MMM.isChocolateQuest && ChocolateQuestCore.ChocolateQuestMobData(target))
+				&& !(Loader.isModLoaded("millenaire") && MillenaireCore.setMillVillager(target)))
+		{
+			root.ManaEntityData.setLV(MobData.getModLV(target, root.ManaEntityData.getLV()));
+			MobData.SetEntityElement(target, root, event.world);
+			MobData.SetMainWorldData(target, root, event.world);
+		}
+		target.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,122 @@
+package project.studio.manametalmod.ender;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.newmc.NewMinecraftCore;
+
+import project.studio.manametalmod.TestServer;
+
+/** The mod's End portal frame: an eye of ender fills it, and twelve filled frames around a 3x3 open the portal. */
+public class EnderPortalFrameTest {
+	private static final int X = -7000, Y = 70, Z = 7000;
+
+	@Test
+	public void lastEyeInTheRingOpensThePortalAndBreakingAFrameClosesIt() throws Exception {
+		EntityPlayerMP player = TestServer.get().player;
+		World world = player.field_70170_p;
+		Block frame = EnderCore.BlockEndPortalFrameM3s;
+		ItemStack held = player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
+		try {
+			// near row facing +z (meta 0) at z = Z, far row at Z + 4, side columns at X - 2 and X + 2
+			for (int i = -1; i <= 1; i++) {
+				world.func_147465_d(X + i, Y, Z, frame, i == 0 ? 0 : 4, 2);
+				world.func_147465_d(X + i, Y, Z + 4, frame, 2 | 4, 2);
+			}
+			for (int d = 1; d <= 3; d++) {
+				world.func_147465_d(X - 2, Y, Z + d, frame, 3 | 4, 2);
+				world.func_147465_d(X + 2, Y, Z + d, frame, 1 | 4, 2);
+			}
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151061_bv, 2);
+			assertTrue(frame.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 1F, 0.5F));
+			assertEquals(4, world.func_72805_g(X, Y, Z)); // filled, facing kept
+			assertEquals(1, player.func_71045_bC().field_77994_a);
+			for (int i = -1; i <= 1; i++)
+				for (int d = 1; d <= 3; d++)
+					assertEquals(Blocks.field_150384_bq, world.func_147439_a(X + i, Y, Z + d));
+
+			// a filled frame refuses another eye
+			frame.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 1F, 0.5F);
+			assertEquals(1, player.func_71045_bC().field_77994_a);
+
+			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a);
+			frame.func_149749_a(world, X + 2, Y, Z + 2, frame, 5);
+			for (int i = -1; i <= 1; i++)
+				for (int d = 1; d <= 3; d++)
+					assertEquals(Blocks.field_150350_a, world.func_147439_a(X + i, Y, Z + d));
+		} finally {
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
+			for (int x = X - 2; x <= X + 2; x++)
+				for (int z = Z; z <= Z + 4; z++)
+					world.func_147449_b(x, Y, z, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void goHomeItemWorksOnlyInTheEnd() throws Exception {
+		EntityPlayerMP player = TestServer.get().player;
+		World world = player.field_70170_p;
+		int slot = player.field_71071_by.field_70461_c;
+		ItemStack held = player.field_71071_by.field_70462_a[slot];
+		int dimension = world.field_73011_w.field_76574_g;
+		try {
+			ItemStack stack = new ItemStack(EnderCore.ItemEnderGoHomes);
+			player.field_71071_by.field_70462_a[slot] = stack;
+			stack.func_77973_b().func_77659_a(stack, world, player);
+			assertTrue(player.field_71071_by.field_70462_a[slot] == stack); // not in the End: kept
+			assertEquals(0, player.field_71093_bK);
+
+			world.field_73011_w.field_76574_g = EnderCore.worldEnder;
+			player.field_71093_bK = EnderCore.worldEnder;
+			stack.func_77973_b().func_77659_a(stack, world, player);
+			assertTrue(player.field_71071_by.field_70462_a[slot] == null || player.field_71071_by.field_70462_a[slot].field_77994_a == 0);
+		} finally {
+			world.field_73011_w.field_76574_g = dimension;
+			player.field_71093_bK = 0;
+			player.field_71071_by.field_70462_a[slot] = held;
+		}
+	}
+
+	private static ItemStack craft(ItemStack... grid) throws Exception {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer p) {
+				return true;
+			}
+		}, 3, 3);
+		for (int i = 0; i < grid.length; i++)
+			inv.func_70299_a(i, grid[i]);
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+			if (((IRecipe) recipe).func_77569_a(inv, TestServer.get().world))
+				return ((IRecipe) recipe).func_77572_b(inv);
+		return null;
+	}
+
+	/** The End's blue stone (new-Minecraft rock, meta 7) comes from chorus pops and makes the End's slabs and stairs. */
+	@Test
+	public void chorusPopsMakeBlueStoneWhichMakesSlabsAndStairs() throws Exception {
+		ItemStack pop = new ItemStack(EnderCore.ItemChorusBop), rock = new ItemStack(NewMinecraftCore.RockBlockNewMinecraft, 1, 7);
+		ItemStack stone = craft(pop, pop, null, pop, pop);
+		assertTrue(stone != null && stone.func_77969_a(rock));
+		assertEquals(4, stone.field_77994_a);
+		ItemStack slabs = craft(rock, rock, rock);
+		assertTrue(slabs != null && slabs.func_77973_b() == net.minecraft.item.Item.func_150898_a(EnderCore.BlueStoneSlabEnder));
+		assertEquals(6, slabs.field_77994_a);
+		ItemStack stairs = craft(null, null, rock, null, rock, rock, rock, rock, rock);
+		assertTrue(stairs != null && stairs.func_77973_b() == net.minecraft.item.Item.func_150898_a(EnderCore.BlueStoneSEnder));
+	}
+}

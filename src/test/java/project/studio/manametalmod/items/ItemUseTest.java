@@ -1,0 +1,85 @@
+package project.studio.manametalmod.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.entity.nbt.NbtMagic;
+import project.studio.manametalmod.inventory.ContainerOpenBox;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft2;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
+
+/** Project items used by a player: a gift bag opens into its box and pays out on closing; the teleport wand jumps. */
+public class ItemUseTest {
+	private static EntityPlayerMP player(String name) throws Exception {
+		DedicatedServer host = TestServer.get();
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	/** Right-clicks the held stack, as the game does. */
+	private static void useHeld(EntityPlayerMP player) {
+		ItemStack held = player.func_71045_bC();
+		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+	}
+
+	@Test
+	public void dailyBagOpensIntoItsBoxOfCoinsWhichClosingPaysOut() throws Exception {
+		EntityPlayerMP player = player("H29bag");
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 2, 2);
+		useHeld(player);
+		assertTrue(player.field_71070_bA instanceof ContainerOpenBox);
+		ItemStack coins = ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0);
+		assertEquals(ManaMetalMod.Coin1, coins.func_77973_b());
+		assertEquals(3, coins.field_77994_a); // tier 2: 1 + 2 coins
+		player.field_71070_bA.func_75134_a(player);
+		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a); // one bag used up
+		int got = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack != null && stack.func_77973_b() == ManaMetalMod.Coin1)
+				got += stack.field_77994_a;
+		assertEquals(3, got);
+
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 1, 9); // past the last tier
+		useHeld(player);
+		assertEquals(5, ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0).field_77994_a);
+	}
+
+	@Test
+	public void teleportWandSpendsManaJumpsAlongTheLookAndCoolsDown() throws Exception {
+		EntityPlayerMP player = player("H29wand");
+		NbtMagic mana = MMM.getEntityNBT(player).mana;
+		mana.setMagicMax(1000);
+		mana.setPower(500);
+		player.func_70012_b(100.5, 80, 200.5, 0F, 0F); // looking along +z, nothing in the way
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft10.ItemToolWandTeleports);
+		useHeld(player);
+		assertEquals(200, mana.getMana());
+		assertEquals(238.5, player.field_70161_v, 1e-6);
+		assertEquals(100.5, player.field_70165_t, 1e-6);
+		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionBadSword));
+
+		useHeld(player); // cooling down: nothing
+		assertEquals(200, mana.getMana());
+		assertEquals(238.5, player.field_70161_v, 1e-6);
+
+		PotionEffectM3.removePotion(player, PotionM3.potionBadSword);
+		mana.setPower(299); // too little mana: nothing
+		useHeld(player);
+		assertEquals(299, mana.getMana());
+		assertEquals(238.5, player.field_70161_v, 1e-6);
+	}
+}
