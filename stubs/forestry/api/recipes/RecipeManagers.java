@@ -4,11 +4,21 @@ package forestry.api.recipes;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidStack;
 
 public class RecipeManagers {
     public static SqueezerManager squeezerManager = new SqueezerManager();
+
+    /**
+     * Forestry's items as its registry names them, for the lookups by name (this is the first class of Forestry
+     * the addon uses).
+     */
+    static {
+        Item.field_150901_e.func_148756_a(-1, "Forestry:fertilizerCompound", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Forestry:ash", new Item());
+    }
 
     /** The squeezer's recipes, kept in a plain list. */
     public static class SqueezerManager {

@@ -17,5 +17,9 @@ public class ConfigItems {
         Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemShard", new Item());
         Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemEldritchObject", new Item());
         Item.field_150901_e.func_148756_a(-1, "Thaumcraft:ItemGolemCore", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:FocusFire", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:FocusFrost", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:FocusShock", new Item());
+        Item.field_150901_e.func_148756_a(-1, "Thaumcraft:FocusPrimal", new Item());
     }
 }

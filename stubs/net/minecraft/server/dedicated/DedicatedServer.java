@@ -41,6 +41,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 
 public class DedicatedServer {
+    /** Mod id, and the stand-in class that registers that mod's items by name (see start). */
+    private static final String[][] MOD_ITEMS = { { "Botania", "vazkii.botania.common.item.ModItems" },
+            { "Botania", "vazkii.botania.common.block.ModBlocks" },
+            { "ImmersiveEngineering", "blusunrize.immersiveengineering.common.IEContent" },
+            { "plantmegapack", "plantmegapack.PlantMegaPackItems" },
+            { "chocolateQuest", "com.chocolate.chocolateQuest.ChocolateQuest" }, { "BambooMod", "ruby.bamboo.BambooInit" },
+            { "Metallurgy", "metallurgy.MetallurgyItems" }, { "TerraCloud", "terracloud.TerraCloudItems" },
+            { "aether", "com.gildedgames.the_aether.AetherItems" }, { "TwilightForest", "twilightforest.TwilightForestItems" },
+            { "BiomesOPlenty", "biomesoplenty.BiomesOPlentyItems" },
+            { "appliedenergistics2", "appeng.AppliedEnergistics2Items" } };
     /** The loader states reached, in order. */
     public final List<String> stages = new ArrayList<String>();
     public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
@@ -72,6 +82,13 @@ public class DedicatedServer {
         for (String modid : present.split(",")) {
             if (modid.trim().length() > 0) {
                 Loader.presentMods.add(modid.trim());
+            }
+        }
+        // A mod named present has its items registered before this mod starts: load the stand-in classes that
+        // register them by name, as the project may look them up before it uses any class of that mod.
+        for (String[] modItems : MOD_ITEMS) {
+            if (Loader.isModLoaded(modItems[0])) {
+                Class.forName(modItems[1]);
             }
         }
         Class<?> type = Class.forName(modClass);

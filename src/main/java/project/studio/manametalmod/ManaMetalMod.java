@@ -1661,7 +1661,8 @@ public class ManaMetalMod {
 			kitchenCore.init();
 		if (Loader.isModLoaded("millenaire"))
 			MillenaireCore.init();
-		if (Loader.isModLoaded("FoodExpansion"))
+		// Its init makes the chocolate only when all five food mods are present.
+		if (FoodExpansionCore.ItemChocolateUltimate != null)
 			FoodExpansionCore.orto();
 		if (Loader.isModLoaded("MoCreatures"))
 			MoCreaturesCore.orto();

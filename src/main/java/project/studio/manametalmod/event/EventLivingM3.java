@@ -119,7 +119,7 @@ public class EventLivingM3
 			DamageSystemEvent.doDamage((EntityPlayer) target, event.source, rootTarget, rootAttacker, event.ammount, be.rdamage);
 	}
 
-	/** 死亡: a set may save the dying player; a player's kill counts for the armor set and the targets. */
+	/** 死亡: a set may save the dying player; a Chocolate Quest boss drops a piece of armor; a player's kill counts for the armor set and the targets. */
 	@SubscribeEvent
 	public void onDeath(LivingDeathEvent event)
 	{
