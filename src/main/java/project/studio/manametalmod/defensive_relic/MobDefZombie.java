@@ -1,140 +1,19 @@
 package project.studio.manametalmod.defensive_relic;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 /**
- * Relic mob that targets both the relic core and players, and drops any target that is itself a
- * relic mob.
- */
-/**
  * A zombie of the defensive relic's waves.
  */
-public class MobDefZombie extends EntityMob implements IDefensiveRelicMobs {
+public class MobDefZombie extends MobDefBase {
 
 	public MobDefZombie(World par1World) {
-		super(par1World);
-		this.func_70105_a(0.6F, 1.8F);
-		// Lower priority numbers win. Core and player attacks share priority 2, so neither target
-		// type outranks the other.
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));// 漂浮在水上
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this,
-				EntityDefensiveRelicCore.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this,
-				EntityPlayer.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
-				EntityDefensiveRelicCore.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
-				EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-
-		// Retaliation at priority 1 is chosen ahead of the nearest core or player.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh
-				.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-						EntityDefensiveRelicCore.class, 0, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-				EntityPlayer.class, 0, true));
-	}
-
-	/**
-	 * This and the other empty override further down replace the inherited behaviour with nothing.
-	 */
-	@Override
-	protected void func_82160_b(boolean p_82160_1_, int p_82160_2_) {
-	}
-
-	@Override
-	public boolean func_70650_aV() {
-		return true;
-	}
-
-	/**
-	 * Returns the IChatComponent to be displayed on the nametag of an entity.
-	 */
-	@Override
-	public IChatComponent func_145748_c_() {
-		return new ChatComponentText(this.func_70005_c_());
+		super(par1World, 0.6F, 1.8F);
 	}
 
 	@Override
 	protected void func_110147_ax() {
-		// super runs first so the attributes set below are already registered.
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b)
-				.func_111128_a(40.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-				.func_111128_a(150D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-				.func_111128_a(0.23D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-				.func_111128_a(4D);
-		this.func_110148_a(
-				SharedMonsterAttributes.field_111266_c)
-				.func_111128_a(2.0D);
-	}
-
-	@Override
-	protected Item func_146068_u() {
-		return Items.field_151103_aS;
-	}
-
-	@Override
-	public int func_70658_aO() {
-		return 0;
-	}
-
-	@Override
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
-	}
-
-	/**
-	 * Called to attack the specified entity (if within attack distance).
-	 */
-	@Override
-	protected boolean func_70692_ba() {
-
-		return false;
-	}
-
-	/**
-	 * Called frequently so the entity can update its state every tick as
-	 * required. For example, zombies and skeletons use this to react to
-	 * sunlight and start to burn.
-	 */
-	@Override
-	public void func_70636_d() {
-
-		// super runs first so a target picked during this tick is cleared before the tick ends.
-		super.func_70636_d();
-
-		// Keeps relic mobs from fighting each other, for example after one hits another and it
-		// retaliates.
-		if (this.func_70638_az() != null
-				&& this.func_70638_az() instanceof IDefensiveRelicMobs) {
-			this.func_70624_b(null);
-		}
-	}
-
-
-	@Override
-	protected String func_70639_aQ() {
-		return null;
+		this.setStats(150D, 0.23D, 4D);
 	}
 }

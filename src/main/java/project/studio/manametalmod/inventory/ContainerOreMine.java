@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -15,9 +14,8 @@ import project.studio.manametalmod.tileentity.TileEntityOreMine;
 /**
  * Ore mine: 54 output slots filled by the mine. The tile's slots come first, then the player inventory.
  */
-public class ContainerOreMine extends Container {
+public class ContainerOreMine extends ContainerTileSlots {
 	public TileEntityOreMine te;
-	private final int tileSlots;
 
 	public ContainerOreMine(InventoryPlayer playerInv, TileEntityOreMine te) {
 		this.te = te;
@@ -345,46 +343,12 @@ public class ContainerOreMine extends Container {
 				return false;
 			}
 		});
-		this.tileSlots = this.field_75151_b.size();
-		for (int i = 0; i < 3; ++i) {
-			for (int j = 0; j < 9; ++j) {
-				this.func_75146_a(new Slot(playerInv, j + i * 9 + 9, 8 + j * 18, 174 + i * 18));
-			}
-		}
-		for (int i = 0; i < 9; ++i) {
-			this.func_75146_a(new Slot(playerInv, i, 8 + i * 18, 232));
-		}
+		this.addPlayerInventory(playerInv, 8, 174);
 	}
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.te.func_70300_a(player);
-	}
-
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		ItemStack itemstack = null;
-		Slot slot = (Slot) this.field_75151_b.get(index);
-		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
-			if (index < this.tileSlots) {
-				if (!this.func_75135_a(itemstack1, this.tileSlots, this.field_75151_b.size(), true)) return null;
-			} else {
-				// 放入第一个接受它的格子
-				boolean moved = false;
-				for (int s = 0; s < this.tileSlots && !moved; s++) {
-					Slot target = (Slot) this.field_75151_b.get(s);
-					if (target.func_75214_a(itemstack1)) moved = this.func_75135_a(itemstack1, s, s + 1, false);
-				}
-				if (!moved) return null;
-			}
-			if (itemstack1.field_77994_a == 0) slot.func_75215_d((ItemStack) null);
-			else slot.func_75218_e();
-			if (itemstack1.field_77994_a == itemstack.field_77994_a) return null;
-			slot.func_82870_a(player, itemstack1);
-		}
-		return itemstack;
 	}
 
 	private int last0 = -1;

@@ -1,92 +1,26 @@
 package project.studio.manametalmod.mob;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIFollowParent;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMate;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
-import project.studio.manametalmod.produce.cuisine.CuisineCore;
 
 /**
  * Bear; any ItemFood counts as breeding food.
  */
-public class MobBear extends EntityAnimal {
+public class MobBear extends MobAnimalBase {
 
 	public MobBear(World world) {
-		super(world);
-		this.func_70105_a(1.3F, 1.4F);
-		this.func_70661_as().func_75491_a(true);
-
-		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.00D));
-		field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.00D));
-		field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, Items.field_151015_O, false));
-		field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25D));
-		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.00D));
-		field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
-		field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-	}
-
-	@Override
-	public boolean func_70877_b(ItemStack item) {
-		// Any ItemFood counts as breeding food.
-		if (item != null && item.func_77973_b() instanceof ItemFood) {
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public boolean func_70650_aV() {
-		return true;
+		super(world, 1.3F, 1.4F, Items.field_151116_aA, 3, 6, 10, "Bear");
 	}
 
 	@Override
 	public void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+		this.setStats(40.0D, 0.25D);
 	}
 
 	@Override
-	protected void func_70628_a(boolean isKill, int lucky) {
-		this.func_145779_a(Items.field_151116_aA, 3);
-		// Damage value 10 picks the meat variant; a burning death gives the cooked one.
-		if (this.func_70027_ad()) {
-			this.func_70099_a(new ItemStack(CuisineCore.itemmeats_cook, 6, 10), 1.0F);
-		} else {
-			this.func_70099_a(new ItemStack(CuisineCore.itemmeats, 6, 10), 1.0F);
-		}
-	}
-
-	public String getEntityName() {
-		return "Bear";
-	}
-
-	@Override
-	public boolean func_70085_c(EntityPlayer player) {
-		return super.func_70085_c(player);
-	}
-
 	public MobBear createChild(EntityAgeable entity) {
 		return new MobBear(this.field_70170_p);
 	}
-
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entity) {
-		return this.createChild(entity);
-	}
-
 }

@@ -1,94 +1,20 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.ItemType;
-import project.studio.manametalmod.core.TileEntityUpdate;
 
 /**
  * Logistics box: 27 slots; type is the item type it takes, canImp whether it takes items in.
  */
-public class TileEntityLogisticsBox extends TileEntityUpdate implements ISidedInventory {
-	public ItemStack[] items = new ItemStack[27];
+public class TileEntityLogisticsBox extends TileEntityUpdateSidedInventory {
 	public ItemType type = ItemType.values()[0];
 	public boolean canImp = true;
 
-	private static final int[] allSlots = new int[27];
-	static {
-		for (int i = 0; i < allSlots.length; i++) allSlots[i] = i;
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.items.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot) {
-		return this.items[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount) {
-		if (this.items[slot] == null) return null;
-		ItemStack stack;
-		if (this.items[slot].field_77994_a <= amount) {
-			stack = this.items[slot];
-			this.items[slot] = null;
-		} else {
-			stack = this.items[slot].func_77979_a(amount);
-			if (this.items[slot].field_77994_a == 0) this.items[slot] = null;
-		}
-		this.func_70296_d();
-		return stack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack stack = this.items[slot];
-		this.items[slot] = null;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		this.items[slot] = stack;
-		if (stack != null && stack.field_77994_a > this.func_70297_j_()) stack.field_77994_a = this.func_70297_j_();
-		this.func_70296_d();
-	}
-
-	@Override
-	public String func_145825_b() {
-		return "container.TileEntityLogisticsBox";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this
-				&& player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_70295_k_() {
-	}
-
-	@Override
-	public void func_70305_f() {
+	public TileEntityLogisticsBox() {
+		super("container.TileEntityLogisticsBox", 27, 64);
 	}
 
 	@Override
@@ -97,30 +23,8 @@ public class TileEntityLogisticsBox extends TileEntityUpdate implements ISidedIn
 	}
 
 	@Override
-	public int[] func_94128_d(int side) {
-		return allSlots;
-	}
-
-	@Override
-	public boolean func_102007_a(int slot, ItemStack item, int side) {
-		return this.func_94041_b(slot, item);
-	}
-
-	@Override
-	public boolean func_102008_b(int slot, ItemStack item, int side) {
-		return true;
-	}
-
-	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList list = nbt.func_150295_c("Items", 10);
-		this.items = new ItemStack[27];
-		for (int i = 0; i < list.func_74745_c(); ++i) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			int b = tag.func_74771_c("Slot") & 255;
-			if (b < this.items.length) this.items[b] = ItemStack.func_77949_a(tag);
-		}
 		int t = nbt.func_74762_e("type");
 		this.type = ItemType.values()[t >= 0 && t < ItemType.values().length ? t : 0];
 		this.canImp = !nbt.func_74764_b("canImp") || nbt.func_74767_n("canImp");
@@ -129,16 +33,6 @@ public class TileEntityLogisticsBox extends TileEntityUpdate implements ISidedIn
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.items.length; ++i) {
-			if (this.items[i] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				this.items[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
 		nbt.func_74768_a("type", this.type.ordinal());
 		nbt.func_74757_a("canImp", this.canImp);
 	}

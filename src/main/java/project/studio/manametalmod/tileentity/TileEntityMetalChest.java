@@ -1,11 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 import project.studio.manametalmod.zombiedoomsday.ZBGenItems;
 
@@ -13,62 +9,19 @@ import project.studio.manametalmod.zombiedoomsday.ZBGenItems;
  * 金属箱子: 54 slots (6 rows of 9). TileName is the owner's name for the safe chest and the
  * title shown by the chest GUI. spawnZBItems fills the chest with loot the first time it is opened.
  */
-public class TileEntityMetalChest extends TileEntity implements ISidedInventory {
-	public ItemStack[] items = new ItemStack[54];
+public class TileEntityMetalChest extends TileEntitySidedInventory {
 	public String TileName = "";
 	public int chestType = 0;
 	public boolean spawnZBItems = false;
 
-	private static final int[] slots = new int[54];
-	static {
-		for (int i = 0; i < slots.length; i++) slots[i] = i;
-	}
-
 	public TileEntityMetalChest() {
+		super("", 54, 64);
 	}
 
 	/** type 1: 保险箱 */
 	public TileEntityMetalChest(int type) {
+		this();
 		this.chestType = type;
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.items.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot) {
-		return this.items[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount) {
-		if (this.items[slot] == null) return null;
-		ItemStack stack;
-		if (this.items[slot].field_77994_a <= amount) {
-			stack = this.items[slot];
-			this.items[slot] = null;
-		} else {
-			stack = this.items[slot].func_77979_a(amount);
-			if (this.items[slot].field_77994_a == 0) this.items[slot] = null;
-		}
-		this.func_70296_d();
-		return stack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack stack = this.items[slot];
-		this.items[slot] = null;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		this.items[slot] = stack;
-		if (stack != null && stack.field_77994_a > this.func_70297_j_()) stack.field_77994_a = this.func_70297_j_();
-		this.func_70296_d();
 	}
 
 	@Override
@@ -82,17 +35,6 @@ public class TileEntityMetalChest extends TileEntity implements ISidedInventory 
 	}
 
 	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this
-				&& player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
 	public void func_70295_k_() {
 		// 第一次打开时生成战利品
 		if (this.spawnZBItems && this.field_145850_b != null && !this.field_145850_b.field_72995_K) {
@@ -103,39 +45,8 @@ public class TileEntityMetalChest extends TileEntity implements ISidedInventory 
 	}
 
 	@Override
-	public void func_70305_f() {
-	}
-
-	@Override
-	public boolean func_94041_b(int slot, ItemStack item) {
-		return true;
-	}
-
-	@Override
-	public int[] func_94128_d(int side) {
-		return slots;
-	}
-
-	@Override
-	public boolean func_102007_a(int slot, ItemStack item, int side) {
-		return this.func_94041_b(slot, item);
-	}
-
-	@Override
-	public boolean func_102008_b(int slot, ItemStack item, int side) {
-		return true;
-	}
-
-	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList list = nbt.func_150295_c("Items", 10);
-		this.items = new ItemStack[this.func_70302_i_()];
-		for (int i = 0; i < list.func_74745_c(); ++i) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			int slot = tag.func_74771_c("Slot") & 255;
-			if (slot < this.items.length) this.items[slot] = ItemStack.func_77949_a(tag);
-		}
 		this.TileName = nbt.func_74779_i("TileName");
 		this.chestType = nbt.func_74762_e("chestType");
 		this.spawnZBItems = nbt.func_74767_n("spawnZBItems");
@@ -144,16 +55,6 @@ public class TileEntityMetalChest extends TileEntity implements ISidedInventory 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.items.length; ++i) {
-			if (this.items[i] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				this.items[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
 		nbt.func_74778_a("TileName", this.TileName == null ? "" : this.TileName);
 		nbt.func_74768_a("chestType", this.chestType);
 		nbt.func_74757_a("spawnZBItems", this.spawnZBItems);

@@ -1,92 +1,22 @@
 package project.studio.manametalmod.mob.ancient;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+
+import project.studio.manametalmod.mob.MobSpiderBase;
 
 /**
  * 远古巨蛛: giant spider of the ancient world whose bite poisons.
  */
-public class MobBigSpiderAncient extends EntitySpider {
+public class MobBigSpiderAncient extends MobSpiderBase {
 
 	public MobBigSpiderAncient(World world) {
-		super(world);
-		this.func_70105_a(2.0F, 1.2F);
-		this.field_70178_ae = false;
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		super(world, 2.0F, 1.2F, 6, Potion.field_76436_u.field_76415_H, 0, 3, 2);
 	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(700.0D);// 血量
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);// 移动速度
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(90.0D);// 攻击力
+		this.setStats(700.0D, 90.0D);
 	}
-
-	@Override
-	public int func_70658_aO() {
-		return 6;
-	}
-
-	@Override
-	public boolean func_70652_k(Entity target) {
-		if (super.func_70652_k(target)) {
-			// Poisons a living target for 5 seconds.
-			if (target instanceof EntityLivingBase) {
-				((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5 * 20, 0));
-			}
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	protected Item func_146068_u() {
-		return Items.field_151007_F;
-	}
-
-	@Override
-	protected void func_70628_a(boolean isKill, int lucky) {
-		this.func_145779_a(Items.field_151007_F, 3 + lucky);
-		this.func_145779_a(Items.field_151070_bp, 2);
-	}
-
-	@Override
-	protected String func_70639_aQ() {
-		return "mob.spider.say";
-	}
-
-	@Override
-	protected String func_70621_aR() {
-		return "mob.spider.say";
-	}
-
-	@Override
-	protected String func_70673_aS() {
-		return "mob.spider.death";
-	}
-
 }

@@ -3,33 +3,15 @@ package project.studio.manametalmod.mob.boss;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.boss.IBossDisplayData;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.battle.AttackType;
 import project.studio.manametalmod.bosssummon.BossItem;
-import project.studio.manametalmod.core.NBTHelp;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
@@ -39,56 +21,9 @@ import project.studio.manametalmod.mob.EntityBlossTornado;
  * 风蛇: wind snake boss. It throws wind balls every 60 updates and raises a tornado at its target
  * every 400 updates; below a quarter of its health it throws twice as often.
  */
-public class BossSnakeWind extends EntityMob implements IBossDisplayData {
-
-	public int music = 1;
-	public int AtkTime = 0;
-	public int summonTime = 0;
-	public int Angry = 0;
-
+public class BossSnakeWind extends BossSummonerBase {
 	public BossSnakeWind(World world) {
-		super(world);
-		this.func_70105_a(2.0F, 3.0F);
-		this.field_70178_ae = true;
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-		this.func_110163_bv();
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound nbt) {
-		super.func_70014_b(nbt);
-		nbt.func_74768_a("music", music);
-		nbt.func_74768_a("summonTime", summonTime);
-		nbt.func_74768_a("Angry", Angry);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound nbt) {
-		super.func_70037_a(nbt);
-		music = NBTHelp.getIntSafe("music", nbt, 0);
-		summonTime = NBTHelp.getIntSafe("summonTime", nbt, 0);
-		Angry = NBTHelp.getIntSafe("Angry", nbt, 0);
-	}
-
-	@Override
-	protected void func_70623_bb() {
-	}
-
-	@Override
-	protected boolean func_70692_ba() {
-		return false;
-	}
-
-	@Override
-	public IChatComponent func_145748_c_() {
-		return new ChatComponentText(this.func_70005_c_());
+		super(world, 2.0F, 3.0F, ManaElements.Wind);
 	}
 
 	/** It flies, so it takes no fall damage. */
@@ -106,16 +41,6 @@ public class BossSnakeWind extends EntityMob implements IBossDisplayData {
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50D);
 	}
 
-	@Override
-	public boolean func_70652_k(Entity target) {
-		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		boolean hit = target.func_70097_a(AttackType.getDamageSourceBoss(this), damage);
-		if (hit) {
-			this.func_71038_i();
-		}
-		return hit;
-	}
-
 	/** Its own projectiles and tornadoes cannot harm it. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float damage) {
@@ -123,16 +48,6 @@ public class BossSnakeWind extends EntityMob implements IBossDisplayData {
 			return false;
 		}
 		return super.func_70097_a(source, damage);
-	}
-
-	@Override
-	public int func_70658_aO() {
-		return 0;
-	}
-
-	@Override
-	protected Item func_146068_u() {
-		return Item.func_150899_d(0);
 	}
 
 	// 掉落
@@ -154,23 +69,7 @@ public class BossSnakeWind extends EntityMob implements IBossDisplayData {
 	}
 
 	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (this.field_70128_L) return;
-
-		music++;
-		// The boss sound plays once every 1200 updates.
-		if (music > 1200) {
-			music = 0;
-			field_70170_p.func_72956_a(this, MMM.getMODID() + ":event.boss", 10.0F, 1);
-		}
-
-		// 低血量时狂暴
-		if (this.Angry == 0 && this.func_110143_aJ() < this.func_110138_aP() / 4) {
-			this.Angry = 1;
-			MMM.spawnRuneFX(this, ManaElements.Wind, 100, 5, true);
-		}
-
+	protected void updateAttack() {
 		if (this.field_70789_a != null) {
 			// 龙卷风: one tornado at the target every 400 updates.
 			summonTime++;
@@ -190,10 +89,5 @@ public class BossSnakeWind extends EntityMob implements IBossDisplayData {
 				if (!field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(ball);
 			}
 		}
-	}
-
-	@Override
-	protected String func_70639_aQ() {
-		return null;
 	}
 }

@@ -1,30 +1,25 @@
 package project.studio.manametalmod.produce.cuisine;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.tileentity.TileEntityInventory;
 
 /**
  * A cutting board: slot 0 the food, slot 1 the cut food, slot 2 the knife. Each cut
  * (MessageCuisine) wears the knife and sets cut; the cutting then takes maxTime ticks (time), after
  * which one food becomes a cut food that remembers it (tag "items" = registry name, same metadata).
  */
-public class TileEntityCuttingBoard extends TileEntity implements IInventory
+public class TileEntityCuttingBoard extends TileEntityInventory
 {
-	public ItemStack[] items = new ItemStack[3];
 	public static final int maxTime = 30;
 	/** Ticks the current cut has taken. */
 	public int time = 0;
 	/** A cut is under way. */
 	public boolean cut = false;
-
 
 	/** A food and a knife are in, and the cut food fits the output. */
 	public boolean can_cut()
@@ -63,6 +58,11 @@ public class TileEntityCuttingBoard extends TileEntity implements IInventory
 		return cut;
 	}
 
+	public TileEntityCuttingBoard()
+	{
+		super("TileEntityCuttingBoard", 3, 64);
+	}
+
 	@Override
 	public void func_145845_h()
 	{
@@ -94,15 +94,6 @@ public class TileEntityCuttingBoard extends TileEntity implements IInventory
 	{
 		super.func_145839_a(nbt);
 		this.time = NBTHelp.getIntSafe("time", nbt, 0);
-		NBTTagList list = nbt.func_150295_c("Items", 10);
-		this.items = new ItemStack[this.func_70302_i_()];
-		for (int i = 0; i < list.func_74745_c(); ++i)
-		{
-			NBTTagCompound tag = list.func_150305_b(i);
-			int slot = tag.func_74771_c("Slot") & 255;
-			if (slot < this.items.length)
-				this.items[slot] = ItemStack.func_77949_a(tag);
-		}
 	}
 
 	@Override
@@ -110,109 +101,5 @@ public class TileEntityCuttingBoard extends TileEntity implements IInventory
 	{
 		super.func_145841_b(nbt);
 		nbt.func_74768_a("time", this.time);
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.items.length; ++i)
-		{
-			if (this.items[i] != null)
-			{
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				this.items[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
-	}
-
-	@Override
-	public int func_70302_i_()
-	{
-		return 3;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot)
-	{
-		return this.items[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int count)
-	{
-		if (this.items[slot] == null)
-			return null;
-		ItemStack stack;
-		if (this.items[slot].field_77994_a <= count)
-		{
-			stack = this.items[slot];
-			this.items[slot] = null;
-		}
-		else
-		{
-			stack = this.items[slot].func_77979_a(count);
-			if (this.items[slot].field_77994_a == 0)
-				this.items[slot] = null;
-		}
-		this.func_70296_d();
-		return stack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot)
-	{
-		ItemStack stack = this.items[slot];
-		this.items[slot] = null;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack)
-	{
-		this.items[slot] = stack;
-		if (stack != null && stack.field_77994_a > this.func_70297_j_())
-			stack.field_77994_a = this.func_70297_j_();
-		this.func_70296_d();
-	}
-
-	@Override
-	public String func_145825_b()
-	{
-		return "TileEntityCuttingBoard";
-	}
-
-	@Override
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this
-				&& player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_70295_k_()
-	{
-	}
-
-	@Override
-	public void func_70305_f()
-	{
-	}
-
-	@Override
-	public boolean func_94041_b(int slot, ItemStack stack)
-	{
-		return true;
 	}
 }
