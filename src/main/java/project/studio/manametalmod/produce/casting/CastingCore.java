@@ -17,7 +17,7 @@ import project.studio.manametalmod.items.ItemBaseSub;
 public class CastingCore
 {
 	public static Block BlockCastingFurnaces1 = new BlockBase(Material.field_151573_f, "BlockCastingFurnace1").func_149647_a(ManaMetalMod.tab_Casting);
-	public static Block BlockCastingOthers1 = new BlockBase(Material.field_151573_f, "BlockCastingOther1").func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingOthers1 = new BlockCastingOther(Material.field_151573_f, "BlockCastingOther1").func_149647_a(ManaMetalMod.tab_Casting);
 	public static Block BlockCastingWeldings = new BlockBase(Material.field_151573_f, "BlockCastingWelding").func_149647_a(ManaMetalMod.tab_Casting);
 	public static Block BlockCastingGrindstones = new BlockBase(Material.field_151576_e, "BlockCastingGrindstone").func_149647_a(ManaMetalMod.tab_Casting);
 

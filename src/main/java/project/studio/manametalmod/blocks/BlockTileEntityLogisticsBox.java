@@ -1,0 +1,21 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
+
+/**
+ * Logistics box: the block that creates TileEntityLogisticsBox. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ */
+public class BlockTileEntityLogisticsBox extends BlockTileEntityMachine {
+	public BlockTileEntityLogisticsBox(Material material, String name) {
+		super(material, name);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityLogisticsBox();
+	}
+}

@@ -1,0 +1,21 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
+
+/**
+ * Mana enchanting table: the block that creates TileEntityManaEnchanting. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ */
+public class BlockTileEntityManaEnchanting extends BlockTileEntityMachine {
+	public BlockTileEntityManaEnchanting(Material material, String name) {
+		super(material, name);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityManaEnchanting();
+	}
+}

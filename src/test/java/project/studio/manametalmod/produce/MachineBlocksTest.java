@@ -1,0 +1,123 @@
+package project.studio.manametalmod.produce;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.produce.casting.CastingCore;
+import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
+import project.studio.manametalmod.produce.casting.TileEntityCastingTable;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraft;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraftItem;
+import project.studio.manametalmod.rpg.TileEntitySwordTable;
+import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
+import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
+import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
+import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
+import project.studio.manametalmod.tileentity.TileEntityCrystalZ;
+import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
+import project.studio.manametalmod.tileentity.TileEntityEXPExtractor;
+import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
+import project.studio.manametalmod.tileentity.TileEntityItemRepair;
+import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
+import project.studio.manametalmod.tileentity.TileEntityMagicPot;
+import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
+import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
+import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
+import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
+import project.studio.manametalmod.tileentity.TileEntityManaGravityWell;
+import project.studio.manametalmod.tileentity.TileEntityManaMake1;
+import project.studio.manametalmod.tileentity.TileEntityManaMetalInjection;
+import project.studio.manametalmod.tileentity.TileEntityManaSFurnace;
+import project.studio.manametalmod.tileentity.TileEntityManaSteelF;
+import project.studio.manametalmod.tileentity.TileEntityManaTeleport;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalEarthm;
+import project.studio.manametalmod.tileentity.TileEntityTimemachine;
+
+/** The hub's machine blocks, placed in the world, create their tile entities; a right click opens the GUI GuiHandler maps. */
+public class MachineBlocksTest {
+	private static final int X = 7600, Y = 90, Z = -7600;
+
+	private static TileEntity placeAndGet(World world, Block block, int x) {
+		world.func_147449_b(x, Y, Z, block);
+		return world.func_147438_o(x, Y, Z);
+	}
+
+	/** Each machine block of the hubs creates the tile of its name. */
+	@Test
+	public void hubMachineBlocksCreateTheirTiles() throws Exception {
+		World world = TestServer.get().world;
+		Object[][] pairs = {
+				{ ManaMetalMod.BLOCKCastingTable, TileEntityCastingTable.class },
+				{ CastingCore.BlockCastingOthers1, TileEntityCastingOther.class },
+				{ ItemCraft10.BlockTileEntityGemCrafts, TileEntityGemCraft.class },
+				{ ItemCraft10.BlockTileEntityGemCraftItems, TileEntityGemCraftItem.class },
+				{ ItemCraft10.BlockTileEntityManaEnchantings, TileEntityManaEnchanting.class },
+				{ ItemCraft10.BlockTileEntityTimemachines, TileEntityTimemachine.class },
+				{ ManaMetalMod.BLOCKTileEntityBedrockOre, TileEntityBedrockOre.class },
+				{ ManaMetalMod.BLOCKMagicPot, TileEntityMagicPot.class },
+				{ ManaMetalMod.BLOCKSwordTable, TileEntitySwordTable.class },
+				{ ManaMetalMod.BLOCKAirMobSpawn, TileEntityAirMobSpawn.class },
+				{ ManaMetalMod.BLOCKCrystalPillars, TileEntityCrystalPillars.class },
+				{ ManaMetalMod.BLOCKDiamondCompressor, TileEntityDiamondCompressor.class },
+				{ ManaMetalMod.BLOCKEXPExtractor, TileEntityEXPExtractor.class },
+				{ ManaMetalMod.BLOCKIronPlateMaker, TileEntityIronPlateMaker.class },
+				{ ManaMetalMod.BLOCKItemRepair, TileEntityItemRepair.class },
+				{ ManaMetalMod.BLOCKManaFuelMake, TileEntityManaFuelMake.class },
+				{ ManaMetalMod.BLOCKManaFurnace, TileEntityManaFurnace.class },
+				{ ManaMetalMod.BLOCKManaGravityWell, TileEntityManaGravityWell.class },
+				{ ManaMetalMod.BLOCKManaMake1, TileEntityManaMake1.class },
+				{ ManaMetalMod.BLOCKManaMetalInjection, TileEntityManaMetalInjection.class },
+				{ ManaMetalMod.BLOCKManaSFurnace, TileEntityManaSFurnace.class },
+				{ ManaMetalMod.BLOCKManaSteelF, TileEntityManaSteelF.class },
+				{ ManaMetalMod.BLOCKManaTeleport, TileEntityManaTeleport.class },
+				{ ManaMetalMod.BLOCKBedrpckMaker, TileEntityBedrockMaker.class },
+				{ ManaMetalMod.BLOCKManaCraftingTable, TileEntityManaCraftTable.class },
+				{ ItemCraft10.LogisticsBox, TileEntityLogisticsBox.class },
+				{ ItemCraft10.BlockTileEntityCrystalZs1, TileEntityCrystalZ.class },
+				{ ItemCraft10.BlockTileEntityCrystalZs10, TileEntityCrystalZ.class } };
+		for (Object[] pair : pairs) {
+			TileEntity tile = placeAndGet(world, (Block) pair[0], X + 20);
+			assertSame(((Block) pair[0]).func_149739_a(), pair[1], tile == null ? null : tile.getClass());
+			world.func_147449_b(X + 20, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	/** The earth power crystal: the sneaking player's click opens GUI 205, the crystal's container. */
+	@Test
+	public void powerCrystalOpensItsContainer() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		TileEntity tile = placeAndGet(world, ManaMetalMod.PowerCrystalEarthmE, X);
+		assertTrue(tile instanceof TileEntityPowerCrystalEarthm);
+
+		Field sneaking = Entity.class.getDeclaredField("sneaking");
+		sneaking.setAccessible(true);
+		boolean wasSneaking = sneaking.getBoolean(player);
+		try {
+			sneaking.setBoolean(player, true);
+			assertTrue(ManaMetalMod.PowerCrystalEarthmE.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(String.valueOf(player.field_71070_bA), player.field_71070_bA instanceof ContainerPowerCrysyal);
+		} finally {
+			sneaking.setBoolean(player, wasSneaking);
+			player.field_71070_bA = player.field_71069_bz;
+			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+		}
+	}
+}
