@@ -1,76 +1,29 @@
 package project.studio.manametalmod.Lapuda;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.boss.IBossDisplayData;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.api.IDeadCountBoss;
-import project.studio.manametalmod.core.NBTHelp;
-import project.studio.manametalmod.core.Pos;
-import project.studio.manametalmod.instance_dungeon.IDungeonBoss;
-import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 
 /**
  * The mirror boss. It must be killed several times (its dead count) before it dies, and it may have
  * a duplicate of itself.
  */
-public class BossMirror extends EntityMob implements IBossDisplayData, IDungeonBoss, IDeadCountBoss
+public class BossMirror extends BossSkyDungeonBase implements IDeadCountBoss
 {
-	public IDungeonDifficult Difficult = IDungeonDifficult.EASY;
-	/** Uuid of the dungeon block that summoned it, -1 when none. */
-	public long mobuuid = -1;
 	/** Times it has been killed. */
 	public int deadCount = 0;
 	public BossMirrorDuplicate duplicate = null;
 
 	public BossMirror(World world)
 	{
-		super(world);
-		this.func_70105_a(1.0F, 2.5F);
-		this.field_70178_ae = true;
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
-		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-		setAttributes();
+		super(world, 1.0F, 2.5F);
 	}
 
-	/** The boss's level: health is 100 a level and attack 1 a level, times the difficulty. */
+	@Override
 	protected int getLV()
 	{
 		return 70;
-	}
-
-	public void setAttributes()
-	{
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(getLV() * 100 * Difficult.getDiffcultHPmultiplier());
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(getLV() * Difficult.getDiffcultAttackmultiplier());
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		func_70606_j(func_110138_aP());
-	}
-
-	/** Stage 1 above two thirds of the health, 2 above one third, 3 below. */
-	public int updateStage()
-	{
-		float part = func_110143_aJ() / func_110138_aP();
-		return part > 0.66F ? 1 : part > 0.33F ? 2 : 3;
-	}
-
-	/** A lightning arc at pos, the summoning effect of the sky bosses. */
-	public static void arcLightning_vanilla(World world, Pos pos, float damage, float r, float g, float b)
-	{
-		BossBloodDragon.arcLightning_vanilla(world, pos, damage, r, g, b);
 	}
 
 	@Override
@@ -100,12 +53,6 @@ public class BossMirror extends EntityMob implements IBossDisplayData, IDungeonB
 			func_70606_j(func_110138_aP());
 	}
 
-	@Override
-	public boolean func_70097_a(DamageSource source, float damage)
-	{
-		return super.func_70097_a(source, damage);
-	}
-
 	public BossMirrorDuplicate getDuplicate()
 	{
 		return this.duplicate;
@@ -114,45 +61,5 @@ public class BossMirror extends EntityMob implements IBossDisplayData, IDungeonB
 	public void setDuplicate(BossMirrorDuplicate d)
 	{
 		this.duplicate = d;
-	}
-
-	@Override
-	protected boolean func_70692_ba()
-	{
-		return false;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound tag)
-	{
-		super.func_70014_b(tag);
-		tag.func_74768_a("Difficult", Difficult.ordinal());
-		tag.func_74772_a("mobuuid", this.mobuuid);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound tag)
-	{
-		super.func_70037_a(tag);
-		this.Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", tag, 0)];
-		this.mobuuid = NBTHelp.getLongSafe("mobuuid", tag, -1);
-	}
-
-	@Override
-	public boolean isBoss()
-	{
-		return true;
-	}
-
-	@Override
-	public IDungeonDifficult getIDungeonDifficult()
-	{
-		return this.Difficult;
-	}
-
-	@Override
-	public long getMobUUID()
-	{
-		return this.mobuuid;
 	}
 }
