@@ -11,12 +11,16 @@ public class ArenaCore {
 	 */
 	public static Item ItemArenaWeaponBaseSubs=new ItemArenaWeaponBaseSub();
 	
+	/** The arena knife; its name and figures are placeholders. */
+	public static Item ItemToolKnifeBases=new ItemToolKnifeBase("ItemToolKnifeBase", 6, 0.1, Item.ToolMaterial.IRON);
+	
 	/**
-	 * Registers the one shared arena weapon item under its field name.
+	 * Registers the shared arena weapon item under its field name, and the knife.
 	 */
 	public static void init(){
 		
 		GameRegistry.registerItem(ItemArenaWeaponBaseSubs, "ItemArenaWeaponBaseSubs");
+		GameRegistry.registerItem(ItemToolKnifeBases, "ItemToolKnifeBase");
 		
 		
 		

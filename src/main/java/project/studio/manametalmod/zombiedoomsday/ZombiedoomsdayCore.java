@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.core.BulletType;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
@@ -29,6 +30,13 @@ public class ZombiedoomsdayCore
 	public static Block BlockGrassSubs = new BlockGrassSub();
 	public static Block BlockGunBoxs = new BlockGunBox();
 	public static Block Blockwarnings = new Blockwarning();
+	// One of each gun, the melee weapon the upgrade recipe takes, and the road: their names and
+	// figures are placeholders (uzi_fire is the sound the gun's own note names).
+	public static Item ItemToolGunBases = new ItemToolGunBase("ItemToolGunBase", 4, 2, 30, BulletType.Shotgun, 0, "uzi_fire", 0, GunType.ThreeShotRifle);
+	public static Item ItemToolGunSnipers = new ItemToolGunSniper("ItemToolGunSniper", 10, 20, 5, BulletType.Shotgun, 0, 0, "uzi_fire");
+	public static Item ItemToolGunSniperAutos = new ItemToolGunSniperAuto("ItemToolGunSniperAuto", 4, 2, 8, BulletType.Shotgun, 0, "uzi_fire", 0);
+	public static Item ItemToolWeaponZBs = new ItemToolWeaponZB("ItemToolWeaponZB", 100, 6, 8);
+	public static Block BlockRoads = new BlockRoad("BlockRoad", Material.field_151576_e);
 
 	public static final void init()
 	{
@@ -41,6 +49,11 @@ public class ZombiedoomsdayCore
 		GameRegistry.registerBlock(BlockGrassSubs, ItemBaseSubBlock.class, "BlockGrassSub");
 		GameRegistry.registerBlock(BlockGunBoxs, "BlockGunBox");
 		GameRegistry.registerBlock(Blockwarnings, "Blockwarning");
+		GameRegistry.registerItem(ItemToolGunBases, "ItemToolGunBase");
+		GameRegistry.registerItem(ItemToolGunSnipers, "ItemToolGunSniper");
+		GameRegistry.registerItem(ItemToolGunSniperAutos, "ItemToolGunSniperAuto");
+		GameRegistry.registerItem(ItemToolWeaponZBs, "ItemToolWeaponZB");
+		GameRegistry.registerBlock(BlockRoads, "BlockRoad");
 		// upgrading guns and dyeing clothes
 		GameRegistry.addRecipe(new RecipeZBWeapon());
 		GameRegistry.addRecipe(new RecipeZBarmorDye());

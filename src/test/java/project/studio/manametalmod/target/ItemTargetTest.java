@@ -42,7 +42,7 @@ public class ItemTargetTest {
 		try {
 			Arrays.fill(player.field_71071_by.field_70462_a, null);
 			Arrays.fill(root.carrer.getTargetList(), -1);
-			ItemStack paper = new ItemStack(new ItemTarget(1), 1, target.ID);
+			ItemStack paper = new ItemStack(Target.ItemTargets, 1, target.ID);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, paper);
 			paper.func_77973_b().func_77659_a(paper, host.world, player);
 			assertEquals(target.ID, root.carrer.getTargetList()[0]);

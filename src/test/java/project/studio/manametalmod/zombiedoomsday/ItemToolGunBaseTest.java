@@ -19,12 +19,11 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.core.BulletType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.mob.EntityBullet;
 
 /**
- * A shotgun held down fires a round of 9 pellets on each beat of its speed while the magazine lasts, then stops and
+ * The registered automatic gun, loaded with shotgun rounds and held down, fires a round of 9 pellets on each beat of its speed while the magazine lasts, then stops and
  * writes the rounds left back to the stack; a pellet that strikes a zombie hurts it and is spent.
  */
 public class ItemToolGunBaseTest {
@@ -42,7 +41,7 @@ public class ItemToolGunBaseTest {
 				player.field_70165_t + 3, player.field_70163_u + 4, player.field_70161_v + 3);
 		MobZombieFBase zombie = null;
 		try {
-			ItemToolGunBase gun = new ItemToolGunBase("h28shotgun", 4, 2, 8, BulletType.Shotgun, 0, "shotgun_fire", 0, GunType.SniperRifle);
+			ItemToolGunBase gun = (ItemToolGunBase) ZombiedoomsdayCore.ItemToolGunSniperAutos; // fires shotgun rounds every 2 ticks
 			ItemStack stack = new ItemStack(gun);
 			NBTTagCompound tag = new NBTTagCompound();
 			tag.func_74768_a("Bullets", 2);
