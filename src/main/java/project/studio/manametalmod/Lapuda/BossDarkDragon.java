@@ -10,6 +10,7 @@ public class BossDarkDragon extends BossSkyDungeonBase
 	public BossDarkDragon(World world)
 	{
 		super(world, 4.0F, 3.0F);
+		this.bag = LapudaCore.ItemBagBossSky5;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public class BossMasadabah extends BossSkyDungeonBase
 	public BossMasadabah(World world)
 	{
 		super(world, 1.5F, 3.0F);
+		this.bag = LapudaCore.ItemBagBossSky4s;
 	}
 
 	@Override

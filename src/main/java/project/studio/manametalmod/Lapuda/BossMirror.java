@@ -18,6 +18,7 @@ public class BossMirror extends BossSkyDungeonBase implements IDeadCountBoss
 	public BossMirror(World world)
 	{
 		super(world, 1.0F, 2.5F);
+		this.bag = LapudaCore.ItemBagBossSky10;
 	}
 
 	@Override

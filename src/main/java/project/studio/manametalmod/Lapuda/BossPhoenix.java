@@ -10,6 +10,7 @@ public class BossPhoenix extends BossSkyDungeonBase
 	public BossPhoenix(World world)
 	{
 		super(world, 2.0F, 2.0F);
+		this.bag = LapudaCore.ItemBagBossSky6;
 	}
 
 	@Override

@@ -16,6 +16,7 @@ public class BossRuneGiant extends BossSkyDungeonBase
 	public BossRuneGiant(World world)
 	{
 		super(world, 2.0F, 5.0F);
+		this.bag = LapudaCore.ItemBagBossSky2s;
 	}
 
 	/** The boss's level: health is 100 a level and attack 1 a level, times the difficulty. */

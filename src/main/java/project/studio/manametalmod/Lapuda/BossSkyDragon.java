@@ -15,6 +15,7 @@ public class BossSkyDragon extends BossSkyDungeonBase
 	public BossSkyDragon(World world)
 	{
 		super(world, 4.0F, 3.0F);
+		this.bag = LapudaCore.ItemBagBossSky3s;
 	}
 
 	@Override

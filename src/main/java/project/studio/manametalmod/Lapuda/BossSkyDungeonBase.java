@@ -1,5 +1,7 @@
 package project.studio.manametalmod.Lapuda;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -9,9 +11,12 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.NBTHelp;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.instance_dungeon.IDungeonBoss;
@@ -19,13 +24,16 @@ import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 
 /**
  * The bosses of the sky dungeon: a fire-proof melee boss whose health and attack follow its level
- * (getLV) and the dungeon difficulty. A boss gives its size and level.
+ * (getLV) and the dungeon difficulty. A boss gives its size and level, and sets the loot bag it
+ * leaves when killed.
  */
 public abstract class BossSkyDungeonBase extends EntityMob implements IBossDisplayData, IDungeonBoss
 {
 	public IDungeonDifficult Difficult = IDungeonDifficult.EASY;
 	/** Uuid of the dungeon block that summoned it, -1 when none. */
 	public long mobuuid = -1;
+	/** Its ItemBagBossSky, left in a holy device chest with the difficulty as metadata; null: none. */
+	protected Item bag = null;
 
 	public BossSkyDungeonBase(World world, float width, float height)
 	{
@@ -62,6 +70,15 @@ public abstract class BossSkyDungeonBase extends EntityMob implements IBossDispl
 	public static void arcLightning_vanilla(World world, Pos pos, float damage, float r, float g, float b)
 	{
 		BossBloodDragon.arcLightning_vanilla(world, pos, damage, r, g, b);
+	}
+
+	@Override
+	protected void func_70628_a(boolean playerHit, int looting)
+	{
+		super.func_70628_a(playerHit, looting);
+		if (this.bag != null)
+			MMM.spawnItemHolyDevice(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
+					Arrays.asList(new ItemStack(this.bag, 1, this.Difficult.ordinal())), this);
 	}
 
 	@Override

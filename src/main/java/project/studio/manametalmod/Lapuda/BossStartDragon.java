@@ -10,6 +10,7 @@ public class BossStartDragon extends BossSkyDungeonBase
 	public BossStartDragon(World world)
 	{
 		super(world, 4.0F, 3.0F);
+		this.bag = LapudaCore.ItemBagBossSky7;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public class BossTime extends BossSkyDungeonBase
 	public BossTime(World world)
 	{
 		super(world, 1.5F, 3.0F);
+		this.bag = LapudaCore.ItemBagBossSky9;
 	}
 
 	@Override

@@ -1,0 +1,97 @@
+package project.studio.manametalmod.Lapuda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
+import project.studio.manametalmod.mob.EntityItemHolyDevice;
+
+/**
+ * A sky boss, spawned by name and killed, leaves its loot bag of the dungeon's difficulty in a holy device chest; the
+ * hydra sets out its trophy puzzle and takes no harm until the puzzle's core is solved.
+ */
+public class SkyBossDropTest {
+	private static final double X = 90300.5, Y = 70, Z = 90300.5;
+
+	private static List<?> around(World world, Class<?> type) {
+		return world.func_72872_a(type, AxisAlignedBB.func_72330_a(X - 12, Y - 2, Z - 12, X + 12, Y + 4, Z + 12));
+	}
+
+	private static BossSkyDungeonBase spawn(World world, String name) {
+		BossSkyDungeonBase boss = (BossSkyDungeonBase) EntityList.func_75620_a("manametalmod." + name, world);
+		boss.func_70012_b(X, Y, Z, 0F, 0F);
+		world.func_72838_d(boss);
+		return boss;
+	}
+
+	private static void clear(World world) {
+		for (Object e : around(world, Entity.class))
+			((Entity) e).func_70106_y();
+	}
+
+	@Test
+	public void killedPhoenixLeavesItsBagOfTheDifficulty() throws Exception {
+		DedicatedServer host = TestServer.get();
+		try {
+			BossSkyDungeonBase phoenix = spawn(host.world, "BossPhoenix");
+			phoenix.Difficult = IDungeonDifficult.HARD;
+			phoenix.func_70645_a(DamageSource.func_76365_a(host.player));
+			List<?> chests = around(host.world, EntityItemHolyDevice.class);
+			assertEquals(1, chests.size());
+			ItemStack bag = ((EntityItemHolyDevice) chests.get(0)).func_70301_a(0);
+			assertSame(LapudaCore.ItemBagBossSky6, bag.func_77973_b());
+			assertEquals(IDungeonDifficult.HARD.ordinal(), bag.func_77960_j());
+		} finally {
+			clear(host.world);
+		}
+	}
+
+	@Test
+	public void hydraIsHurtOnlyOnceItsPuzzleIsSolved() throws Exception {
+		DedicatedServer host = TestServer.get();
+		try {
+			BossHydra hydra = (BossHydra) spawn(host.world, "BossHydraM3");
+			host.tick(1);
+			assertEquals(6, around(host.world, EntityBossHydraItem.class).size());
+			List<?> cores = around(host.world, EntityBossHydraItemCore.class);
+			assertEquals(1, cores.size());
+			EntityBossHydraItemCore core = (EntityBossHydraItemCore) cores.get(0);
+			float health = hydra.func_110143_aJ();
+			assertFalse(hydra.func_70097_a(DamageSource.func_76365_a(host.player), 10));
+
+			core.func_70305_f(); // closed unsolved: still protected
+			assertTrue(hydra.isPowered);
+			for (int s = 0; s < 6; s++)
+				core.func_70299_a(s + 6, core.func_70301_a(s).func_77946_l());
+			core.func_70305_f();
+			assertFalse(hydra.isPowered);
+			assertTrue(core.field_70128_L);
+			assertTrue(hydra.func_70097_a(DamageSource.func_76365_a(host.player), 10));
+			assertTrue(hydra.func_110143_aJ() < health);
+
+			hydra.func_70645_a(DamageSource.func_76365_a(host.player));
+			ItemStack bag = ((EntityItemHolyDevice) around(host.world, EntityItemHolyDevice.class).get(0)).func_70301_a(0);
+			assertSame(LapudaCore.ItemBagBossSky1s, bag.func_77973_b());
+			assertNull(((EntityItemHolyDevice) around(host.world, EntityItemHolyDevice.class).get(0)).func_70301_a(1));
+		} finally {
+			clear(host.world);
+			host.tick(1);
+		}
+	}
+}
