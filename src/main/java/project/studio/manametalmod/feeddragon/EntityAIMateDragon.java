@@ -2,14 +2,13 @@ package project.studio.manametalmod.feeddragon;
 
 import java.util.List;
 
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.world.World;
 
 /**
  * Breeding of the element dragons: a dragon in love looks for another one in love within 8
- * blocks; after 60 ticks together they have a young dragon, and both wait 6000 ticks before
- * breeding again.
+ * blocks; after 60 ticks together they lay a dragon egg, which hatches into a young dragon, and
+ * both wait 6000 ticks before breeding again.
  */
 public class EntityAIMateDragon extends EntityAIBase
 {
@@ -76,13 +75,12 @@ public class EntityAIMateDragon extends EntityAIBase
 
 	private void spawnBaby()
 	{
-		EntityAgeable baby = this.dragon.func_90011_a(this.mate);
 		this.dragon.func_70873_a(6000);
 		this.mate.func_70873_a(6000);
-		if (baby == null || this.world.field_72995_K)
+		if (this.world.field_72995_K)
 			return;
-		baby.func_70873_a(-24000);
-		baby.func_70012_b(this.dragon.field_70165_t, this.dragon.field_70163_u, this.dragon.field_70161_v, 0.0F, 0.0F);
-		this.world.func_72838_d(baby);
+		EntityDragonEgg egg = new EntityDragonEgg(this.world);
+		egg.func_70012_b(this.dragon.field_70165_t, this.dragon.field_70163_u, this.dragon.field_70161_v, 0.0F, 0.0F);
+		this.world.func_72838_d(egg);
 	}
 }
