@@ -34,6 +34,14 @@ public class TileEntityInstance_Dungeon extends TileEntityUpdate {
 		this(InstanceDungeonType.FireDungeon);
 	}
 
+	/** The built dungeon's rest time runs out; the next entry then builds it anew. */
+	@Override
+	public void func_145845_h() {
+		super.func_145845_h();
+		if (rest_time > 0)
+			rest_time--;
+	}
+
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);

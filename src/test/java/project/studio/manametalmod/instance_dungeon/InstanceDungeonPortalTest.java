@@ -1,0 +1,96 @@
+package project.studio.manametalmod.instance_dungeon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.WorldServer;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.world.WorldInstanceDungeon;
+
+/**
+ * Walking into a generated dungeon door takes the player to the door's dungeon in the instance dungeon world (95) and
+ * starts building it there; walking into the door there brings the player back to the door, and a second entry within
+ * the rest time builds nothing.
+ */
+public class InstanceDungeonPortalTest {
+	private static final int X = 90500, Y = 70, Z = 90500;
+
+	private static Thread builder(String name) {
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t.getName().equals(name) && t.isAlive())
+				return t;
+		return null;
+	}
+
+	@Test
+	public void doorTakesThePlayerIntoItsDungeonAndBack() throws Exception {
+		DedicatedServer host = TestServer.get();
+		WorldServer[] worlds = host.server.field_71305_c;
+		WorldServer dungeon = new WorldServer(host.server);
+		dungeon.field_73011_w = new WorldInstanceDungeon(); // the provider type the start registers for 95
+		dungeon.field_73011_w.func_76558_a(dungeon);
+		host.server.field_71305_c = new WorldServer[] { host.world, dungeon };
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDoor"));
+		Block portal = InstanceDungeonCore.InstanceDungeonPortal;
+		try {
+			// as WorldGenDungeonDoor sets a door: the portal block with a tile of the dungeon type
+			host.world.func_147465_d(X, Y, Z, portal, 0, 2);
+			host.world.func_147455_a(X, Y, Z, new TileEntityInstance_Dungeon(InstanceDungeonType.IceDungeon));
+			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
+			host.world.func_72838_d(player);
+
+			portal.func_149670_a(host.world, X, Y, Z, player);
+			assertSame(dungeon, player.field_70170_p);
+			assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
+			assertEquals(X + 0.5, player.field_70165_t, 1e-9);
+			assertEquals(Y, player.field_70163_u, 1e-9);
+			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
+			assertEquals(new Pos(X, Y, Z), door.pos);
+			Thread build = builder("adventureDoorIceDungeon");
+			assertNotNull("RunnableSpawn builds the dungeon", build);
+			build.interrupt(); // skips the build: no dungeon structure here
+			build.join();
+			host.tick(1);
+			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 1, door.rest_time);
+
+			dungeon.func_147465_d(X + 3, Y, Z, portal, 0, 2); // the dungeon's way out
+			portal.func_149670_a(dungeon, X + 3, Y, Z, player);
+			assertSame("still cooling down", dungeon, player.field_70170_p);
+			player.field_71088_bW = 0;
+			portal.func_149670_a(dungeon, X + 3, Y, Z, player);
+			assertSame(host.world, player.field_70170_p);
+			assertEquals(0, player.field_71093_bK);
+			assertEquals(Z + 0.5, player.field_70161_v, 1e-9);
+			assertFalse(BlockInstanceDungeonPortal.doorPos.containsKey("adventureDoor"));
+
+			player.field_71088_bW = 0;
+			portal.func_149670_a(host.world, X, Y, Z, player);
+			assertSame(dungeon, player.field_70170_p);
+			assertEquals("built within its rest time: not again", null, builder("adventureDoorIceDungeon"));
+		} finally {
+			host.server.field_71305_c = worlds;
+			dungeon.field_72996_f.remove(player);
+			dungeon.field_73010_i.remove(player);
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+			BlockInstanceDungeonPortal.doorPos.remove("adventureDoor");
+			host.world.func_147475_p(X, Y, Z);
+			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+		}
+	}
+}
