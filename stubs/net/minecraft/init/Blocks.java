@@ -6,7 +6,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/** The vanilla blocks the project reads, each a real Block registered under its vanilla name (with its ItemBlock). */
+/**
+ * The vanilla blocks the project reads, each a real Block registered under its vanilla name (with its ItemBlock). The ids
+ * are the stand-in's own, except those the shipped structure files hold (gold block 41, iron block 42, mob spawner 52),
+ * which are the game's, as the files are in its format.
+ */
 public class Blocks {
     public static final Block field_150350_a = make(0, "air", Material.field_151579_a);
     public static final Block field_150348_b = make(1, "stone", Material.field_151576_e);
@@ -40,18 +44,18 @@ public class Blocks {
     public static final Block field_150328_O = make(29, "red_flower", Material.field_151585_k);
     public static final Block field_150338_P = make(30, "brown_mushroom", Material.field_151585_k);
     public static final Block field_150337_Q = make(31, "red_mushroom", Material.field_151585_k);
-    public static final Block field_150340_R = make(32, "gold_block", Material.field_151573_f);
-    public static final Block field_150339_S = make(33, "iron_block", Material.field_151573_f);
+    public static final Block field_150340_R = make(41, "gold_block", Material.field_151573_f);
+    public static final Block field_150339_S = make(42, "iron_block", Material.field_151573_f);
     public static final Block field_150342_X = make(34, "bookshelf", Material.field_151575_d);
     public static final Block field_150343_Z = make(35, "obsidian", Material.field_151576_e);
     public static final Block field_150478_aa = make(36, "torch", Material.field_151576_e);
     public static final Block field_150480_ab = make(37, "fire", Material.field_151581_o);
-    public static final Block field_150474_ac = make(85, "mob_spawner", Material.field_151576_e);
+    public static final Block field_150474_ac = make(52, "mob_spawner", Material.field_151576_e);
     public static final Block field_150486_ae = make(38, "chest", Material.field_151575_d);
     public static final Block field_150482_ag = make(39, "diamond_ore", Material.field_151576_e);
     public static final Block field_150484_ah = make(40, "diamond_block", Material.field_151573_f);
-    public static final Block field_150462_ai = make(41, "crafting_table", Material.field_151575_d);
-    public static final Block field_150458_ak = make(42, "farmland", Material.field_151578_c);
+    public static final Block field_150462_ai = make(32, "crafting_table", Material.field_151575_d);
+    public static final Block field_150458_ak = make(33, "farmland", Material.field_151578_c);
     public static final Block field_150460_al = make(43, "furnace", Material.field_151576_e);
     public static final Block field_150470_am = make(44, "lit_furnace", Material.field_151576_e);
     public static final Block field_150468_ap = make(45, "ladder", Material.field_151575_d);
@@ -61,7 +65,7 @@ public class Blocks {
     public static final Block field_150429_aA = make(49, "redstone_torch", Material.field_151576_e);
     public static final Block field_150431_aC = make(50, "snow_layer", Material.field_151592_s);
     public static final Block field_150432_aD = make(51, "ice", Material.field_151592_s);
-    public static final Block field_150433_aE = make(52, "snow", Material.field_151592_s);
+    public static final Block field_150433_aE = make(85, "snow", Material.field_151592_s);
     public static final Block field_150434_aF = make(53, "cactus", Material.field_151585_k);
     public static final Block field_150423_aK = make(54, "pumpkin", Material.field_151585_k);
     public static final Block field_150424_aL = make(55, "netherrack", Material.field_151576_e);

@@ -1,0 +1,83 @@
+package project.studio.manametalmod.world;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.Lapuda.LapudaCore;
+import project.studio.manametalmod.dark_magic.DarkMagicCore;
+import project.studio.manametalmod.dark_magic.TileEntityDarkEnchanting;
+import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
+import project.studio.manametalmod.instance_dungeon.TileEntityInstance_Dungeon;
+import project.studio.manametalmod.pagan.BadGuyCore;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
+
+/** The structure and multiblock files shipped with the mod serve their builders and machines. */
+public class StructureFilesTest {
+	private static final int X = 80000, Y = 64, Z = 80000;
+
+	private static EntityPlayerMP player(DedicatedServer host, String name) {
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	@Test
+	public void multiblocksFormOnTheirPlaceholdersAndOpen() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = player(host, "worldsMultiblock");
+		Block[] machines = { LapudaCore.BlockTeleports, LapudaCore.BlockFlyMagics, LapudaCore.BlockGildeds, LapudaCore.BlockEffectWaters };
+		try {
+			for (Block machine : machines) {
+				world.func_147449_b(X, Y, Z, machine);
+				Container old = player.field_71070_bA;
+				machine.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+				assertTrue(machine.func_149739_a(), player.field_71070_bA != old);
+				player.func_71053_j();
+			}
+			world.func_147449_b(X, Y, Z, DarkMagicCore.BlockTileEntityDarkEnchantings);
+			assertTrue(((TileEntityDarkEnchanting) world.func_147438_o(X, Y, Z)).isMultipleBlock());
+		} finally {
+			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void spawnCommandPlacesTheBadGuyBase() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host, "worldsSpawn");
+		player.func_70107_b(X + 10.5D, Y, Z + 0.5D);
+		try {
+			host.commands.get("m3spawn").func_71515_b(player, new String[] { "pirate" });
+			assertSame(BadGuyCore.BlockBadGuySpawnOneTimes, host.world.func_147439_a(X + 10, Y, Z));
+		} finally {
+			host.world.func_147449_b(X + 10, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void dungeonDoorBecomesAPortalOverTheDungeonsFloor() throws Exception {
+		World world = TestServer.get().world;
+		try {
+			WorldGenDungeonDoor.spawnSchematic(world, X + 20, Y, Z, "InstanceDungeon/door.schematic");
+			assertSame(InstanceDungeonCore.InstanceDungeonPortal, world.func_147439_a(X + 20, Y + 1, Z));
+			assertTrue(world.func_147438_o(X + 20, Y + 1, Z) instanceof TileEntityInstance_Dungeon);
+			assertTrue(world.func_147439_a(X + 20, Y, Z) != Blocks.field_150350_a);
+		} finally {
+			world.func_147449_b(X + 20, Y + 1, Z, Blocks.field_150350_a);
+			world.func_147449_b(X + 20, Y, Z, Blocks.field_150350_a);
+		}
+	}
+}
