@@ -126,6 +126,7 @@ import project.studio.manametalmod.blocks.SwordRoll;
 import project.studio.manametalmod.bluecave.BlueCaveCore;
 import project.studio.manametalmod.bosssummon.BossSummonCore;
 import project.studio.manametalmod.camouflage.CamouflageCore;
+import project.studio.manametalmod.card.BattleCardCore;
 import project.studio.manametalmod.command.CommandAttack;
 import project.studio.manametalmod.command.CommandBackpack;
 import project.studio.manametalmod.command.CommandBanchat;
@@ -1564,6 +1565,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		SkyAdventureCore.init();
 		Target.init();
+		BattleCardCore.init();
 		ManaMobList.init();
 		EntityRegistry.registerModEntity(EntitySkill2DObj.class, "EntitySkill2DObj", 1000, instance, 80, 3, true);
 		EntitySpawn.init_mob_weapons();

@@ -53,6 +53,7 @@ import project.studio.manametalmod.items.ItemToolWandBlock;
 import project.studio.manametalmod.items.ItemToolWandMoney;
 import project.studio.manametalmod.items.ItemToolWandTeleport;
 import project.studio.manametalmod.items.ItemTrophy;
+import project.studio.manametalmod.items.itemBag.ItemBagCard;
 import project.studio.manametalmod.items.itemBag.ItemBagPet;
 import project.studio.manametalmod.magic.EnchantmentMagic;
 import project.studio.manametalmod.magic.EnchantmentWand;
@@ -380,7 +381,7 @@ public class ItemCraft10 {
 		ArtifactPiece = new ItemBase("ArtifactPiece");
 		Biliha = OreCore.addMetalOre("Biliha", 30, 0, 0, Quality.Epic);
 		BucketMana = manaSpring.Bucke;
-		cardBag1 = new ItemBase("cardBag1");
+		cardBag1 = new ItemBagCard(1, "cardBag1", 1); // one card a bag, level 1 weights: placeholders
 		DarkScrap = new ItemBase("DarkScrap");
 		FlyGem = gems("FlyGem");
 		HolyCopper = OreCore.addMetalOre("HolyCopper", 30, 0, 0, Quality.Epic);
