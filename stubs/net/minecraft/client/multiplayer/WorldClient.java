@@ -3,4 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.World;
 
-public class WorldClient extends World {}
+/** The client's world: remote, so the code's client-side branches run in it. */
+public class WorldClient extends World {
+    public WorldClient() {
+        this.field_72995_K = true;
+    }
+}

@@ -12,4 +12,9 @@ public class EffectRenderer {
             effects.add(effect);
         }
     }
+
+    /** How many particles are alive, as the debug screen shows it. */
+    public String func_78869_b() {
+        return "" + effects.size();
+    }
 }

@@ -17,20 +17,93 @@ import org.lwjgl.opengl.GL11;
 
 import project.studio.manametalmod.core.Particle;
 import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.fx.EntityManaParticleArrowSmokeFX;
+import project.studio.manametalmod.fx.EntityManaParticleBalloonFX;
+import project.studio.manametalmod.fx.EntityManaParticleBaseFX;
+import project.studio.manametalmod.fx.EntityManaParticleBigSmokeFX;
+import project.studio.manametalmod.fx.EntityManaParticleBubbleFX;
 import project.studio.manametalmod.fx.EntityManaParticleCustomFX;
+import project.studio.manametalmod.fx.EntityManaParticleDarkFX;
+import project.studio.manametalmod.fx.EntityManaParticleFireFX;
+import project.studio.manametalmod.fx.EntityManaParticleIceFX;
+import project.studio.manametalmod.fx.EntityManaParticleLightFX;
+import project.studio.manametalmod.fx.EntityManaParticleMagicFX;
+import project.studio.manametalmod.fx.EntityManaParticleMagicShiningFX;
+import project.studio.manametalmod.fx.EntityManaParticleManaFireFX;
+import project.studio.manametalmod.fx.EntityManaParticleMapleFX;
+import project.studio.manametalmod.fx.EntityManaParticleRedBubbleFX2;
+import project.studio.manametalmod.fx.EntityManaParticleShiningFX;
+import project.studio.manametalmod.fx.EntityManaParticleSmoke;
+import project.studio.manametalmod.fx.EntityManaParticleThunderFX;
 import project.studio.manametalmod.fx.EntityManaParticleTornado;
+import project.studio.manametalmod.fx.EntityManaParticleVioletsFX;
 
 /**
- * The client side of FXHelp: spawns the particles (by the particle's name) into the client world
- * and draws the star effect. FXHelp calls it only on the client.
+ * The client side of FXHelp: adds the mod's particles to the effect renderer (the game's own
+ * particles by name to the client world) and draws the star effect. FXHelp calls it only on the
+ * client.
  */
 @SideOnly(Side.CLIENT)
 public class FXHelpClient
 {
+	/** A size above 0 replaces the particle's own size. */
 	public static void spawnParticle(World world, Particle particle, double x, double y, double z, double mx,
 			double my, double mz, float size)
 	{
-		world.func_72869_a(particle.toString(), x, y, z, mx, my, mz);
+		EntityManaParticleBaseFX fx = manaParticle(world, particle, x, y, z, mx, my, mz);
+		if (fx == null)
+		{
+			world.func_72869_a(particle.toString(), x, y, z, mx, my, mz);
+			return;
+		}
+		if (size > 0)
+			fx.setSize(size);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(fx);
+	}
+
+	/** The mod's particle of that kind; null for the game's own (bubble, crit, flame, smoke, ...). */
+	private static EntityManaParticleBaseFX manaParticle(World world, Particle particle, double x, double y, double z,
+			double mx, double my, double mz)
+	{
+		switch (particle)
+		{
+			case arrowsmoke:
+				return new EntityManaParticleArrowSmokeFX(world, x, y, z, mx, my, mz);
+			case balloon:
+				return new EntityManaParticleBalloonFX(world, x, y, z, mx, my, mz);
+			case bigsmoke:
+				return new EntityManaParticleBigSmokeFX(world, x, y, z, mx, my, mz);
+			case BubbleM3:
+				return new EntityManaParticleBubbleFX(world, x, y, z, mx, my, mz);
+			case dark:
+				return new EntityManaParticleDarkFX(world, x, y, z, mx, my, mz);
+			case fire:
+				return new EntityManaParticleFireFX(world, x, y, z, mx, my, mz);
+			case ice:
+				return new EntityManaParticleIceFX(world, x, y, z, mx, my, mz);
+			case light:
+				return new EntityManaParticleLightFX(world, x, y, z, mx, my, mz);
+			case magic:
+				return new EntityManaParticleMagicFX(world, x, y, z, mx, my, mz);
+			case magic_shining:
+				return new EntityManaParticleMagicShiningFX(world, x, y, z, mx, my, mz);
+			case manaFire:
+				return new EntityManaParticleManaFireFX(world, x, y, z, mx, my, mz);
+			case maple:
+				return new EntityManaParticleMapleFX(world, x, y, z, mx, my, mz);
+			case red_bubble:
+				return new EntityManaParticleRedBubbleFX2(world, x, y, z, mx, my, mz);
+			case shining:
+				return new EntityManaParticleShiningFX(world, x, y, z, mx, my, mz);
+			case smoke2:
+				return new EntityManaParticleSmoke(world, x, y, z, mx, my, mz);
+			case thunder:
+				return new EntityManaParticleThunderFX(world, x, y, z, mx, my, mz);
+			case violets:
+				return new EntityManaParticleVioletsFX(world, x, y, z, mx, my, mz);
+			default:
+				return null;
+		}
 	}
 
 	public static void spawnParticleContainerPlaceholder(World world, Particle particle, double x, double y, double z,
