@@ -21,7 +21,10 @@ public class TileEntityBossSpawn extends TileEntityUpdate
 	public static final MultipleBlock tileMB = new MultipleBlock("TileEntityBossSpawn");
 	public boolean[] spawnData = new boolean[BossType.values().length];
 
-	/** Money to summon the boss: 1000 for the first, 1000 more for each after it. */
+	/**
+	 * Money to summon the boss: 1000 for the first, 1000 more for each after it. A placeholder:
+	 * the first commit's screen shows getNeed, but no first-commit file gives the prices.
+	 */
 	public static int getNeed(BossType type)
 	{
 		return 1000 * (type.ordinal() + 1);

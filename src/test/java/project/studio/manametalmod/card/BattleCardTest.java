@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.card.IManaBattleCards.BattleCardType;
 
 /**
  * A card on the table of the (client-side) card game: a hit below 1 takes that share of its max health, a burn takes 5%
@@ -20,8 +23,9 @@ public class BattleCardTest {
 	@Test
 	public void cardTakesSharesBurnsForItsRoundsAndHealsUpToItsMax() throws Exception {
 		TestServer.get();
-		ItemBattleCardSilver cards = new ItemBattleCardSilver("h28", BattleCardType.silver, 0); // no card put in the bags
-		BattleCard card = new BattleCard(new ItemStack(cards, 1, 0));
+		ItemStack silver = new ItemStack(GameRegistry.findItem("manametalmod", "BattleCardSilver"), 1, 0);
+		assertTrue("the silver card is in the silver bag the card bags draw from", MMM.isItemStackEqualNoNBT(silver, ManaMetalAPI.CardSilver.get(0)));
+		BattleCard card = new BattleCard(silver);
 		assertEquals(150, card.maxHP);
 
 		card.damageCard(0.1F);
