@@ -36,6 +36,8 @@ import project.studio.manametalmod.Lapuda.BossPhoenix;
 import project.studio.manametalmod.Lapuda.BossRuneGiant;
 import project.studio.manametalmod.Lapuda.BossSkyDragon;
 import project.studio.manametalmod.Lapuda.BossSkyDragonFake;
+import project.studio.manametalmod.Lapuda.BossStartDragon;
+import project.studio.manametalmod.Lapuda.BossTime;
 import project.studio.manametalmod.Lapuda.EntityBlossDoomsMeteorite2;
 import project.studio.manametalmod.Lapuda.EntityBlossDoomsMeteorite;
 import project.studio.manametalmod.Lapuda.EntityBlossMirror;
@@ -47,6 +49,8 @@ import project.studio.manametalmod.Lapuda.ModelBossHydraItem;
 import project.studio.manametalmod.Lapuda.ModelBossMirror;
 import project.studio.manametalmod.Lapuda.ModelMasadabah;
 import project.studio.manametalmod.Lapuda.ModelPhoenix;
+import project.studio.manametalmod.Lapuda.ModelStarryWyvern;
+import project.studio.manametalmod.Lapuda.ModelTimegod;
 import project.studio.manametalmod.Lapuda.RenderAnimalHydra;
 import project.studio.manametalmod.Lapuda.RenderAnimalRuneGiant;
 import project.studio.manametalmod.Lapuda.RenderBlueSky;
@@ -86,16 +90,26 @@ import project.studio.manametalmod.instance_dungeon.MobDunageonWater;
 import project.studio.manametalmod.instance_dungeon.MobDunageonWolf;
 import project.studio.manametalmod.instance_dungeon.MobFireWolfLow;
 import project.studio.manametalmod.instance_dungeon.ModelFlyingsnake;
+import project.studio.manametalmod.instance_dungeon.ModelTree;
 import project.studio.manametalmod.instance_dungeon.ModelWolfMonster;
 import project.studio.manametalmod.instance_dungeon.RenderDungeonMobEarth;
 import project.studio.manametalmod.instance_dungeon.RenderDungeonMobStronghold;
 import project.studio.manametalmod.instance_dungeon.RenderDungeonMobTheLostTemple;
 import project.studio.manametalmod.instance_dungeon.RenderDungeonMobWater;
 import project.studio.manametalmod.instance_dungeon.RenderDungeonMobWolf;
+import project.studio.manametalmod.mob.EntityBlossInvincibleTower;
+import project.studio.manametalmod.mob.EntityBlossInvincibleTower2;
+import project.studio.manametalmod.mob.EntityBlossInvincibleTower3;
+import project.studio.manametalmod.mob.EntityBulletMissile;
+import project.studio.manametalmod.mob.EntityCeilingTurret;
 import project.studio.manametalmod.mob.EntityCeilingTurretGreen;
 import project.studio.manametalmod.mob.EntityCrystalTower;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
+import project.studio.manametalmod.mob.EntityMagicBallBlackHole;
 import project.studio.manametalmod.mob.EntityMagicObject;
+import project.studio.manametalmod.mob.EntityMagicSword;
+import project.studio.manametalmod.mob.EntityMagicSwordMissile;
+import project.studio.manametalmod.mob.EntityShurikenMana;
 import project.studio.manametalmod.mob.MobAxolotl;
 import project.studio.manametalmod.mob.MobBadWolf;
 import project.studio.manametalmod.mob.MobBear;
@@ -112,6 +126,7 @@ import project.studio.manametalmod.mob.MobFox;
 import project.studio.manametalmod.mob.MobGiraffe;
 import project.studio.manametalmod.mob.MobGoat;
 import project.studio.manametalmod.mob.MobKangaroo;
+import project.studio.manametalmod.mob.MobLavaGiant;
 import project.studio.manametalmod.mob.MobLizard;
 import project.studio.manametalmod.mob.MobLlama;
 import project.studio.manametalmod.mob.MobMouse;
@@ -120,6 +135,7 @@ import project.studio.manametalmod.mob.MobPaganKnightLV2;
 import project.studio.manametalmod.mob.MobPeacock;
 import project.studio.manametalmod.mob.MobPenguin;
 import project.studio.manametalmod.mob.MobPirate;
+import project.studio.manametalmod.mob.MobPlayerClone;
 import project.studio.manametalmod.mob.MobRabbit;
 import project.studio.manametalmod.mob.MobRaccoon;
 import project.studio.manametalmod.mob.MobRhinoceros;
@@ -140,9 +156,12 @@ import project.studio.manametalmod.mob.ancient.MobScorpionAncient;
 import project.studio.manametalmod.mob.ancient.MobWolfAncient;
 import project.studio.manametalmod.mob.boss.BossDarkKnight;
 import project.studio.manametalmod.mob.boss.BossDestroyer;
+import project.studio.manametalmod.mob.boss.BossDragonEvil;
 import project.studio.manametalmod.mob.boss.BossDragonShadow;
 import project.studio.manametalmod.mob.boss.BossDragonShadowTame;
 import project.studio.manametalmod.mob.boss.BossLavaGiant;
+import project.studio.manametalmod.mob.boss.BossSnakeWhite;
+import project.studio.manametalmod.mob.boss.BossSnakeWind;
 import project.studio.manametalmod.mob.boss.BossWitheredDevil;
 import project.studio.manametalmod.mob.hell.MobFireWolf;
 import project.studio.manametalmod.mob.hell.MobGrimReaper;
@@ -153,11 +172,15 @@ import project.studio.manametalmod.mob.main.MobIceMonster;
 import project.studio.manametalmod.mob.main.MobScorpion;
 import project.studio.manametalmod.mob.npc.EntityNpc;
 import project.studio.manametalmod.mob.oldJ.MobBigSpiderOldJ;
+import project.studio.manametalmod.mob.oldJ.MobTreeman;
 import project.studio.manametalmod.model.ModelAxolotl;
 import project.studio.manametalmod.model.ModelBear;
 import project.studio.manametalmod.model.ModelBigBee;
+import project.studio.manametalmod.model.ModelBlackHole;
+import project.studio.manametalmod.model.ModelBossDragon;
 import project.studio.manametalmod.model.ModelCamel;
 import project.studio.manametalmod.model.ModelCat;
+import project.studio.manametalmod.model.ModelCeilingTurret;
 import project.studio.manametalmod.model.ModelCrystalTower;
 import project.studio.manametalmod.model.ModelDarkPower;
 import project.studio.manametalmod.model.ModelDeer;
@@ -167,10 +190,13 @@ import project.studio.manametalmod.model.ModelFox;
 import project.studio.manametalmod.model.ModelGhost;
 import project.studio.manametalmod.model.ModelGiraffe;
 import project.studio.manametalmod.model.ModelGoat;
+import project.studio.manametalmod.model.ModelInvincibleTower;
 import project.studio.manametalmod.model.ModelItemHolyDevice;
 import project.studio.manametalmod.model.ModelKangaroo;
+import project.studio.manametalmod.model.ModelLavaGiant;
 import project.studio.manametalmod.model.ModelLizard;
 import project.studio.manametalmod.model.ModelLlama;
+import project.studio.manametalmod.model.ModelMissile;
 import project.studio.manametalmod.model.ModelMouse;
 import project.studio.manametalmod.model.ModelOstrich;
 import project.studio.manametalmod.model.ModelPeacock;
@@ -179,8 +205,11 @@ import project.studio.manametalmod.model.ModelRabbit;
 import project.studio.manametalmod.model.ModelRaccoon;
 import project.studio.manametalmod.model.ModelRhinoceros;
 import project.studio.manametalmod.model.ModelScorpion;
+import project.studio.manametalmod.model.ModelShuriken;
+import project.studio.manametalmod.model.ModelSnakeBoss;
 import project.studio.manametalmod.model.ModelSquirrel;
 import project.studio.manametalmod.model.ModelSwan;
+import project.studio.manametalmod.model.ModelSwordMissile;
 import project.studio.manametalmod.model.ModelTiger;
 import project.studio.manametalmod.model.ModelTinyDragonBOSS;
 import project.studio.manametalmod.model.ModelTurkey;
@@ -201,6 +230,7 @@ import project.studio.manametalmod.pagan.MobPaganCrossbowArrow;
 import project.studio.manametalmod.pagan.MobPaganKnight;
 import project.studio.manametalmod.pagan.MobPaganProtector;
 import project.studio.manametalmod.pagan.MobPaganPuppet;
+import project.studio.manametalmod.pagan.MobPaganPuppetBoss;
 import project.studio.manametalmod.pagan.MobPaganPuppetSameLife;
 import project.studio.manametalmod.pagan.MobPaganRanger;
 import project.studio.manametalmod.pagan.MobPaganSkyRock;
@@ -261,6 +291,7 @@ import project.studio.manametalmod.renderer.RenderPet;
 import project.studio.manametalmod.renderer.RenderPillarNew;
 import project.studio.manametalmod.renderer.RenderSummoner;
 import project.studio.manametalmod.renderer.RenderTallPlant;
+import project.studio.manametalmod.renderer.RenderThrowableModel;
 import project.studio.manametalmod.renderer.RenderTimemachine;
 import project.studio.manametalmod.renderer.RenderTrophy;
 import project.studio.manametalmod.renderer.RenderWaterGameFX;
@@ -274,6 +305,7 @@ import project.studio.manametalmod.spell.EntityDragonSummon;
 import project.studio.manametalmod.spell.EntityGrassMan;
 import project.studio.manametalmod.spell.EntitySkill2DObj;
 import project.studio.manametalmod.spell.ModelGrassman;
+import project.studio.manametalmod.spell.ModelMagicSworld;
 import project.studio.manametalmod.tileentity.TileEntityBuild;
 import project.studio.manametalmod.tileentity.TileEntityHarves;
 import project.studio.manametalmod.tileentity.TileEntityIngot;
@@ -324,7 +356,8 @@ public class ClientProxy extends ServerProxy {
 
 	/**
 	 * The renderer of every entity the mod registers that has one. Creatures without a renderer
-	 * class of their own use RenderAnimal with their model and textures/entity/<name>.png.
+	 * class of their own use RenderAnimal with their model and textures/entity/<name>.png, thrown
+	 * entities RenderThrowableModel.
 	 */
 	@Override
 	public void registerRenderThings() {
@@ -334,6 +367,11 @@ public class ClientProxy extends ServerProxy {
 		entity(FXThunderEffect.class, new RenderThunderEffect());
 		entity(EntityBattleship.class, new RenderBattleship());
 		entity(EntityCeilingTurretGreen.class, new RenderEntityCeilingTurretBase(0.0F, 1.0F));
+		thrown(EntityBulletMissile.class, new ModelMissile(), "EntityBulletMissile");
+		thrown(EntityMagicBallBlackHole.class, new ModelBlackHole(), "EntityMagicBallBlackHole");
+		thrown(EntityShurikenMana.class, new ModelShuriken(), "EntityShurikenMana");
+		thrown(EntityMagicSword.class, new ModelMagicSworld(), "EntityMagicSword");
+		thrown(EntityMagicSwordMissile.class, new ModelSwordMissile(), "EntityMagicSwordMissile");
 		// 动物
 		animal(MobAxolotl.class, new ModelAxolotl(), "MobAxolotl");
 		animal(MobBear.class, new ModelBear(), "MobBear");
@@ -398,6 +436,12 @@ public class ClientProxy extends ServerProxy {
 		animal(EntityCrystalTower.class, new ModelCrystalTower(), "EntityCrystalTower");
 		animal(EntityItemHolyDevice.class, new ModelItemHolyDevice(), "EntityItemHolyDevice");
 		animal(EntityGrassMan.class, new ModelGrassman(), "EntityGrassMan");
+		animal(EntityBlossInvincibleTower.class, new ModelInvincibleTower(), "EntityBlossInvincibleTower");
+		animal(EntityBlossInvincibleTower2.class, new ModelInvincibleTower(), "EntityBlossInvincibleTower2");
+		animal(EntityBlossInvincibleTower3.class, new ModelInvincibleTower(), "EntityBlossInvincibleTower3");
+		animal(EntityCeilingTurret.class, new ModelCeilingTurret(), "EntityCeilingTurret");
+		animal(MobLavaGiant.class, new ModelLavaGiant(), "MobLavaGiant");
+		animal(MobTreeman.class, new ModelTree(), "MobTreeman");
 		// 异教徒与人形生物
 		human(MobPaganKnight.class, "MobPaganKnight");
 		human(MobPaganKnightLV2.class, "MobPaganKnightLV2");
@@ -411,6 +455,8 @@ public class ClientProxy extends ServerProxy {
 		human(MobPyramidMummy.class, "MobPyramidMummy");
 		human(MobSkullUndeadgrave.class, "MobSkullUndeadgrave");
 		human(EntityMirrorReaper.class, "EntityMirrorReaper");
+		human(MobPlayerClone.class, "MobPlayerClone");
+		human(MobPaganPuppetBoss.class, "MobPaganPuppetBoss");
 		animal(MobPaganSkyRock.class, new ModelPaganSkyRock(), "MobPaganSkyRock");
 		entity(MobPaganCrossbow.class, new RenderCrossbowTest());
 		entity(MobPaganCrossbowArrow.class, new RenderCrossbowTest());
@@ -440,6 +486,11 @@ public class ClientProxy extends ServerProxy {
 		animal(BossPhoenix.class, new ModelPhoenix(), "BossPhoenix");
 		animal(BossMirror.class, new ModelBossMirror(), "BossMirror");
 		animal(EntityBossHydraItem.class, new ModelBossHydraItem(), "EntityBossHydraItem");
+		animal(BossTime.class, new ModelTimegod(), "BossTime");
+		animal(BossStartDragon.class, new ModelStarryWyvern(), "BossStartDragon");
+		animal(BossDragonEvil.class, new ModelBossDragon(), "BossDragonEvil");
+		animal(BossSnakeWind.class, new ModelSnakeBoss(), "BossSnakeWind");
+		animal(BossSnakeWhite.class, new ModelSnakeBoss(), "BossSnakeWhite");
 		entity(EntityBlossMirror.class, new RenderMirror());
 		entity(EntityBlossDoomsMeteorite.class, new RenderDoomsMeteorite(0));
 		entity(EntityBlossDoomsMeteorite2.class, new RenderDoomsMeteorite(0));
@@ -486,6 +537,10 @@ public class ClientProxy extends ServerProxy {
 
 	private static void human(Class<? extends Entity> entity, String texture) {
 		entity(entity, new RenderCombatHumanity(texture, false));
+	}
+
+	private static void thrown(Class<? extends Entity> entity, ModelBase model, String texture) {
+		entity(entity, new RenderThrowableModel(model, texture));
 	}
 
 	/** Each tile entity that draws a model gets its renderer. */
