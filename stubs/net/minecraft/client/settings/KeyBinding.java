@@ -5,6 +5,8 @@ public class KeyBinding {
     private final String description;
     private final int keyCode;
     private final String category;
+    /** Presses not yet read; no keyboard is read here, so none come. */
+    private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.description = description;
@@ -14,5 +16,13 @@ public class KeyBinding {
 
     public int func_151463_i() {
         return keyCode;
+    }
+
+    /** True once for each press not yet read. */
+    public boolean func_151468_f() {
+        if (pressTime == 0)
+            return false;
+        pressTime--;
+        return true;
     }
 }

@@ -7,6 +7,7 @@ import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.entity.nbt.NbtCareer;
+import project.studio.manametalmod.items.armor.ArmorFXCore;
 
 /** 技能: the career skills' values, read by the weapons and effects. */
 public class EventSpell {
@@ -50,5 +51,24 @@ public class EventSpell {
 	 */
 	public static boolean doSkill_bow(CareerCore career, NbtCareer carrer, EntityPlayer player, World world) {
 		return false;
+	}
+
+	/**
+	 * A skill key pressed: slot 0..6 of the key bar that the skill screens keep in the spell keys (-1
+	 * empty, 100 + a first-tree skill, 200 + a second-tree skill). The first commit gives no skill an
+	 * effect, mana cost or cool-down of its own (BaseSkill has no subclass and nothing fills NbtSkill), so
+	 * a key runs only what it gives for any skill used: the armour set's skill event. Keys that do
+	 * nothing: an empty one, a skill not learnt, and the passive skills (first tree 5, second tree 0),
+	 * which the weapons read. True when a skill was used.
+	 */
+	public static boolean useSpellKey(EntityPlayer player, ManaMetalModRoot root, int slot) {
+		if (root == null || slot < 0 || slot >= root.carrer.getSpellKey().length)
+			return false;
+		int key = root.carrer.getSpellKey()[slot];
+		int[] lv = key >= 200 ? root.carrer.getSpellLV_2() : key >= 100 ? root.carrer.getSpellLV_1() : null;
+		if (lv == null || key % 100 >= lv.length || lv[key % 100] <= 0 || key == 105 || key == 200)
+			return false;
+		ArmorFXCore.skillEvent(player, root);
+		return true;
 	}
 }
