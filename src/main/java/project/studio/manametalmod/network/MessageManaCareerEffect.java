@@ -7,14 +7,20 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.items.ItemToolFan;
+import project.studio.manametalmod.items.ItemToolWandMagic;
 import project.studio.manametalmod.pet.SummonerType;
 
 /**
  * Sent from GuiItemSickle (type 0): the three summon types (SummonerType ordinals) the player
- * picked, kept as career uses 1 to 3.
+ * picked, kept as career uses 1 to 3. From GuiWandFX: the held wand's spell 0..5 (type 1) or the
+ * held fan's element 0..4 (type 2), kept in the item's WandFX tag (SetSpells, SetEme) that they cast
+ * with.
  */
 public class MessageManaCareerEffect implements IMessage, IMessageHandler<MessageManaCareerEffect, IMessage> {
 
@@ -43,7 +49,20 @@ public class MessageManaCareerEffect implements IMessage, IMessageHandler<Messag
 			root.carrer.setCareerUse3(message.data3);
 			root.carrer.send2();
 		}
+		ItemStack held = player.func_71045_bC();
+		if (message.type == 1 && held != null && held.func_77973_b() instanceof ItemToolWandMagic && message.data1 >= 0 && message.data1 < 6)
+			setWandFX(held, "SetSpells", message.data1);
+		if (message.type == 2 && held != null && held.func_77973_b() instanceof ItemToolFan && message.data1 >= 0 && message.data1 < 5)
+			setWandFX(held, "SetEme", message.data1);
 		return null;
+	}
+
+	private static void setWandFX(ItemStack item, String key, int value) {
+		if (!item.func_77942_o())
+			item.func_77982_d(new NBTTagCompound());
+		NBTTagCompound fx = item.func_77978_p().func_74775_l("WandFX");
+		fx.func_74768_a(key, value);
+		item.func_77978_p().func_74782_a("WandFX", fx);
 	}
 
 	@Override
