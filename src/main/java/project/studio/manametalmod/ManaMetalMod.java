@@ -74,6 +74,7 @@ import project.studio.manametalmod.arena.ArenaCore;
 import project.studio.manametalmod.atlantis.AtlantisCore;
 import project.studio.manametalmod.atlantis.TileEntityAtlantisDoor;
 import project.studio.manametalmod.auction.BlockAuction;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockAirLight;
@@ -1503,6 +1504,7 @@ public class ManaMetalMod {
 		MetalCraftTableData.setRecipes();
 		PotRecipes.add();
 		WeaponCore.init();
+		LegendaryWeaponCore.init(); // before LapudaCore, whose casting recipes use them
 		LapudaCore.init();
 		AnimalMagicCore.init();
 		AtlantisCore.init();
