@@ -306,6 +306,7 @@ import project.studio.manametalmod.spell.EntityGrassMan;
 import project.studio.manametalmod.spell.EntitySkill2DObj;
 import project.studio.manametalmod.spell.ModelGrassman;
 import project.studio.manametalmod.spell.ModelMagicSworld;
+import project.studio.manametalmod.spell.SkillKeyClient;
 import project.studio.manametalmod.tileentity.TileEntityBuild;
 import project.studio.manametalmod.tileentity.TileEntityHarves;
 import project.studio.manametalmod.tileentity.TileEntityIngot;
@@ -350,6 +351,7 @@ public class ClientProxy extends ServerProxy {
 		for (KeyBinding key : new KeyBinding[] { keySkill1, keySkill2, keySkill3, keySkill4, keySkill5, keySkill6, keySkill7 })
 			ClientRegistry.registerKeyBinding(key);
 		FMLCommonHandler.instance().bus().register(new EventPlayerClient());
+		FMLCommonHandler.instance().bus().register(new SkillKeyClient());
 		MinecraftForge.EVENT_BUS.register(new RenderGuiHandler());
 		AntiCheatCore.initAntiCheating();
 	}
