@@ -17,9 +17,12 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
+
 /**
  * Anything in a world that is not a block: position, motion, rotation, size, a tick, damage and saved data.
- * No collision with blocks and no gravity here; subclasses move themselves.
+ * No collision with blocks and no gravity here; subclasses move themselves. Its saved tag also carries the
+ * Muya library's per-entity data, as that library's transformer adds to the game's save and load.
  */
 public class Entity {
     private static int nextEntityId;
@@ -415,6 +418,7 @@ public class Entity {
         tag.func_74772_a("UUIDLeast", uniqueId.getLeastSignificantBits());
         if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
         func_70014_b(tag);
+        EntityNBTHelper.SaveEntity(this, tag);
     }
 
     public void func_70020_e(NBTTagCompound tag) {
@@ -432,6 +436,7 @@ public class Entity {
         if (tag.func_74764_b("ForgeData")) customEntityData = tag.func_74775_l("ForgeData");
         func_70012_b(number(tag, "PosX"), number(tag, "PosY"), number(tag, "PosZ"), field_70177_z, field_70125_A);
         func_70037_a(tag);
+        EntityNBTHelper.LoadEntity(this, tag);
     }
 
     /** Writes this entity with its kind's name as "id"; false (nothing written) if dead or not registered. */

@@ -1,5 +1,6 @@
 // Stand-in for the dedicated server (Minecraft 1.7.10 with Forge Mod Loader): a short launcher that loads the @Mod class
-// as the loader does, makes one world and one player, and runs each line of standard input as that player's command.
+// as the loader does, makes one world and one player, and runs each line of standard input as that player's command
+// (a line naming no command, without a leading slash, as that player's chat).
 package net.minecraft.server.dedicated;
 
 import com.mojang.authlib.GameProfile;
@@ -38,6 +39,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
 public class DedicatedServer {
@@ -51,6 +53,8 @@ public class DedicatedServer {
             { "aether", "com.gildedgames.the_aether.AetherItems" }, { "TwilightForest", "twilightforest.TwilightForestItems" },
             { "BiomesOPlenty", "biomesoplenty.BiomesOPlentyItems" },
             { "appliedenergistics2", "appeng.AppliedEnergistics2Items" } };
+    /** Mod id, and the stand-in class of that mod whose processIMC reads the messages sent to it once all mods started. */
+    private static final String[][] MOD_IMC = { { "Waila", "mcp.mobius.waila.Waila" } };
     /** The loader states reached, in order. */
     public final List<String> stages = new ArrayList<String>();
     public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
@@ -106,6 +110,11 @@ public class DedicatedServer {
         send(new FMLPreInitializationEvent(new File(runDir, "config"), info.modid()), "pre-init");
         send(new FMLInitializationEvent(), "init");
         send(new FMLPostInitializationEvent(), "post-init");
+        for (String[] modImc : MOD_IMC) {
+            if (Loader.isModLoaded(modImc[0])) {
+                Class.forName(modImc[1]).getMethod("processIMC").invoke(null);
+            }
+        }
 
         server = new MinecraftServer();
         world = new WorldServer(server);
@@ -171,6 +180,10 @@ public class DedicatedServer {
             return;
         }
         ICommand command = commands.get(words[0]);
+        if (command == null && !line.trim().startsWith("/")) {
+            chat(line.trim());
+            return;
+        }
         if (command == null) {
             player.func_145747_a(new ChatComponentText("Unknown command: " + words[0]));
             return;
@@ -183,6 +196,16 @@ public class DedicatedServer {
             command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
         } catch (RuntimeException e) {
             player.func_145747_a(new ChatComponentText("Error: " + e.getMessage() + " (usage: " + command.func_71518_a(player) + ")"));
+        }
+    }
+
+    /** A line naming no command is the player's chat: posted as a ServerChatEvent, then, unless canceled, sent to every player. */
+    public void chat(String message) {
+        if (MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message))) {
+            return;
+        }
+        for (Object other : server.func_71203_ab().field_72404_b) {
+            ((EntityPlayerMP) other).func_145747_a(new ChatComponentText("<" + player.func_70005_c_() + "> " + message));
         }
     }
 }

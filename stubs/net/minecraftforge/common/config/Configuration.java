@@ -94,9 +94,18 @@ public class Configuration {
             throw new RuntimeException("cannot write " + file, e);
         }
         changed = false;
+        for (Map<String, Property> category : categories.values()) {
+            for (Property property : category.values()) property.changed = false;
+        }
     }
 
+    /** True when a property was added or set since the file was last loaded or saved. */
     public boolean hasChanged() {
+        for (Map<String, Property> category : categories.values()) {
+            for (Property property : category.values()) {
+                if (property.changed) return true;
+            }
+        }
         return changed;
     }
 

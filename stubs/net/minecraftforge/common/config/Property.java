@@ -7,6 +7,8 @@ public class Property {
     final String name;
     final char type;
     String value;
+    /** Set by a set(...) since the file was last loaded or saved. */
+    boolean changed;
 
     Property(String name, String value, char type) {
         this.name = name;
@@ -32,14 +34,17 @@ public class Property {
 
     public void set(boolean value) {
         this.value = String.valueOf(value);
+        changed = true;
     }
 
     public void set(int value) {
         this.value = String.valueOf(value);
+        changed = true;
     }
 
     public void set(double value) {
         this.value = String.valueOf(value);
+        changed = true;
     }
 
     public boolean getBoolean(boolean defaultValue) {

@@ -53,7 +53,11 @@ public enum CareerCore {
 		return exp;
 	}
 
-	/** Ticks between two shots while a weapon is held in use; never 0, it is used as a modulus. */
+	/**
+	 * Ticks between two shots while a weapon is held in use; never 0, it is used as a modulus. A fixed 10:
+	 * the first commit keeps no attack-speed value in the player's data (the magic items' attackSpeed
+	 * effect is only shown in their tooltips, and WeaponReelEffect.attackSpeed is used nowhere).
+	 */
 	public static int getPlayerAttackRageWeaponSpeed(EntityPlayer player, ItemStack item) {
 		return 10;
 	}

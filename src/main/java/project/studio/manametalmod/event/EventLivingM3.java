@@ -3,6 +3,9 @@ package project.studio.manametalmod.event;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -11,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -28,6 +32,7 @@ import project.studio.manametalmod.battle.EntityDamageSourceElement;
 import project.studio.manametalmod.battle.WeaponEffect;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.AttackEffect;
+import project.studio.manametalmod.core.Location;
 import project.studio.manametalmod.core.MachineRestriction;
 import project.studio.manametalmod.core.SpecialWeaponEffect;
 import project.studio.manametalmod.damagesystem.DamageSystemEvent;
@@ -35,6 +40,8 @@ import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemToolSwordBase;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.mob.MobData;
+import project.studio.manametalmod.optool.OpToolCore;
+import project.studio.manametalmod.optool.PlayerBlockAction;
 import project.studio.manametalmod.produce.casting.CastingEffect;
 import project.studio.manametalmod.produce.cuisine.FoodSystem;
 import project.studio.manametalmod.season.WorldSeason;
@@ -185,6 +192,7 @@ public class EventLivingM3
 			return;
 		}
 		TargetTrigger.onUseBlock(event.player, event, event.block, event.blockMetadata, event.blockSnapshot);
+		recordBlockAction(event.player, event, 1);
 	}
 
 	@SubscribeEvent
@@ -198,6 +206,21 @@ public class EventLivingM3
 			return;
 		}
 		TargetTrigger.onBreakBlock(event.getPlayer(), event, event.block, event.blockMetadata);
+		recordBlockAction(event.getPlayer(), event, 0);
+	}
+
+	/** While M3Config.RecordPlayerBlockAction is on, lists the action (0 break, 1 place) for /m3playerblockaction. */
+	private static void recordBlockAction(EntityPlayer player, BlockEvent event, int type)
+	{
+		if (!M3Config.RecordPlayerBlockAction)
+			return;
+		PlayerBlockAction action = new PlayerBlockAction();
+		action.player_name = player.func_70005_c_();
+		action.pos = new Location(event.x, event.y, event.z, MMM.getDimensionID(event.world));
+		action.PlayerActionType = type;
+		action.block_name = event.block.func_149732_F();
+		action.time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+		OpToolCore.playerActionList.add(action);
 	}
 
 	/** 读取 */
@@ -238,5 +261,17 @@ public class EventLivingM3
 	{
 		if (MMM.isThaumcraft)
 			ThaumcraftMobs.ThaumcraftBossRemoveSpeed(event.entityLiving, event);
+	}
+
+	/** A player muted by /m3banchat sends no chat while its count is above 0, and is told so. */
+	@SubscribeEvent
+	public void onChat(ServerChatEvent event)
+	{
+		ManaMetalModRoot root = MMM.getEntityNBT(event.player);
+		if (root != null && root.carrer.banchattime > 0)
+		{
+			event.setCanceled(true);
+			MMM.addMessage(event.player, "MMM.info.m3banchat", root.carrer.banchattime);
+		}
 	}
 }

@@ -30,5 +30,8 @@ public class EventPlayerM3
 	{
 		if (M3Config.SeasonSystem && event.player != null && !event.player.field_70170_p.field_72995_K)
 			WorldSeason.tickPlayer(event);
+		// Every 100 ticks, the step of EventFoodRot's catch-up rule (one rot point per 100 ticks away).
+		if (M3Config.FoodRot && event.player != null && !event.player.field_70170_p.field_72995_K && event.player.field_70173_aa % 100 == 0)
+			EventFoodRot.tickPlayerFood(event.player);
 	}
 }

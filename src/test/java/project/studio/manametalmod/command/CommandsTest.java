@@ -143,6 +143,22 @@ public class CommandsTest {
 		}
 	}
 
+	/** A set value is written by save and read back by load, the second time as the first (Property.set marks it changed). */
+	@Test
+	public void configSaveKeepsTheSetValueThroughLoad() throws Exception {
+		boolean old = M3Config.RecordPlayerBlockAction;
+		try {
+			for (boolean value : new boolean[] { !old, old }) {
+				run("m3config set game boolean RecordPlayerBlockAction " + value);
+				assertEquals(Arrays.asList("save config success"), run("m3config save"));
+				assertEquals(Arrays.asList("config load success"), run("m3config load"));
+				assertEquals(value, M3Config.RecordPlayerBlockAction);
+			}
+		} finally {
+			M3Config.RecordPlayerBlockAction = old;
+		}
+	}
+
 	@Test
 	public void damagesystemGivesThePlayerTheDamageType() throws Exception {
 		root().carrer.removeDamageType(DamageType.Strain);

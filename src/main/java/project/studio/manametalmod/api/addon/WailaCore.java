@@ -1,5 +1,7 @@
 package project.studio.manametalmod.api.addon;
 
+import cpw.mods.fml.common.event.FMLInterModComms;
+
 import java.util.List;
 
 import mcp.mobius.waila.api.IWailaConfigHandler;
@@ -71,6 +73,7 @@ import project.studio.manametalmod.tileentity.TileEntitySpeed;
 public class WailaCore implements IWailaDataProvider {
 
 	public static void init(){
+		FMLInterModComms.sendMessage("Waila", "register", "project.studio.manametalmod.api.addon.WailaCore.callbackRegister");
 	}
 	
 	/**

@@ -8,19 +8,21 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
+import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.mob.npc.EntityNpc;
 import project.studio.manametalmod.mob.npc.IChat;
 import project.studio.manametalmod.mob.npc.NpcBattleCardLV;
 import project.studio.manametalmod.mob.npc.NpcGender;
 import project.studio.manametalmod.mob.npc.NpcRandomData;
+import project.studio.manametalmod.mob.npc.NpcStoreType;
 import project.studio.manametalmod.mob.npc.NpcSuite;
 
 import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
 
 /**
- * An NPC's data: its chats, look, and the battle cards it plays with (5 in hand, 10 in the
- * stack), dealt when its suite is set. Saved under "ManaNpcData".
+ * An NPC's data: its chats, look, store goods and kind, and the battle cards it plays with (5 in
+ * hand, 10 in the stack), dealt when its suite is set. Saved under "ManaNpcData".
  */
 public class NbtNpcData extends EntityNBTBase
 {
@@ -29,6 +31,8 @@ public class NbtNpcData extends EntityNBTBase
 	NpcGender gender = NpcGender.Male;
 	String npcTexture = "";
 	NpcBattleCardLV cardLV = NpcBattleCardLV.Ordinary;
+	List<Icommodity> stores = new ArrayList<Icommodity>();
+	NpcStoreType storeType = NpcStoreType.other1;
 	public ItemStack[] Card = new ItemStack[5];
 	public ItemStack[] CardStack = new ItemStack[10];
 
@@ -43,7 +47,7 @@ public class NbtNpcData extends EntityNBTBase
 		return EntityNpc.class;
 	}
 
-	/** Takes the suite's chats and look, and deals the NPC its cards. */
+	/** Takes the suite's chats, look and store (a random one when the suite has no list), and deals the NPC its cards. */
 	public void setNpc(NpcSuite suite)
 	{
 		if (suite.npcChats != null)
@@ -54,6 +58,12 @@ public class NbtNpcData extends EntityNBTBase
 			npcTexture = suite.npcTexture;
 		if (suite.cardLV != null)
 			cardLV = suite.cardLV;
+		if (suite.type != null)
+			storeType = suite.type;
+		if (suite.storesList != null)
+			stores = suite.storesList;
+		else
+			storeType = NpcRandomData.setRandomStore(stores);
 		Card = NpcRandomData.getRendemCards(5, cardLV);
 		CardStack = NpcRandomData.getRendemCards(10, cardLV);
 	}
@@ -62,6 +72,8 @@ public class NbtNpcData extends EntityNBTBase
 	public NpcGender getGender() { return gender; }
 	public String getNpcTexture() { return npcTexture; }
 	public NpcBattleCardLV getBattleCardLV() { return cardLV; }
+	public List<Icommodity> getStores() { return stores; }
+	public NpcStoreType getStoreType() { return storeType; }
 
 	public int getBattleCardPower()
 	{
@@ -92,6 +104,17 @@ public class NbtNpcData extends EntityNBTBase
 			cardLV = NpcBattleCardLV.values()[lv];
 		Card = readItems(nbt, "Card", 5);
 		CardStack = readItems(nbt, "CardStack", 10);
+		int type = nbt.func_74762_e("storeType");
+		if (type >= 0 && type < NpcStoreType.values().length)
+			storeType = NpcStoreType.values()[type];
+		stores = new ArrayList<Icommodity>();
+		NBTTagList list = nbt.func_150295_c("stores", 10);
+		for (int i = 0; i < list.func_74745_c(); i++)
+		{
+			Icommodity item = new Icommodity();
+			item.loadFromNBT(list.func_150305_b(i));
+			stores.add(item);
+		}
 	}
 
 	@Override
@@ -102,6 +125,15 @@ public class NbtNpcData extends EntityNBTBase
 		nbt.func_74768_a("cardLV", cardLV.ordinal());
 		writeItems(nbt, "Card", Card);
 		writeItems(nbt, "CardStack", CardStack);
+		nbt.func_74768_a("storeType", storeType.ordinal());
+		NBTTagList list = new NBTTagList();
+		for (Icommodity item : stores)
+		{
+			NBTTagCompound tag = new NBTTagCompound();
+			item.saveToNBT(tag);
+			list.func_74742_a(tag);
+		}
+		nbt.func_74782_a("stores", list);
 	}
 
 	private static ItemStack[] readItems(NBTTagCompound nbt, String key, int size)

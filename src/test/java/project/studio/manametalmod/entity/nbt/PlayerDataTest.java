@@ -21,6 +21,7 @@ import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.network.MessageManaCareer;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import tw.pearki.mcmod.muya.common.SendType;
+import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
 
 public class PlayerDataTest {
 	private static EntityPlayerMP freshPlayer(DedicatedServer host, String name) {
@@ -54,6 +55,30 @@ public class PlayerDataTest {
 		assertEquals(5, back.carrer.getPoints());
 		assertEquals(420, back.mana.getWater());
 		assertEquals(39.5F, back.mana.getTemperature(), 0.001F);
+	}
+
+	/** Muya writes the data into the player's saved tag and reads it back; an older save's "ManaMetalMod" tag goes through Converter. */
+	@Test
+	public void playerDataSurvivesTheEntitysSaveAndLoad() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP a = freshPlayer(host, "NbtSaveA");
+		ManaMetalModRoot root = MMM.getEntityNBT(a);
+		root.money.addMoney(4321);
+		root.carrer.setCareerType(3);
+		NBTTagCompound saved = new NBTTagCompound();
+		a.func_70109_d(saved);
+
+		EntityPlayerMP b = freshPlayer(host, "NbtSaveB");
+		b.func_70020_e(saved);
+		ManaMetalModRoot back = MMM.getEntityNBT(b);
+		assertEquals(4321L, back.money.getMoney());
+		assertEquals(CareerCore.Wizard, CareerCore.getPlayerCarrer(back));
+
+		NBTTagCompound old = new NBTTagCompound();
+		old.func_74782_a("ManaMetalMod", saved.func_74775_l(EntityNBTHelper.KEY).func_74775_l(ManaMetalModRoot.class.getName()));
+		EntityPlayerMP c = freshPlayer(host, "NbtSaveC");
+		c.func_70020_e(old);
+		assertEquals(4321L, MMM.getEntityNBT(c).money.getMoney());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
@@ -15,7 +16,8 @@ import project.studio.manametalmod.items.ItemBase;
 
 /**
  * The Aether addon: aether ingots, the Aether boss trophy and the mod's treasure chest, which
- * replaces an opened Aether dungeon chest (EventAetherM3). init() registers them.
+ * replaces an opened Aether dungeon chest (EventAetherM3). init() registers them, and EventAetherM3 on the
+ * Forge bus, where the game posts the PlayerInteractEvent it handles.
  */
 public class AetherCore
 {
@@ -52,5 +54,6 @@ public class AetherCore
 		GameRegistry.registerTileEntity(TileEntityAetherTreasureChestM3.class, "TileEntityAetherTreasureChestM3");
 		GameRegistry.registerItem(ingotAether, "ingotAether");
 		GameRegistry.registerItem(itemAetherboss, "itemAetherboss");
+		MinecraftForge.EVENT_BUS.register(new EventAetherM3());
 	}
 }

@@ -1,0 +1,62 @@
+package project.studio.manametalmod.api.addon;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.gildedgames.the_aether.blocks.BlocksAether;
+import com.gildedgames.the_aether.tileentity.TileEntityTreasureChest;
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import mcp.mobius.waila.Waila;
+import mcp.mobius.waila.api.impl.ModuleRegistrar;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.api.addon.aether.TileEntityAetherTreasureChestM3;
+import project.studio.manametalmod.tileentity.TileEntityIngot;
+
+/** Addons that post-init starts for a mod named present (started here as post-init does), joined to that mod's host. */
+public class AddonJoinTest {
+
+	/** With the Aether present its addon puts EventAetherM3 on the Forge bus: an opened treasure chest becomes the mod's, with loot. */
+	@Test
+	public void aetherAddonSwapsAnOpenedTreasureChest() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 20100, y = 70, z = 20100;
+		AetherCore.init();
+		try {
+			world.func_147449_b(x, y, z, BlocksAether.treasure_chest);
+			TileEntityTreasureChest chest = new TileEntityTreasureChest();
+			chest.unlock(0);
+			world.func_147455_a(x, y, z, chest);
+			EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "AetherOpener"));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, 1, world));
+
+			assertSame(AetherCore.BlockAetherTreasureChestM3s, world.func_147439_a(x, y, z));
+			assertTrue(((TileEntityAetherTreasureChestM3) world.func_147438_o(x, y, z)).isLoot);
+		} finally {
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		}
+	}
+
+	/** With Waila present, the addon's message names callbackRegister, which Waila calls: the mod's providers are registered. */
+	@Test
+	public void wailaCallsTheRegisterMethodTheAddonNames() throws Exception {
+		TestServer.get();
+		WailaCore.init();
+		Waila.processIMC();
+		assertTrue(ModuleRegistrar.instance().bodyProviders.get(TileEntityIngot.class).get(0) instanceof WailaCore);
+	}
+}
