@@ -479,12 +479,10 @@ public class GuiHandler implements IGuiHandler
 		{
 			EntityNpc npc = talkingNpc(player);
 			ManaMetalModRoot root = MMM.getEntityNBT(player);
-			if (npc != null && root != null)
-			{
-				// NbtNpcData keeps no store list of the NPC, so the list stays empty here.
-				List<Icommodity> stores = new ArrayList<Icommodity>();
-				return new GuiNPCStore(player.field_71071_by, root.money.getMoney(), stores, player, npc.func_94057_bL());
-			}
+			ManaMetalModRoot npcRoot = MMM.getEntityNBT(npc);
+			if (npc != null && root != null && npcRoot != null)
+				return new GuiNPCStore(player.field_71071_by, root.money.getMoney(), npcRoot.NPCData.getStores(), player,
+						npcRoot.NPCData.getStoreType().toString());
 			break;
 		}
 		case 54:
