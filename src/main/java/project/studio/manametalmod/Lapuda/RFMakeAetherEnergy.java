@@ -1,7 +1,6 @@
 package project.studio.manametalmod.Lapuda;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -17,17 +16,11 @@ public class RFMakeAetherEnergy extends BlockFacingMachine {
 	}
 
 	public RFMakeAetherEnergy(Material material, String name) {
-		super(material, name, -1);
+		super(material, name, 73);
 	}
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityRFMakeAetherEnergy();
-	}
-
-	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// Its GUI (GuiRFMakeAetherEnergy) has no id in the code that uses it; the start gives it one.
-		return true;
 	}
 }

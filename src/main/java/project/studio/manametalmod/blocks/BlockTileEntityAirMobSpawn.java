@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
 
 /**
- * Air mob spawner: the block that creates TileEntityAirMobSpawn. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Air mob spawner: the block that creates TileEntityAirMobSpawn. A right click opens GUI 70.
  */
 public class BlockTileEntityAirMobSpawn extends BlockTileEntityMachine {
 	public BlockTileEntityAirMobSpawn(Material material, String name) {
-		super(material, name);
+		super(material, name, 70);
 	}
 
 	@Override

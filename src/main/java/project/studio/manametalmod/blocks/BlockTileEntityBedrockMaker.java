@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
 
 /**
- * Bedrock maker: the block that creates TileEntityBedrockMaker. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Bedrock maker: the block that creates TileEntityBedrockMaker. A right click opens GUI 72.
  */
 public class BlockTileEntityBedrockMaker extends BlockTileEntityMachine {
 	public BlockTileEntityBedrockMaker(Material material, String name) {
-		super(material, name);
+		super(material, name, 72);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
 
 /**
- * Bedrock ore: the block that creates TileEntityBedrockOre. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Bedrock ore: the block that creates TileEntityBedrockOre. A right click opens GUI 71.
  */
 public class BlockTileEntityBedrockOre extends BlockTileEntityMachine {
 	public BlockTileEntityBedrockOre(Material material, String name) {
-		super(material, name);
+		super(material, name, 71);
 	}
 
 	@Override

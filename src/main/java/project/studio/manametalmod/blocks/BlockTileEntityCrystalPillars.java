@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
 
 /**
- * Crystal pillar: the block that creates TileEntityCrystalPillars. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Crystal pillar: the block that creates TileEntityCrystalPillars. A right click opens GUI 63.
  */
 public class BlockTileEntityCrystalPillars extends BlockTileEntityMachine {
 	public BlockTileEntityCrystalPillars(Material material, String name) {
-		super(material, name);
+		super(material, name, 63);
 	}
 
 	@Override

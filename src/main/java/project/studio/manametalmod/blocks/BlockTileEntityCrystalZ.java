@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityCrystalZ;
 
 /**
- * Fishing crystal: the block that creates TileEntityCrystalZ. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Fishing crystal: the block that creates TileEntityCrystalZ. No screen in the code goes with this tile, so a click does nothing.
  */
 public class BlockTileEntityCrystalZ extends BlockTileEntityMachine {
 	public BlockTileEntityCrystalZ(Material material, String name) {

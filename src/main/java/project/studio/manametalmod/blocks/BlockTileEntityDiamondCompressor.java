@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 
 /**
- * Diamond compressor: the block that creates TileEntityDiamondCompressor. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Diamond compressor: the block that creates TileEntityDiamondCompressor. A right click opens GUI 62.
  */
 public class BlockTileEntityDiamondCompressor extends BlockTileEntityMachine {
 	public BlockTileEntityDiamondCompressor(Material material, String name) {
-		super(material, name);
+		super(material, name, 62);
 	}
 
 	@Override

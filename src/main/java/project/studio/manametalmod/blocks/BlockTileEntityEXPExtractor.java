@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityEXPExtractor;
 
 /**
- * EXP extractor: the block that creates TileEntityEXPExtractor. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * EXP extractor: the block that creates TileEntityEXPExtractor. No screen in the code goes with this tile, so a click does nothing.
  */
 public class BlockTileEntityEXPExtractor extends BlockTileEntityMachine {
 	public BlockTileEntityEXPExtractor(Material material, String name) {

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityItemRepair;
 
 /**
- * Item repair table: the block that creates TileEntityItemRepair. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Item repair table: the block that creates TileEntityItemRepair. A right click opens GUI 66.
  */
 public class BlockTileEntityItemRepair extends BlockTileEntityMachine {
 	public BlockTileEntityItemRepair(Material material, String name) {
-		super(material, name);
+		super(material, name, 66);
 	}
 
 	@Override

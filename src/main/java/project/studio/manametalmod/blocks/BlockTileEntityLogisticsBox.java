@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
 
 /**
- * Logistics box: the block that creates TileEntityLogisticsBox. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Logistics box: the block that creates TileEntityLogisticsBox. A right click opens GUI 65.
  */
 public class BlockTileEntityLogisticsBox extends BlockTileEntityMachine {
 	public BlockTileEntityLogisticsBox(Material material, String name) {
-		super(material, name);
+		super(material, name, 65);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
 
 /**
- * Mana crafting table: the block that creates TileEntityManaCraftTable. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana crafting table: the block that creates TileEntityManaCraftTable. A right click opens GUI 61.
  */
 public class BlockTileEntityManaCraftTable extends BlockTileEntityMachine {
 	public BlockTileEntityManaCraftTable(Material material, String name) {
-		super(material, name);
+		super(material, name, 61);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
 
 /**
- * Mana enchanting table: the block that creates TileEntityManaEnchanting. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana enchanting table: the block that creates TileEntityManaEnchanting. A right click opens GUI 64.
  */
 public class BlockTileEntityManaEnchanting extends BlockTileEntityMachine {
 	public BlockTileEntityManaEnchanting(Material material, String name) {
-		super(material, name);
+		super(material, name, 64);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
 
 /**
- * Mana fuel maker: the block that creates TileEntityManaFuelMake. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana fuel maker: the block that creates TileEntityManaFuelMake. A right click opens GUI 67.
  */
 public class BlockTileEntityManaFuelMake extends BlockTileEntityMachine {
 	public BlockTileEntityManaFuelMake(Material material, String name) {
-		super(material, name);
+		super(material, name, 67);
 	}
 
 	@Override

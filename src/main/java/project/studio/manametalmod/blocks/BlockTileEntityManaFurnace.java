@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
 
 /**
- * Mana furnace: the block that creates TileEntityManaFurnace. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana furnace: the block that creates TileEntityManaFurnace. A right click opens GUI 60.
  */
 public class BlockTileEntityManaFurnace extends BlockTileEntityMachine {
 	public BlockTileEntityManaFurnace(Material material, String name) {
-		super(material, name);
+		super(material, name, 60);
 	}
 
 	@Override

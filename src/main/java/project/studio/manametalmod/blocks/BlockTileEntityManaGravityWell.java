@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaGravityWell;
 
 /**
- * Mana gravity well: the block that creates TileEntityManaGravityWell. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana gravity well: the block that creates TileEntityManaGravityWell. A right click opens GUI 69.
  */
 public class BlockTileEntityManaGravityWell extends BlockTileEntityMachine {
 	public BlockTileEntityManaGravityWell(Material material, String name) {
-		super(material, name);
+		super(material, name, 69);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaMake1;
 
 /**
- * Mana maker: the block that creates TileEntityManaMake1. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana maker: the block that creates TileEntityManaMake1. A right click opens GUI 68.
  */
 public class BlockTileEntityManaMake1 extends BlockTileEntityMachine {
 	public BlockTileEntityManaMake1(Material material, String name) {
-		super(material, name);
+		super(material, name, 68);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaMetalInjection;
 
 /**
- * Mana metal injection: the block that creates TileEntityManaMetalInjection. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana metal injection: the block that creates TileEntityManaMetalInjection. No screen in the code goes with this tile, so a click does nothing.
  */
 public class BlockTileEntityManaMetalInjection extends BlockTileEntityMachine {
 	public BlockTileEntityManaMetalInjection(Material material, String name) {

@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaSFurnace;
 
 /**
- * Mana smelting furnace: the block that creates TileEntityManaSFurnace. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana smelting furnace: the block that creates TileEntityManaSFurnace. A right click opens GUI 4.
  */
 public class BlockTileEntityManaSFurnace extends BlockTileEntityMachine {
 	public BlockTileEntityManaSFurnace(Material material, String name) {
-		super(material, name);
+		super(material, name, 4);
 	}
 
 	@Override

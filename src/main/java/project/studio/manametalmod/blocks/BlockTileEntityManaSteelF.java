@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaSteelF;
 
 /**
- * Mana steel furnace: the block that creates TileEntityManaSteelF. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana steel furnace: the block that creates TileEntityManaSteelF. A right click opens GUI 4.
  */
 public class BlockTileEntityManaSteelF extends BlockTileEntityMachine {
 	public BlockTileEntityManaSteelF(Material material, String name) {
-		super(material, name);
+		super(material, name, 4);
 	}
 
 	@Override

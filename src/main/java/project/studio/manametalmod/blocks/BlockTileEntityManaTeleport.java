@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityManaTeleport;
 
 /**
- * Mana teleporter: the block that creates TileEntityManaTeleport. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Mana teleporter: the block that creates TileEntityManaTeleport. No screen in the code goes with this tile, so a click does nothing.
  */
 public class BlockTileEntityManaTeleport extends BlockTileEntityMachine {
 	public BlockTileEntityManaTeleport(Material material, String name) {

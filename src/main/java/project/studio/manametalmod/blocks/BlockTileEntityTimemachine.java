@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityTimemachine;
 
 /**
- * Time machine: the block that creates TileEntityTimemachine. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Time machine: the block that creates TileEntityTimemachine. No screen in the code goes with this tile, so a click does nothing.
  */
 public class BlockTileEntityTimemachine extends BlockTileEntityMachine {
 	public BlockTileEntityTimemachine(Material material, String name) {

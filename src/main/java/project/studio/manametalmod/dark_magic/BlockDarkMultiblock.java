@@ -14,10 +14,19 @@ import project.studio.manametalmod.ManaMetalMod;
 
 /**
  * The centre block of a dark magic multiblock, drawn by its model (render type -1). Its items drop
- * when it breaks; until the multiblock is complete a click only says so.
+ * when it breaks; until the multiblock is complete a click only says so, then it opens the block's GUI.
  */
 public abstract class BlockDarkMultiblock extends Block implements ITileEntityProvider
 {
+	/** The GUI a click opens once the multiblock is complete; -1 for none. */
+	private int guiId = -1;
+
+	public BlockDarkMultiblock(Material mat, String UnlocalizedName, int guiId)
+	{
+		this(mat, UnlocalizedName);
+		this.guiId = guiId;
+	}
+
 	public BlockDarkMultiblock(Material mat, String UnlocalizedName)
 	{
 		super(mat);
@@ -69,7 +78,7 @@ public abstract class BlockDarkMultiblock extends Block implements ITileEntityPr
 		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
-	/** Until the multiblock around it is complete, a click only says so. */
+	/** Until the multiblock around it is complete, a click only says so; then it opens guiId. */
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
@@ -80,6 +89,10 @@ public abstract class BlockDarkMultiblock extends Block implements ITileEntityPr
 				MMM.addMessage(player, "MMM.info.isMultipleBlock");
 			return true;
 		}
-		return false;
+		if (this.guiId < 0)
+			return false;
+		if (!world.field_72995_K)
+			player.openGui(ManaMetalMod.instance, this.guiId, world, x, y, z);
+		return true;
 	}
 }

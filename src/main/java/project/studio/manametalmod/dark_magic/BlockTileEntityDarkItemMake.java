@@ -12,7 +12,7 @@ public class BlockTileEntityDarkItemMake extends BlockDarkMultiblock
 {
 	public BlockTileEntityDarkItemMake(Material mat, String UnlocalizedName)
 	{
-		super(mat, UnlocalizedName);
+		super(mat, UnlocalizedName, 76);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package project.studio.manametalmod.dark_magic;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -12,7 +13,7 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 /**
- * The dark steel blast furnace. It is drawn by its model (render type -1).
+ * The dark steel blast furnace. It is drawn by its model (render type -1); a click opens GUI 75.
  */
 public class BlockTileEntityDarkSteelBlast extends Block implements ITileEntityProvider
 {
@@ -68,5 +69,13 @@ public class BlockTileEntityDarkSteelBlast extends Block implements ITileEntityP
 			}
 		}
 		super.func_149749_a(world, x, y, z, block, meta);
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		if (!world.field_72995_K)
+			player.openGui(ManaMetalMod.instance, 75, world, x, y, z);
+		return true;
 	}
 }

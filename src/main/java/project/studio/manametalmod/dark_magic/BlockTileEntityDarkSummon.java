@@ -12,7 +12,7 @@ public class BlockTileEntityDarkSummon extends BlockDarkMultiblock
 {
 	public BlockTileEntityDarkSummon(Material mat, String UnlocalizedName)
 	{
-		super(mat, UnlocalizedName);
+		super(mat, UnlocalizedName, 77);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import project.studio.manametalmod.blocks.BlockBase;
 
 /**
  * A defensive tower. Each block is fixed to one DefensiveTowerType, and its tile entity fires at
- * the monsters around it. The player who places it owns it.
+ * the monsters around it. The player who places it owns it; a click opens GUI 78, the tower's slots.
  */
 public class BlockDefensiveTower extends BlockBase implements ITileEntityProvider
 {
@@ -47,5 +47,13 @@ public class BlockDefensiveTower extends BlockBase implements ITileEntityProvide
 	public boolean func_149662_c()
 	{
 		return false;
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		if (!world.field_72995_K)
+			player.openGui(ManaMetalMod.instance, 78, world, x, y, z);
+		return true;
 	}
 }

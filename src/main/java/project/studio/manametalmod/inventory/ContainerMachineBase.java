@@ -16,16 +16,17 @@ import project.studio.manametalmod.tileentity.TileEntityMachineBase;
 /**
  * Furnace layout of the TileEntityMachineBase machines: input 0, fuel 1, output 2, extra output 3 when the
  * machine has one, then the player inventory.
- * Cook time, burn time and fuel total are sent to the client as ids 0, 1 and 2.
+ * Cook time, burn time and fuel total are sent to the client as ids 0, 1 and 2. It serves as it is the
+ * machines with no container of their own (GUI 1, 3, 4 and 30).
  */
-public abstract class ContainerMachineBase<T extends TileEntityMachineBase> extends Container {
+public class ContainerMachineBase<T extends TileEntityMachineBase> extends Container {
 	public T te;
 	private int lastCookTime;
 	private int lastBurnTime;
 	private int lastItemBurnTime;
 	private final int tileSlots;
 
-	protected ContainerMachineBase(InventoryPlayer playerInv, T te) {
+	public ContainerMachineBase(InventoryPlayer playerInv, T te) {
 		this.te = te;
 		this.func_75146_a(new Slot(te, 0, 56, 17));
 		this.func_75146_a(new Slot(te, 1, 56, 53));

@@ -15,9 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.ISickle;
+import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.magic.MagicDamage;
 import project.studio.manametalmod.utils.ToolCore;
@@ -50,6 +52,15 @@ public class ItemToolSickle extends ItemTool implements ISickle {
 	/** Called when the holder summons; the plain sickle adds nothing. */
 	@Override
 	public void onSummon(ItemStack item, EntityPlayer player, ManaMetalModRoot data, int x, int y) {
+	}
+
+	/** Sneaking, a Summoner opens GUI 79 (GuiItemSickle, client only) to pick the summon types, as the fan's GUI 214 for the Curseman. */
+	@Override
+	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+		if (player.func_70093_af() && CareerCore.getPlayerCarrer(player) == CareerCore.Summoner)
+			player.openGui(ManaMetalMod.instance, 79, world, (int) player.field_70165_t, (int) player.field_70163_u,
+					(int) player.field_70161_v);
+		return item;
 	}
 
 	@Override

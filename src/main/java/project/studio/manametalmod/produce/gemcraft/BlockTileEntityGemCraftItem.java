@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.blocks.BlockTileEntityMachine;
 
 /**
- * Gem craft item table: the block that creates TileEntityGemCraftItem. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Gem craft item table: the block that creates TileEntityGemCraftItem. A right click opens GUI 74.
  */
 public class BlockTileEntityGemCraftItem extends BlockTileEntityMachine {
 	public BlockTileEntityGemCraftItem(Material material, String name) {
-		super(material, name);
+		super(material, name, 74);
 	}
 
 	@Override
