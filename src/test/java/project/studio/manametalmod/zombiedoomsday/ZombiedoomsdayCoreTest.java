@@ -1,17 +1,16 @@
 package project.studio.manametalmod.zombiedoomsday;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,29 +26,22 @@ import project.studio.manametalmod.TestServer;
 public class ZombiedoomsdayCoreTest {
 	private static final int X = 90100, Y = 64, Z = 90100;
 
-	private static ItemStack craft(ItemStack... grid) throws Exception {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {
-			public boolean func_75145_c(EntityPlayer p) {
-				return true;
-			}
-		}, 3, 3);
-		for (int i = 0; i < grid.length; i++)
-			inv.func_70299_a(i, grid[i]);
-		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
-			if (((IRecipe) recipe).func_77569_a(inv, TestServer.get().world))
-				return ((IRecipe) recipe).func_77572_b(inv);
-		return null;
-	}
-
 	@Test
 	public void upgradeRecipeMendsTheWeaponAndTheRoadFacesItsPlacer() throws Exception {
 		DedicatedServer host = TestServer.get();
-		ItemStack worn = new ItemStack(ZombiedoomsdayCore.ItemToolWeaponZBs, 1, 40);
-		ItemStack salt = new ItemStack(ZombiedoomsdayCore.ItemZBM, 1, 0);
-		ItemStack mended = craft(salt, worn);
+		IRecipe upgrade = null;
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+			if (recipe instanceof RecipeZBWeapon)
+				upgrade = (IRecipe) recipe;
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		grid.func_70299_a(0, new ItemStack(ZombiedoomsdayCore.ItemZBM, 1, 0));
+		grid.func_70299_a(4, new ItemStack(ZombiedoomsdayCore.ItemToolWeaponZBs, 1, 40));
+		assertTrue(upgrade.func_77569_a(grid, host.world));
+		ItemStack mended = upgrade.func_77572_b(grid);
 		assertSame(ZombiedoomsdayCore.ItemToolWeaponZBs, mended.func_77973_b());
 		assertEquals(0, mended.func_77960_j());
-		assertNull("two salts do not match", craft(salt, worn, salt.func_77946_l()));
+		grid.func_70299_a(8, new ItemStack(ZombiedoomsdayCore.ItemZBM, 1, 0));
+		assertFalse("two salts do not match", upgrade.func_77569_a(grid, host.world));
 
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureRoad"));
 		player.field_70177_z = 90F;
