@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -16,6 +17,7 @@ import project.studio.manametalmod.Lapuda.ContainerEffectWater;
 import project.studio.manametalmod.Lapuda.ContainerFlyMagic;
 import project.studio.manametalmod.Lapuda.ContainerGilded;
 import project.studio.manametalmod.Lapuda.ContainerHydraItemCore;
+import project.studio.manametalmod.Lapuda.ContainerRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.ContainerTeleportBlock;
 import project.studio.manametalmod.Lapuda.ContainerTileEntityBlueSky;
 import project.studio.manametalmod.Lapuda.ContainerTileEntityLaputaMain;
@@ -25,6 +27,7 @@ import project.studio.manametalmod.Lapuda.GuiAetherEnergyGenerator;
 import project.studio.manametalmod.Lapuda.GuiEffectWater;
 import project.studio.manametalmod.Lapuda.GuiFlyMagic;
 import project.studio.manametalmod.Lapuda.GuiGilded;
+import project.studio.manametalmod.Lapuda.GuiRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.GuiSwordStar;
 import project.studio.manametalmod.Lapuda.GuiTeleport;
 import project.studio.manametalmod.Lapuda.GuiTeleportBlock;
@@ -35,6 +38,7 @@ import project.studio.manametalmod.Lapuda.TileEntityEffectWater;
 import project.studio.manametalmod.Lapuda.TileEntityFlyMagic;
 import project.studio.manametalmod.Lapuda.TileEntityGilded;
 import project.studio.manametalmod.Lapuda.TileEntityLaputaMain;
+import project.studio.manametalmod.Lapuda.TileEntityRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.TileEntityTeleportBlock;
 import project.studio.manametalmod.Lapuda.TileEntityWeaponStar;
 import project.studio.manametalmod.atlantis.ContainerOceanEnergyGenerator;
@@ -45,16 +49,32 @@ import project.studio.manametalmod.book1.GuiManaBookTile;
 import project.studio.manametalmod.bosssummon.GuiTileEntityBossSummon;
 import project.studio.manametalmod.bosssummon.TileEntityBossSpawn;
 import project.studio.manametalmod.card.IManaBattleCards;
+import project.studio.manametalmod.client.GuIItemRepair;
+import project.studio.manametalmod.client.GuiAirMobSpawn;
+import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiBattleCard;
+import project.studio.manametalmod.client.GuiBedrockOre;
+import project.studio.manametalmod.client.GuiBedrpckMaker;
 import project.studio.manametalmod.client.GuiCookingTable;
+import project.studio.manametalmod.client.GuiCrystalPillars;
+import project.studio.manametalmod.client.GuiDiamondCompressor;
 import project.studio.manametalmod.client.GuiGameGomoku;
+import project.studio.manametalmod.client.GuiGemCraftItem;
 import project.studio.manametalmod.client.GuiGemIdentification;
 import project.studio.manametalmod.client.GuiHumanReform;
 import project.studio.manametalmod.client.GuiIceBox;
 import project.studio.manametalmod.client.GuiIronWroughtFurnace;
+import project.studio.manametalmod.client.GuiItemSickle;
+import project.studio.manametalmod.client.GuiLogisticsBox;
 import project.studio.manametalmod.client.GuiManaBackpack;
 import project.studio.manametalmod.client.GuiManaChest;
+import project.studio.manametalmod.client.GuiManaCraftTable;
+import project.studio.manametalmod.client.GuiManaEnchanting;
 import project.studio.manametalmod.client.GuiManaEnergyGenerator;
+import project.studio.manametalmod.client.GuiManaFuelMake;
+import project.studio.manametalmod.client.GuiManaFurnace;
+import project.studio.manametalmod.client.GuiManaGravityWell;
+import project.studio.manametalmod.client.GuiManaMake1;
 import project.studio.manametalmod.client.GuiMintingMachine;
 import project.studio.manametalmod.client.GuiNPCStore;
 import project.studio.manametalmod.client.GuiOpenBox2;
@@ -72,11 +92,26 @@ import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TargetHelp;
 import project.studio.manametalmod.dark_magic.ContainerDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.ContainerTileEntiyDarkSummon;
 import project.studio.manametalmod.dark_magic.GuiDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.GuiTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSummon;
 import project.studio.manametalmod.dark_magic.TileEntityDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.TileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.TileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSummon;
+import project.studio.manametalmod.defensive_tower.Container_defensiveTower;
+import project.studio.manametalmod.defensive_tower.Gui_defensiveTower;
+import project.studio.manametalmod.defensive_tower.TileEntityDefensiveTower;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.epicore.GuiPlayerDef;
 import project.studio.manametalmod.epicore.TileEntityPlayerDef;
@@ -89,10 +124,24 @@ import project.studio.manametalmod.feeddragon.TileEntityDragonAdventureTeam;
 import project.studio.manametalmod.guild.GuiBannerSet;
 import project.studio.manametalmod.guild.TileEntityGuildBanner;
 import project.studio.manametalmod.inventory.ContainerAuction;
+import project.studio.manametalmod.inventory.ContainerBedrcokOre;
+import project.studio.manametalmod.inventory.ContainerBedrpckMaker;
+import project.studio.manametalmod.inventory.ContainerCrystalPillars;
+import project.studio.manametalmod.inventory.ContainerDiamondCompressor;
+import project.studio.manametalmod.inventory.ContainerFashion;
 import project.studio.manametalmod.inventory.ContainerGUI;
+import project.studio.manametalmod.inventory.ContainerGemCraftItem;
 import project.studio.manametalmod.inventory.ContainerIceBox;
 import project.studio.manametalmod.inventory.ContainerIronWroughtFurnace;
+import project.studio.manametalmod.inventory.ContainerItemRepair;
+import project.studio.manametalmod.inventory.ContainerMachineBase;
+import project.studio.manametalmod.inventory.ContainerManaCraftTable;
+import project.studio.manametalmod.inventory.ContainerManaEnchanting;
 import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
+import project.studio.manametalmod.inventory.ContainerManaFuelMake;
+import project.studio.manametalmod.inventory.ContainerManaFurnace;
+import project.studio.manametalmod.inventory.ContainerManaGravityWell;
+import project.studio.manametalmod.inventory.ContainerManaMake1;
 import project.studio.manametalmod.inventory.ContainerMetalChest;
 import project.studio.manametalmod.inventory.ContainerMintingMachine;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
@@ -107,6 +156,7 @@ import project.studio.manametalmod.inventory.ContainerSpinningWheel;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
 import project.studio.manametalmod.inventory.ContainerSwordRoll;
 import project.studio.manametalmod.inventory.ContainerTileEntityBase;
+import project.studio.manametalmod.inventory.ContainerTileInventory;
 import project.studio.manametalmod.inventory.ContainerUraniumFurnace;
 import project.studio.manametalmod.inventory.ContainerWandMake;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
@@ -143,6 +193,7 @@ import project.studio.manametalmod.produce.forge.ContainerArmorTable;
 import project.studio.manametalmod.produce.forge.GuiArmorTable;
 import project.studio.manametalmod.produce.forge.TileEntityArmorTable;
 import project.studio.manametalmod.produce.gemcraft.ContainerGemIdentification;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraftItem;
 import project.studio.manametalmod.produce.gemcraft.TileEntityGemIdentification;
 import project.studio.manametalmod.produce.textile.ContainerClothesTailor;
 import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
@@ -154,12 +205,26 @@ import project.studio.manametalmod.skyadventure.ContainerSkyAdv;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventure;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventureStart;
 import project.studio.manametalmod.skyadventure.TileEntitySkyAdventure;
+import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
 import project.studio.manametalmod.tileentity.TileEntityBase;
+import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
+import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
+import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
+import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 import project.studio.manametalmod.tileentity.TileEntityGameGomoku;
 import project.studio.manametalmod.tileentity.TileEntityHumanReformMagic;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtFurnace;
+import project.studio.manametalmod.tileentity.TileEntityItemRepair;
+import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
+import project.studio.manametalmod.tileentity.TileEntityMachineBase;
 import project.studio.manametalmod.tileentity.TileEntityMagicUpdate;
+import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
+import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
 import project.studio.manametalmod.tileentity.TileEntityManaEnergyGenerator;
+import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
+import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
+import project.studio.manametalmod.tileentity.TileEntityManaGravityWell;
+import project.studio.manametalmod.tileentity.TileEntityManaMake1;
 import project.studio.manametalmod.tileentity.TileEntityMetalChest;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
 import project.studio.manametalmod.tileentity.TileEntityOreMine;
@@ -179,7 +244,8 @@ import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
  * read; items and entities pass the player's position and the held item or the target is read.
  * A screen with no container that the server opens gets the slotless ContainerGUI, so the
  * screen is sent to the client; screens opened on the client alone get null on the server.
- * Ids whose container or screen has no class in the code give null on that side.
+ * A container whose screen has no class in the code gets the generic GuiBase (plainScreen); ids
+ * whose container or screen has no class in the code give null on that side.
  */
 public class GuiHandler implements IGuiHandler
 {
@@ -191,6 +257,15 @@ public class GuiHandler implements IGuiHandler
 		ItemStack held = player.func_71045_bC();
 		switch (ID)
 		{
+		case 1:// machines with no container of their own: crusher, metal separator, mana steel furnaces,
+		case 3:// metal furnaces; and 30 the dark steel furnace
+		case 4:
+		case 30:
+			if (tile instanceof TileEntityDarkSteelFurnace)
+				return new ContainerTileEntityDarkSteelFurnace(player.field_71071_by, (TileEntityDarkSteelFurnace) tile);
+			if (tile instanceof TileEntityMachineBase)
+				return new ContainerMachineBase<TileEntityMachineBase>(player.field_71071_by, (TileEntityMachineBase) tile);
+			break;
 		case 2:
 			if (tile instanceof TileEntityIronWroughtFurnace)
 				return new ContainerIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) tile);
@@ -255,6 +330,82 @@ public class GuiHandler implements IGuiHandler
 				return new ContainerNPCPawnshop(player.field_71071_by, root);
 			break;
 		}
+		case 60:
+			if (tile instanceof TileEntityManaFurnace)
+				return new ContainerManaFurnace(player.field_71071_by, (TileEntityManaFurnace) tile);
+			break;
+		case 61:
+			if (tile instanceof TileEntityManaCraftTable)
+				return new ContainerManaCraftTable(player.field_71071_by, world, x, y, z, (TileEntityManaCraftTable) tile);
+			break;
+		case 62:
+			if (tile instanceof TileEntityDiamondCompressor)
+				return new ContainerDiamondCompressor(player.field_71071_by, (TileEntityDiamondCompressor) tile);
+			break;
+		case 63:
+			if (tile instanceof TileEntityCrystalPillars)
+				return new ContainerCrystalPillars(player.field_71071_by, (TileEntityCrystalPillars) tile);
+			break;
+		case 64:
+			if (tile instanceof TileEntityManaEnchanting)
+				return new ContainerManaEnchanting(player.field_71071_by, (TileEntityManaEnchanting) tile);
+			break;
+		case 65:
+			if (tile instanceof TileEntityLogisticsBox)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntityLogisticsBox) tile);
+			break;
+		case 66:
+			if (tile instanceof TileEntityItemRepair)
+				return new ContainerItemRepair(player.field_71071_by, (TileEntityItemRepair) tile);
+			break;
+		case 67:
+			if (tile instanceof TileEntityManaFuelMake)
+				return new ContainerManaFuelMake(player.field_71071_by, (TileEntityManaFuelMake) tile);
+			break;
+		case 68:
+			if (tile instanceof TileEntityManaMake1)
+				return new ContainerManaMake1(player.field_71071_by, (TileEntityManaMake1) tile);
+			break;
+		case 69:
+			if (tile instanceof TileEntityManaGravityWell)
+				return new ContainerManaGravityWell(player.field_71071_by, (TileEntityManaGravityWell) tile);
+			break;
+		case 70:
+			if (tile instanceof TileEntityAirMobSpawn)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntityAirMobSpawn) tile);
+			break;
+		case 71:
+			if (tile instanceof TileEntityBedrockOre)
+				return new ContainerBedrcokOre(player.field_71071_by, (TileEntityBedrockOre) tile);
+			break;
+		case 72:
+			if (tile instanceof TileEntityBedrockMaker)
+				return new ContainerBedrpckMaker(player.field_71071_by, (TileEntityBedrockMaker) tile);
+			break;
+		case 73:
+			if (tile instanceof TileEntityRFMakeAetherEnergy)
+				return new ContainerRFMakeAetherEnergy(player.field_71071_by, (TileEntityRFMakeAetherEnergy) tile);
+			break;
+		case 74:
+			if (tile instanceof TileEntityGemCraftItem)
+				return new ContainerGemCraftItem(player.field_71071_by, (TileEntityGemCraftItem) tile);
+			break;
+		case 75:
+			if (tile instanceof TileEntityDarkSteelBlast)
+				return new ContainerTileEntityDarkSteelBlast(player.field_71071_by, (TileEntityDarkSteelBlast) tile);
+			break;
+		case 76:
+			if (tile instanceof TileEntityDarkItemMake)
+				return new ContainerTileEntityDarkItemMake(player.field_71071_by, (TileEntityDarkItemMake) tile);
+			break;
+		case 77:
+			if (tile instanceof TileEntityDarkSummon)
+				return new ContainerTileEntiyDarkSummon(player.field_71071_by, (TileEntityDarkSummon) tile);
+			break;
+		case 78:
+			if (tile instanceof TileEntityDefensiveTower)
+				return new Container_defensiveTower(player.field_71071_by, (TileEntityDefensiveTower) tile);
+			break;
 		case 132:// battle card items: the card screen has no slots
 			if (held != null && held.func_77973_b() instanceof IManaBattleCards)
 				return new ContainerGUI();
@@ -324,6 +475,13 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityPowerCrystalBase)
 				return new ContainerPowerCrysyal(player.field_71071_by, (TileEntityPowerCrystalBase) tile);
 			break;
+		case 209:// wardrobe, from the gold crafting table and the snow ball
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return new ContainerFashion(player.field_71071_by, player, root.fashion, root.warehouse);
+			break;
+		}
 		case 210:
 			if (tile instanceof TileEntityAetherEnergyGenerator)
 				return new ContainerAetherEnergyGenerator(player.field_71071_by, (TileEntityAetherEnergyGenerator) tile);
@@ -414,6 +572,17 @@ public class GuiHandler implements IGuiHandler
 		ItemStack held = player.func_71045_bC();
 		switch (ID)
 		{
+		case 1:// the first-commit generic screen GuiBase where the code has none
+		case 3:
+		case 4:
+		case 30:
+			if (tile instanceof TileEntityDarkSteelFurnace)
+				return new GuiTileEntityDarkSteelFurnace(
+						new ContainerTileEntityDarkSteelFurnace(player.field_71071_by, (TileEntityDarkSteelFurnace) tile));
+			if (tile instanceof TileEntityMachineBase)
+				return plainScreen(new ContainerMachineBase<TileEntityMachineBase>(player.field_71071_by, (TileEntityMachineBase) tile),
+						176, 166);
+			break;
 		case 2:
 			if (tile instanceof TileEntityIronWroughtFurnace)
 				return new GuiIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) tile);
@@ -457,6 +626,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityMetalChest)
 				return new GuiManaChest(new ContainerMetalChest(player.field_71071_by, (TileEntityMetalChest) tile));
 			break;
+		case 35:
+			if (tile instanceof TileEntityWeaponRoll)
+				return plainScreen(new ContainerSwordRoll(player.field_71071_by, (TileEntityWeaponRoll) tile), 214, 323);
+			break;
 		case 36:
 			if (tile instanceof TileEntityWeaponStar)
 				return new GuiSwordStar(new ContainerWeaponStar(player.field_71071_by, (TileEntityWeaponStar) tile));
@@ -494,6 +667,87 @@ public class GuiHandler implements IGuiHandler
 				return new GuiNPCPawnshop(player.field_71071_by, root);
 			break;
 		}
+		case 60:
+			if (tile instanceof TileEntityManaFurnace)
+				return new GuiManaFurnace(player.field_71071_by, (TileEntityManaFurnace) tile);
+			break;
+		case 61:
+			if (tile instanceof TileEntityManaCraftTable)
+				return new GuiManaCraftTable(player.field_71071_by, world, x, y, z, (TileEntityManaCraftTable) tile);
+			break;
+		case 62:
+			if (tile instanceof TileEntityDiamondCompressor)
+				return new GuiDiamondCompressor(player.field_71071_by, (TileEntityDiamondCompressor) tile);
+			break;
+		case 63:
+			if (tile instanceof TileEntityCrystalPillars)
+				return new GuiCrystalPillars(new ContainerCrystalPillars(player.field_71071_by, (TileEntityCrystalPillars) tile));
+			break;
+		case 64:
+			if (tile instanceof TileEntityManaEnchanting)
+				return new GuiManaEnchanting(new ContainerManaEnchanting(player.field_71071_by, (TileEntityManaEnchanting) tile));
+			break;
+		case 65:
+			if (tile instanceof TileEntityLogisticsBox)
+				return new GuiLogisticsBox(new ContainerTileInventory(player.field_71071_by, (TileEntityLogisticsBox) tile),
+						(TileEntityLogisticsBox) tile);
+			break;
+		case 66:
+			if (tile instanceof TileEntityItemRepair)
+				return new GuIItemRepair(new ContainerItemRepair(player.field_71071_by, (TileEntityItemRepair) tile));
+			break;
+		case 67:
+			if (tile instanceof TileEntityManaFuelMake)
+				return new GuiManaFuelMake(player.field_71071_by, (TileEntityManaFuelMake) tile);
+			break;
+		case 68:
+			if (tile instanceof TileEntityManaMake1)
+				return new GuiManaMake1(player.field_71071_by, (TileEntityManaMake1) tile);
+			break;
+		case 69:
+			if (tile instanceof TileEntityManaGravityWell)
+				return new GuiManaGravityWell(new ContainerManaGravityWell(player.field_71071_by, (TileEntityManaGravityWell) tile));
+			break;
+		case 70:
+			if (tile instanceof TileEntityAirMobSpawn)
+				return new GuiAirMobSpawn(new ContainerTileInventory(player.field_71071_by, (TileEntityAirMobSpawn) tile));
+			break;
+		case 71:
+			if (tile instanceof TileEntityBedrockOre)
+				return new GuiBedrockOre(new ContainerBedrcokOre(player.field_71071_by, (TileEntityBedrockOre) tile));
+			break;
+		case 72:
+			if (tile instanceof TileEntityBedrockMaker)
+				return new GuiBedrpckMaker(new ContainerBedrpckMaker(player.field_71071_by, (TileEntityBedrockMaker) tile));
+			break;
+		case 73:
+			if (tile instanceof TileEntityRFMakeAetherEnergy)
+				return new GuiRFMakeAetherEnergy(player.field_71071_by, (TileEntityRFMakeAetherEnergy) tile);
+			break;
+		case 74:
+			if (tile instanceof TileEntityGemCraftItem)
+				return new GuiGemCraftItem(player.field_71071_by, (TileEntityGemCraftItem) tile);
+			break;
+		case 75:
+			if (tile instanceof TileEntityDarkSteelBlast)
+				return new GuiTileEntityDarkSteelBlast(
+						new ContainerTileEntityDarkSteelBlast(player.field_71071_by, (TileEntityDarkSteelBlast) tile));
+			break;
+		case 76:
+			if (tile instanceof TileEntityDarkItemMake)
+				return new GuiTileEntityDarkItemMake(
+						new ContainerTileEntityDarkItemMake(player.field_71071_by, (TileEntityDarkItemMake) tile));
+			break;
+		case 77:
+			if (tile instanceof TileEntityDarkSummon)
+				return new GuiTileEntityDarkSummon(new ContainerTileEntiyDarkSummon(player.field_71071_by, (TileEntityDarkSummon) tile));
+			break;
+		case 78:
+			if (tile instanceof TileEntityDefensiveTower)
+				return new Gui_defensiveTower(player.field_71071_by, (TileEntityDefensiveTower) tile);
+			break;
+		case 79:// the held sickle: the summon types, opened on the client only
+			return new GuiItemSickle(player);
 		case 130:// mana book: its index page
 			return new GuiManaBookTile();
 		case 131:// page item: GuiPaper reads the held page itself
@@ -524,6 +778,10 @@ public class GuiHandler implements IGuiHandler
 				return new GuiHumanReform(root.carrer.getHRM(), (TileEntityHumanReformMagic) tile);
 			break;
 		}
+		case 154:
+			if (tile instanceof TileEntityBase)
+				return plainScreen(new ContainerTileEntityBase(player.field_71071_by, (TileEntityBase) tile), 176, 166);
+			break;
 		case 156:
 			if (tile instanceof TileEntitySkyAdventure)
 				return new GuiSkyAdventureStart((TileEntitySkyAdventure) tile, player);
@@ -532,6 +790,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntitySkyAdventure)
 				return new GuiSkyAdventure((TileEntitySkyAdventure) tile, player, MMM.getEntityNBT(player));
 			break;
+		case 161:
+			if (tile instanceof TileEntitySpinningWheel)
+				return plainScreen(new ContainerSpinningWheel(player.field_71071_by, (TileEntitySpinningWheel) tile), 170, 195);
+			break;
 		case 163:
 			if (held != null)
 				return new GuiOpenBox2(new ContainerOpenBox(player.field_71071_by, held));
@@ -539,6 +801,10 @@ public class GuiHandler implements IGuiHandler
 		case 168:// gomoku, no container
 			if (tile instanceof TileEntityGameGomoku)
 				return new GuiGameGomoku((TileEntityGameGomoku) tile);
+			break;
+		case 174:
+			if (tile instanceof TileEntityMagicUpdate)
+				return plainScreen(new ContainerWandMake(player.field_71071_by, (TileEntityMagicUpdate) tile), 172, 231);
 			break;
 		case 177:
 		case 178:
@@ -555,6 +821,8 @@ public class GuiHandler implements IGuiHandler
 						new ContainerDarkEnergyGenerator(player.field_71071_by, (TileEntityDarkEnergyGenerator) tile));
 			break;
 		case 195:
+			if (tile instanceof TileEntityLaputaMain)
+				return plainScreen(new ContainerTileEntityLaputaMain(player.field_71071_by, (TileEntityLaputaMain) tile), 172, 212);
 			if (tile instanceof TileEntityDarkMain)
 				return new GuiTileEntityDarkMain(new ContainerTileEntityDarkMain(player.field_71071_by, (TileEntityDarkMain) tile));
 			break;
@@ -582,15 +850,33 @@ public class GuiHandler implements IGuiHandler
 				return new GuiBannerSet(banner.name, new Pos(x, y, z), banner);
 			}
 			break;
+		case 209:
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return plainScreen(new ContainerFashion(player.field_71071_by, player, root.fashion, root.warehouse), 256, 199);
+			break;
+		}
 		case 210:
 			if (tile instanceof TileEntityAetherEnergyGenerator)
 				return new GuiAetherEnergyGenerator(
 						new ContainerAetherEnergyGenerator(player.field_71071_by, (TileEntityAetherEnergyGenerator) tile));
 			break;
+		case 212:
+			if (tile instanceof TileEntityFishbox)
+				return plainScreen(new ContainerFishbox(player.field_71071_by, (TileEntityFishbox) tile), 172, 144);
+			break;
 		case 213:
 			if (tile instanceof TileEntityFishPool)
 				return new GuiFishPool(new ContainerGUI(), (TileEntityFishPool) tile);
 			break;
+		case 216:
+		{
+			Entity target = TargetHelp.getTargetEntity(player, world, 6);
+			if (target instanceof EntityBossHydraItemCore)
+				return plainScreen(new ContainerHydraItemCore(player.field_71071_by, (EntityBossHydraItemCore) target), 172, 161);
+			break;
+		}
 		case 217:
 			if (tile instanceof TileentityAuction)
 				return new GuiAuction(player.field_71071_by, (TileentityAuction) tile, 1, 0);
@@ -695,6 +981,12 @@ public class GuiHandler implements IGuiHandler
 			break;
 		}
 		return null;
+	}
+
+	/** The first-commit GuiBase, with its default texture, for a container whose own screen the code lacks. */
+	private static GuiBase plainScreen(Container container, int width, int height)
+	{
+		return new GuiBase(container, "texture", width, height);
 	}
 
 	/** The NPC the player last interacted with, as GuiNpcSelect finds it; null if none. */
