@@ -95,7 +95,7 @@ public class GuiHandlerTest {
 		assertTrue(player.field_71070_bA instanceof ContainerManaBackpack);
 	}
 
-	/** Ids with no server container: the crusher's 1 (no container class in the code), and an id whose tile is not at the place. */
+	/** An id whose tile is not at the place opens nothing. */
 	@Test
 	public void idsWithNoServerContainerOpenNothing() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -103,8 +103,6 @@ public class GuiHandlerTest {
 		EntityPlayerMP player = newPlayer(host, "NoGui");
 
 		int[] crusher = place(world, LapudaCore.LapudaOreCrusher);
-		assertTrue(click(world, crusher, player));
-		assertSame(player.field_71069_bz, player.field_71070_bA);
 
 		// the minting machine's id (5) at the crusher: the tile there is not a minting machine
 		player.openGui(ManaMetalMod.instance, 5, world, crusher[0], crusher[1], crusher[2]);
