@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 
 /**
- * Iron plate maker: the block that creates TileEntityIronPlateMaker. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Iron plate maker: the block that creates TileEntityIronPlateMaker; a right click opens GUI 265 (ContainerIronPlateMaker, GuiIronPlateMaker).
  */
 public class BlockTileEntityIronPlateMaker extends BlockTileEntityMachine {
 	public BlockTileEntityIronPlateMaker(Material material, String name) {
-		super(material, name);
+		super(material, name, 265);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.produce.casting.CastingCore;
+import project.studio.manametalmod.produce.cuisine.TileEntityPot;
 import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
 import project.studio.manametalmod.produce.casting.TileEntityCastingTable;
 import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraft;
@@ -35,7 +36,6 @@ import project.studio.manametalmod.tileentity.TileEntityEXPExtractor;
 import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 import project.studio.manametalmod.tileentity.TileEntityItemRepair;
 import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
-import project.studio.manametalmod.tileentity.TileEntityMagicPot;
 import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
 import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
 import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
@@ -70,7 +70,7 @@ public class MachineBlocksTest {
 				{ ItemCraft10.BlockTileEntityManaEnchantings, TileEntityManaEnchanting.class },
 				{ ItemCraft10.BlockTileEntityTimemachines, TileEntityTimemachine.class },
 				{ ManaMetalMod.BLOCKTileEntityBedrockOre, TileEntityBedrockOre.class },
-				{ ManaMetalMod.BLOCKMagicPot, TileEntityMagicPot.class },
+				{ ManaMetalMod.BLOCKMagicPot, TileEntityPot.class },
 				{ ManaMetalMod.BLOCKSwordTable, TileEntitySwordTable.class },
 				{ ManaMetalMod.BLOCKAirMobSpawn, TileEntityAirMobSpawn.class },
 				{ ManaMetalMod.BLOCKCrystalPillars, TileEntityCrystalPillars.class },

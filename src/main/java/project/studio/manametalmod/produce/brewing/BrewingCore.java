@@ -40,6 +40,7 @@ public class BrewingCore {
 	public static Item itemBrewingPotion_Point = new ItemBase(
 			"itemBrewingPotion_Point");
 	public static Item ItemDrugProhibition = new ItemDrugProhibition();
+	public static Item ItemNewFoodWaters = new ItemNewFoodWater();
 
 	/**
 	 * The mixed wine (meta 8) takes wine metas 0-7 plus SageofTheStone: nine ingredients, a full
@@ -48,7 +49,7 @@ public class BrewingCore {
 	public static void init() {
 
 		GameRegistry.registerItem(ItemDrugProhibition, "ItemDrugProhibition");
-		GameRegistry.registerItem(new ItemNewFoodWater(), "ItemNewFoodWater");
+		GameRegistry.registerItem(ItemNewFoodWaters, "ItemNewFoodWater");
 		
 
 		// itemBrewingDust

@@ -7,15 +7,21 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.blocks.BlockTileEntityMachine;
 
 /**
- * Forging table (type 0 of TileEntityCastingOther): the block that creates TileEntityCastingOther. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * A casting station: the block that creates TileEntityCastingOther of its type (0 forging table,
+ * 1 welding table, 2 grindstone, 3 casting furnace); a right click opens GUI 263, the anvil's screen
+ * for the forging table and the furnace's for the others.
  */
 public class BlockCastingOther extends BlockTileEntityMachine {
-	public BlockCastingOther(Material material, String name) {
-		super(material, name);
+	public final int type;
+
+	public BlockCastingOther(Material material, String name, int type) {
+		super(material, name, 263);
+		this.type = type;
 	}
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntityCastingOther();
+		// anvil use and power as the tile's own default
+		return new TileEntityCastingOther(this.type, 40, 250);
 	}
 }

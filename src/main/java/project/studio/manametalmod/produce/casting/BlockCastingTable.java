@@ -7,11 +7,11 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.blocks.BlockTileEntityMachine;
 
 /**
- * Casting table: the block that creates TileEntityCastingTable. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Casting table: the block that creates TileEntityCastingTable; a right click opens GUI 262 (ContainerCastingTable, GuiCastingTable).
  */
 public class BlockCastingTable extends BlockTileEntityMachine {
 	public BlockCastingTable(Material material, String name) {
-		super(material, name);
+		super(material, name, 262);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
 import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 
@@ -16,10 +15,10 @@ import project.studio.manametalmod.items.ItemBaseSub;
  */
 public class CastingCore
 {
-	public static Block BlockCastingFurnaces1 = new BlockBase(Material.field_151573_f, "BlockCastingFurnace1").func_149647_a(ManaMetalMod.tab_Casting);
-	public static Block BlockCastingOthers1 = new BlockCastingOther(Material.field_151573_f, "BlockCastingOther1").func_149647_a(ManaMetalMod.tab_Casting);
-	public static Block BlockCastingWeldings = new BlockBase(Material.field_151573_f, "BlockCastingWelding").func_149647_a(ManaMetalMod.tab_Casting);
-	public static Block BlockCastingGrindstones = new BlockBase(Material.field_151576_e, "BlockCastingGrindstone").func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingFurnaces1 = new BlockCastingOther(Material.field_151573_f, "BlockCastingFurnace1", 3).func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingOthers1 = new BlockCastingOther(Material.field_151573_f, "BlockCastingOther1", 0).func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingWeldings = new BlockCastingOther(Material.field_151573_f, "BlockCastingWelding", 1).func_149647_a(ManaMetalMod.tab_Casting);
+	public static Block BlockCastingGrindstones = new BlockCastingOther(Material.field_151576_e, "BlockCastingGrindstone", 2).func_149647_a(ManaMetalMod.tab_Casting);
 
 	// metadata 0 to 2: the casting book levels
 	public static Item ItemCastingBook = new ItemBaseSub(3, "ItemCastingBook", ManaMetalMod.tab_Casting);

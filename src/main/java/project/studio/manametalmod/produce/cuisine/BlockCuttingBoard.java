@@ -2,6 +2,7 @@ package project.studio.manametalmod.produce.cuisine;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -9,7 +10,8 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 
 /**
- * The cutting board, a flat wooden block with a TileEntityCuttingBoard.
+ * The cutting board, a flat wooden block with a TileEntityCuttingBoard; a right click opens GUI 261
+ * (ContainerCuttingBoard, GuiCuttingBoard), whose food slot takes only what can be cut.
  */
 public class BlockCuttingBoard extends BlockBase implements ITileEntityProvider
 {
@@ -25,6 +27,14 @@ public class BlockCuttingBoard extends BlockBase implements ITileEntityProvider
 	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new TileEntityCuttingBoard();
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		if (!world.field_72995_K)
+			player.openGui(ManaMetalMod.instance, 261, world, x, y, z);
+		return true;
 	}
 
 	@Override

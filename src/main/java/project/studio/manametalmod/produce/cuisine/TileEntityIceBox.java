@@ -1,7 +1,9 @@
 package project.studio.manametalmod.produce.cuisine;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.core.NBTHelp;
 import project.studio.manametalmod.tileentity.TileEntitySidedInventory;
@@ -10,7 +12,8 @@ import project.studio.manametalmod.tileentity.TileEntitySidedInventory;
  * An ice box: 54 storage slots and 4 side slots (54 to 57) for ice. While cold is above 0 the food
  * inside does not rot. cold falls by 1 a second; when it is low, ice from the side slots
  * (ManaMetalAPI.FrozenItemList) is used up, each giving its value times the box's coldPower. An ice
- * store nearby also charges it.
+ * store nearby also charges it. While it is cold, one stack a second of an item that
+ * ManaMetalAPI.IceBoxRecipeList freezes (input, output) becomes its frozen form.
  */
 public class TileEntityIceBox extends TileEntitySidedInventory
 {
@@ -60,6 +63,25 @@ public class TileEntityIceBox extends TileEntitySidedInventory
 		return 0;
 	}
 
+	/** Freezes the first stack that a recipe of IceBoxRecipeList takes; the count is kept. */
+	public void freeze()
+	{
+		for (int s = 0; s < 54; s++)
+		{
+			for (ItemStack[] recipe : ManaMetalAPI.IceBoxRecipeList)
+			{
+				if (this.items[s] != null && MMM.isItemStackEqualNoNBT(recipe[0], this.items[s]))
+				{
+					ItemStack out = recipe[1].func_77946_l();
+					out.field_77994_a = Math.min(this.items[s].field_77994_a, out.func_77976_d());
+					this.items[s] = out;
+					this.func_70296_d();
+					return;
+				}
+			}
+		}
+	}
+
 	@Override
 	public void func_145845_h()
 	{
@@ -71,7 +93,10 @@ public class TileEntityIceBox extends TileEntitySidedInventory
 			return;
 		this.time = 0;
 		if (this.cold > 0)
+		{
 			this.cold--;
+			freeze();
+		}
 		if (this.cold < 200 * 12)
 		{
 			this.cold += useIce();

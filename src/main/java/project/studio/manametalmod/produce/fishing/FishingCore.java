@@ -6,9 +6,12 @@ import net.minecraft.block.material.Material;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
 
 /**
  * Holds the fishing items and blocks; init() registers them with their tile entities.
@@ -20,7 +23,8 @@ public class FishingCore
 	public static Item ItemFishOther2 = new ItemBase("ItemFishOther2").func_77637_a(ManaMetalMod.tab_Fishery);
 	public static Item ItemFishOther3 = new ItemBase("ItemFishOther3").func_77637_a(ManaMetalMod.tab_Fishery);
 	public static Item ItemFishingMaps = new ItemBase("ItemFishingMap").func_77637_a(ManaMetalMod.tab_Fishery);
-	public static Item fish_M3_Life = new ItemBase("fish_M3_Life").func_77637_a(ManaMetalMod.tab_Fishery);
+	/** The mod's 112 fish, one a metadata. */
+	public static Item fish_M3_Life = new ItemBaseSub(112, "fish_M3_Life", ManaMetalMod.tab_Fishery);
 	public static Item fish_egg = new ItemBase("fish_egg").func_77637_a(ManaMetalMod.tab_Fishery);
 	public static Item fish_gold = new ItemBase("fish_gold").func_77637_a(ManaMetalMod.tab_Fishery);
 	public static Item fish_silver = new ItemBase("fish_silver").func_77637_a(ManaMetalMod.tab_Fishery);
@@ -56,5 +60,9 @@ public class FishingCore
 		GameRegistry.registerItem(MagicItemBiomeBooks, "MagicItemBiomeBook");
 		GameRegistry.registerTileEntity(TileEntityFishPool.class, "TileEntityFishPool");
 		GameRegistry.registerTileEntity(TileEntityFishbox.class, "TileEntityFishbox");
+		// one prey a fish; the first commit gives no size, water or weight for them, so these are
+		// plain placeholders: the smallest fish, in any water, all as likely
+		for (int s = 0; s < 112; s++)
+			ManaMetalAPI.FishingList.add(new FishPrey(new ItemStack(fish_M3_Life, 1, s), FishSizeType.VeryTiny, WaterType.All, 1, false));
 	}
 }

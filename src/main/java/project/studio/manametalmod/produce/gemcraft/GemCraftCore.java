@@ -55,6 +55,9 @@ public class GemCraftCore
 
 	public static Item			ItemArmorGems	=	new ItemArmorGems();
 
+	/** The gem craft table's recipes (TileEntityGemCraft). */
+	public static final List<AlchemyRecipe>	AlchemyRecipes	= new ArrayList<AlchemyRecipe>();
+
 	public static final void init()
 	{
 		GameRegistry.registerItem(ItemArmorGems, "ItemArmorGems");
@@ -116,6 +119,16 @@ public class GemCraftCore
 				ItemStack regem = list.get(z).func_77946_l();
 				regem.field_77994_a = 2;
 				GameRegistry.addShapelessRecipe(regem, new Object[] { new ItemStack(GemCraftCore.Agem, 1, 9 * s + 2), GemCraftCore.gemPotion2 });
+			}
+		}
+		// The first commit lists no AlchemyRecipe; as a placeholder each alchemy gem below the top
+		// level, with four more of it around, becomes one of the next level, for no money.
+		for (int s = 0; s < arraylist.size(); s++)
+		{
+			for (int lv = 1; lv < ItemAlchemyGem.maxLV; lv++)
+			{
+				ItemStack gem = ItemAlchemyGem.getItemFromNameLV(arraylist.get(s), lv, 1);
+				AlchemyRecipes.add(new AlchemyRecipe(gem, ItemAlchemyGem.getItemFromNameLV(arraylist.get(s), lv + 1, 1), 0, gem, gem, gem, gem));
 			}
 		}
 		Craft.addShapedOreRecipe(ManaMetalMod.BLOCKManaSteelF, "SSS", "SDS", "SSS", 'S', "ingotManaS", 'D', "gemDiamond");

@@ -1,33 +1,51 @@
 package project.studio.manametalmod.produce.gemcraft;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.tileentity.TileEntityInventory;
 
 /**
- * The gem craft table: slot 0 the result, slots 1 to 4 four alchemy gems. Four gems of the same
- * kind and level become, after maxTime ticks, one gem of the next level.
+ * The gem craft table: slot 0 in the centre the input, slots 1 to 4 around it the four gems of an
+ * AlchemyRecipe (GemCraftCore.AlchemyRecipes), in order. After maxTime ticks the input and the gems
+ * are used up, the recipe's money is paid by the player who last opened the table, and its output
+ * takes the centre (or drops on the table while input is left there).
  */
 public class TileEntityGemCraft extends TileEntityInventory
 {
 	public static final int maxTime = 45;
 	public int time = 0;
+	/** Who last opened the table; he pays the recipe's money. */
+	public EntityPlayer player = null;
 
-	/** Slots 1 to 4 hold the same alchemy gem below the top level, and the result fits slot 0. */
+	/** The recipe the slots hold, or null. */
+	public AlchemyRecipe getRecipe()
+	{
+		for (AlchemyRecipe recipe : GemCraftCore.AlchemyRecipes)
+		{
+			ItemStack[] need = { recipe.imp, recipe.gem1, recipe.gem2, recipe.gem3, recipe.gem4 };
+			boolean ok = true;
+			for (int s = 0; ok && s < 5; s++)
+				ok = need[s] == null ? this.items[s] == null
+						: MMM.isItemStackEqualNoNBT(need[s], this.items[s]) && this.items[s].field_77994_a >= need[s].field_77994_a;
+			if (ok)
+				return recipe;
+		}
+		return null;
+	}
+
+	/** The slots hold a recipe whose money the player has. */
 	public boolean canCraft()
 	{
-		ItemStack gem = this.items[1];
-		if (gem == null || !(gem.func_77973_b() instanceof ItemAlchemyGem) || ItemAlchemyGem.getLV(gem) >= ItemAlchemyGem.maxLV)
-			return false;
-		for (int s = 2; s < 5; s++)
-			if (this.items[s] == null || !(this.items[s].func_77969_a(gem) && ItemStack.func_77970_a(this.items[s], gem)) || this.items[s].func_77960_j() != gem.func_77960_j())
-				return false;
-		if (this.items[0] == null)
-			return true;
-		return this.items[0].func_77973_b() == gem.func_77973_b() && this.items[0].func_77960_j() == gem.func_77960_j() + 1
-				&& this.items[0].field_77994_a < this.items[0].func_77976_d();
+		AlchemyRecipe recipe = getRecipe();
+		if (recipe == null || recipe.money <= 0)
+			return recipe != null;
+		ManaMetalModRoot root = this.player == null ? null : MMM.getEntityNBT(this.player);
+		return root != null && root.money.getMoney() >= recipe.money;
 	}
 
 	public TileEntityGemCraft()
@@ -50,13 +68,17 @@ public class TileEntityGemCraft extends TileEntityInventory
 		if (this.time >= maxTime)
 		{
 			this.time = 0;
-			ItemStack gem = this.items[1];
+			AlchemyRecipe recipe = getRecipe();
+			if (recipe.money > 0)
+				MMM.getEntityNBT(this.player).money.addMoney(-recipe.money);
+			ItemStack[] need = { recipe.imp, recipe.gem1, recipe.gem2, recipe.gem3, recipe.gem4 };
+			for (int s = 0; s < 5; s++)
+				if (need[s] != null)
+					this.func_70298_a(s, need[s].field_77994_a);
 			if (this.items[0] == null)
-				this.items[0] = new ItemStack(gem.func_77973_b(), 1, gem.func_77960_j() + 1);
+				this.items[0] = recipe.out.func_77946_l();
 			else
-				this.items[0].field_77994_a++;
-			for (int s = 1; s < 5; s++)
-				this.func_70298_a(s, 1);
+				MMM.spawnItemInWorld(this.field_145850_b, recipe.out.func_77946_l(), this.field_145851_c + 0.5D, this.field_145848_d + 1.1D, this.field_145849_e + 0.5D);
 			this.func_70296_d();
 		}
 	}

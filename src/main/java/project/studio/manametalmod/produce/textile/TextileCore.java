@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
 
@@ -45,7 +44,7 @@ public class TextileCore
 	public static Item testBagS2 = new ItemToolBackpackBase("testBagS2", 18, "testBagS2", 8, 1200) {};
 	public static Item testBagS3 = new ItemToolBackpackBase("testBagS3", 18, "testBagS3", 8, 1200) {};
 	public static Block BlockSpinningWheels = new BlockSpinningWheel(0, false, Material.field_151575_d, Block.field_149766_f);
-	public static Block BlockTextileMachine = new BlockBase(Material.field_151575_d, "BlockTextileMachine").func_149647_a(ManaMetalMod.tab_Textile);
+	public static Block BlockTextileMachine = new BlockSpinningWheel(1, false, Material.field_151575_d, Block.field_149766_f);
 	public static Block BlockTileEntityClothesTailors = new BlockTileEntityClothesTailor();
 	public static Block BlockRawhides = new BlockRawhide();
 	public static Block BlockSilkworms = new BlockSilkworm();

@@ -2,11 +2,11 @@ package project.studio.manametalmod.produce.fishing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.produce.Produce;
@@ -30,9 +29,6 @@ public class FishingTest {
 		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
 		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
 		int exp = root.produce.getEXP(Produce.Fishing);
-		// the mod lists no fish of its own; one easy fish that lives in any water
-		FishPrey cod = new FishPrey(new ItemStack(Items.field_151115_aP), 1, 0, 10, 1, 0F, FishSizeType.Small, WaterType.All, 1, 0, 400, 60, 16, 0.3F, false);
-		ManaMetalAPI.FishingList.add(cod);
 		try {
 			player.func_70107_b(x + 0.5D, y, z + 0.5D);
 			world.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
@@ -49,20 +45,21 @@ public class FishingTest {
 				host.tick(1);
 			assertEquals("a fish bites", 1, root.produce.isFishing());
 
-			// each pull adds 500 / 100 power; the 10 HP fish is caught at the next tick
-			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
-			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
-			host.tick(1);
+			// one of the mod's fish (FishingCore): each pull adds 500 / 100 power against its HP
+			assertSame(FishingCore.fish_M3_Life, hook.prey.fish.func_77973_b());
+			for (int i = 0; i < 200 && root.produce.isFishing() == 1; i++) {
+				FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+				host.tick(1);
+			}
 			assertEquals(2, root.produce.isFishing());
 
 			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
 			assertEquals(0, root.produce.isFishing());
 			assertNull(player.field_71104_cf);
 			assertTrue(hook.field_70128_L);
-			assertTrue(player.field_71071_by.func_146028_b(Items.field_151115_aP));
+			assertTrue(player.field_71071_by.func_146028_b(FishingCore.fish_M3_Life));
 			assertEquals(10, root.produce.getEXP(Produce.Fishing) - exp);
 		} finally {
-			ManaMetalAPI.FishingList.remove(cod);
 			if (player.field_71104_cf != null)
 				player.field_71104_cf.func_70106_y();
 			player.field_71104_cf = null;
