@@ -55,17 +55,21 @@ import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiBattleCard;
 import project.studio.manametalmod.client.GuiBedrockOre;
 import project.studio.manametalmod.client.GuiBedrpckMaker;
+import project.studio.manametalmod.client.GuiCastingTable;
 import project.studio.manametalmod.client.GuiCookingTable;
 import project.studio.manametalmod.client.GuiCrystalPillars;
 import project.studio.manametalmod.client.GuiDiamondCompressor;
 import project.studio.manametalmod.client.GuiGameGomoku;
 import project.studio.manametalmod.client.GuiGemCraftItem;
+import project.studio.manametalmod.client.GuiGemCraft;
 import project.studio.manametalmod.client.GuiGemIdentification;
 import project.studio.manametalmod.client.GuiHumanReform;
 import project.studio.manametalmod.client.GuiIceBox;
+import project.studio.manametalmod.client.GuiIronPlateMaker;
 import project.studio.manametalmod.client.GuiIronWroughtFurnace;
 import project.studio.manametalmod.client.GuiItemSickle;
 import project.studio.manametalmod.client.GuiLogisticsBox;
+import project.studio.manametalmod.client.GuiMagicPot;
 import project.studio.manametalmod.client.GuiManaBackpack;
 import project.studio.manametalmod.client.GuiManaChest;
 import project.studio.manametalmod.client.GuiManaCraftTable;
@@ -131,18 +135,24 @@ import project.studio.manametalmod.inventory.ContainerDiamondCompressor;
 import project.studio.manametalmod.inventory.ContainerFashion;
 import project.studio.manametalmod.inventory.ContainerGUI;
 import project.studio.manametalmod.inventory.ContainerGemCraftItem;
+import project.studio.manametalmod.inventory.ContainerCastingTable;
+import project.studio.manametalmod.inventory.ContainerCuttingBoard;
+import project.studio.manametalmod.inventory.ContainerGemCraft;
 import project.studio.manametalmod.inventory.ContainerIceBox;
+import project.studio.manametalmod.inventory.ContainerIronPlateMaker;
 import project.studio.manametalmod.inventory.ContainerIronWroughtFurnace;
 import project.studio.manametalmod.inventory.ContainerItemRepair;
 import project.studio.manametalmod.inventory.ContainerMachineBase;
 import project.studio.manametalmod.inventory.ContainerManaCraftTable;
 import project.studio.manametalmod.inventory.ContainerManaEnchanting;
+import project.studio.manametalmod.inventory.ContainerMagicPot;
 import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
 import project.studio.manametalmod.inventory.ContainerManaFuelMake;
 import project.studio.manametalmod.inventory.ContainerManaFurnace;
 import project.studio.manametalmod.inventory.ContainerManaGravityWell;
 import project.studio.manametalmod.inventory.ContainerManaMake1;
 import project.studio.manametalmod.inventory.ContainerMetalChest;
+import project.studio.manametalmod.inventory.ContainerMetalReduction;
 import project.studio.manametalmod.inventory.ContainerMintingMachine;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
 import project.studio.manametalmod.inventory.ContainerOreMine;
@@ -181,8 +191,16 @@ import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.produce.beekeeping.ContainerHoneycomb;
 import project.studio.manametalmod.produce.beekeeping.Guihoneycomb;
 import project.studio.manametalmod.produce.beekeeping.TileEntityBeehive;
+import project.studio.manametalmod.produce.casting.ContainerCastingOther;
+import project.studio.manametalmod.produce.casting.GuiCastingAnvil;
+import project.studio.manametalmod.produce.casting.GuiCastingFurnace;
+import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
+import project.studio.manametalmod.produce.casting.TileEntityCastingTable;
+import project.studio.manametalmod.produce.cuisine.GuiCuttingBoard;
 import project.studio.manametalmod.produce.cuisine.TileEntityCookingTable;
+import project.studio.manametalmod.produce.cuisine.TileEntityCuttingBoard;
 import project.studio.manametalmod.produce.cuisine.TileEntityIceBox;
+import project.studio.manametalmod.produce.cuisine.TileEntityPot;
 import project.studio.manametalmod.produce.fishing.ContainerFishbox;
 import project.studio.manametalmod.produce.fishing.ContainerFishrod;
 import project.studio.manametalmod.produce.fishing.GuiFishPool;
@@ -194,6 +212,7 @@ import project.studio.manametalmod.produce.forge.GuiArmorTable;
 import project.studio.manametalmod.produce.forge.TileEntityArmorTable;
 import project.studio.manametalmod.produce.gemcraft.ContainerGemIdentification;
 import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraftItem;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraft;
 import project.studio.manametalmod.produce.gemcraft.TileEntityGemIdentification;
 import project.studio.manametalmod.produce.textile.ContainerClothesTailor;
 import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
@@ -213,6 +232,7 @@ import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
 import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 import project.studio.manametalmod.tileentity.TileEntityGameGomoku;
 import project.studio.manametalmod.tileentity.TileEntityHumanReformMagic;
+import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtFurnace;
 import project.studio.manametalmod.tileentity.TileEntityItemRepair;
 import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
@@ -226,6 +246,7 @@ import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
 import project.studio.manametalmod.tileentity.TileEntityManaGravityWell;
 import project.studio.manametalmod.tileentity.TileEntityManaMake1;
 import project.studio.manametalmod.tileentity.TileEntityMetalChest;
+import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
 import project.studio.manametalmod.tileentity.TileEntityOreMine;
 import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
@@ -558,6 +579,34 @@ public class GuiHandler implements IGuiHandler
 		case 245:
 			if (tile instanceof TileEntityOceanEnergyGenerator)
 				return new ContainerOceanEnergyGenerator(player.field_71071_by, (TileEntityOceanEnergyGenerator) tile);
+			break;
+		case 260:// cooking pot
+			if (tile instanceof TileEntityPot)
+				return new ContainerMagicPot(player.field_71071_by, (TileEntityPot) tile);
+			break;
+		case 261:
+			if (tile instanceof TileEntityCuttingBoard)
+				return new ContainerCuttingBoard(player.field_71071_by, (TileEntityCuttingBoard) tile);
+			break;
+		case 262:
+			if (tile instanceof TileEntityCastingTable)
+				return new ContainerCastingTable(player.field_71071_by, (TileEntityCastingTable) tile);
+			break;
+		case 263:// casting stations: forging table, welding table, grindstone, casting furnace
+			if (tile instanceof TileEntityCastingOther)
+				return new ContainerCastingOther(player.field_71071_by, (TileEntityCastingOther) tile);
+			break;
+		case 264:
+			if (tile instanceof TileEntityGemCraft)
+				return new ContainerGemCraft(player.field_71071_by, (TileEntityGemCraft) tile);
+			break;
+		case 265:
+			if (tile instanceof TileEntityIronPlateMaker)
+				return new ContainerIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
+			break;
+		case 266:// metal reduction: no screen in the first commit
+			if (tile instanceof TileEntityMetalReduction)
+				return new ContainerMetalReduction(player.field_71071_by, (TileEntityMetalReduction) tile);
 			break;
 		default:
 			break;
@@ -976,6 +1025,34 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityOceanEnergyGenerator)
 				return new GuiOceanEnergyGenerator(
 						new ContainerOceanEnergyGenerator(player.field_71071_by, (TileEntityOceanEnergyGenerator) tile));
+			break;
+		case 260:
+			if (tile instanceof TileEntityPot)
+				return new GuiMagicPot(new ContainerMagicPot(player.field_71071_by, (TileEntityPot) tile));
+			break;
+		case 261:
+			if (tile instanceof TileEntityCuttingBoard)
+				return new GuiCuttingBoard(new ContainerCuttingBoard(player.field_71071_by, (TileEntityCuttingBoard) tile));
+			break;
+		case 262:
+			if (tile instanceof TileEntityCastingTable)
+				return new GuiCastingTable(new ContainerCastingTable(player.field_71071_by, (TileEntityCastingTable) tile));
+			break;
+		case 263:// the forging table (type 0) is worked on the anvil; the others show their fuel or work
+			if (tile instanceof TileEntityCastingOther)
+			{
+				TileEntityCastingOther station = (TileEntityCastingOther) tile;
+				ContainerCastingOther container = new ContainerCastingOther(player.field_71071_by, station);
+				return station.type == 0 ? new GuiCastingAnvil(container, station) : new GuiCastingFurnace(container);
+			}
+			break;
+		case 264:
+			if (tile instanceof TileEntityGemCraft)
+				return new GuiGemCraft(player.field_71071_by, (TileEntityGemCraft) tile);
+			break;
+		case 265:
+			if (tile instanceof TileEntityIronPlateMaker)
+				return new GuiIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
 			break;
 		default:
 			break;
