@@ -3,10 +3,12 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -21,15 +23,19 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 /**
  * A world held in maps keyed by position: blocks, metadata and tile entities; plus the loaded
- * entities and players. An unset position holds air.
+ * entities and players. An unset position holds air. A chunk is made by the chunk provider of the world's provider the
+ * first time it is used, and decorated once the chunks beside it stand, as the game loads chunks.
  */
 public class World implements IBlockAccess {
     public boolean field_72995_K;
@@ -50,6 +56,11 @@ public class World implements IBlockAccess {
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final List<long[]> scheduled = new ArrayList<long[]>();
     private final List<Block> scheduledBlocks = new ArrayList<Block>();
+    private final Set<Long> madeChunks = new HashSet<Long>();
+    private final Set<Long> decoratedChunks = new HashSet<Long>();
+    private WorldProvider chunkSource;
+    private IChunkProvider chunkProvider;
+    private boolean decorating;
 
     public World() {
         this.field_73011_w = new WorldProvider();
@@ -58,6 +69,54 @@ public class World implements IBlockAccess {
 
     private static long key(int x, int y, int z) {
         return (((long) x & 0x3FFFFFFL) << 38) | (((long) y & 0xFFFL) << 26) | ((long) z & 0x3FFFFFFL);
+    }
+
+    private static long chunkKey(int cx, int cz) {
+        return ((long) cx << 32) | (cz & 0xFFFFFFFFL);
+    }
+
+    /** The chunk provider of the world's provider, asked again when the provider is replaced; null: no terrain. */
+    private IChunkProvider chunkProvider() {
+        if (chunkSource != field_73011_w) {
+            chunkSource = field_73011_w;
+            chunkProvider = field_73011_w == null ? null : field_73011_w.func_76555_c();
+        }
+        return chunkProvider;
+    }
+
+    /**
+     * The first use of a chunk has the chunk provider make it; then each chunk whose neighbours at +x, +z and +x+z now
+     * stand is decorated, by the provider and by the registered world generators. Chunks made while decorating are not
+     * decorated then, so one chunk does not lead to the next without end.
+     */
+    private void useChunk(int x, int z) {
+        int cx = x >> 4, cz = z >> 4;
+        IChunkProvider provider = chunkProvider();
+        if (provider == null || !madeChunks.add(chunkKey(cx, cz))) {
+            return;
+        }
+        Chunk chunk = provider.func_73154_d(cx, cz);
+        if (chunk != null) {
+            chunks.put(chunkKey(cx, cz), chunk);
+        }
+        if (decorating) {
+            return;
+        }
+        for (int dx = cx - 1; dx <= cx; dx++) {
+            for (int dz = cz - 1; dz <= cz; dz++) {
+                if (madeChunks.contains(chunkKey(dx + 1, dz)) && madeChunks.contains(chunkKey(dx, dz + 1))
+                        && madeChunks.contains(chunkKey(dx + 1, dz + 1)) && madeChunks.contains(chunkKey(dx, dz))
+                        && decoratedChunks.add(chunkKey(dx, dz))) {
+                    decorating = true;
+                    try {
+                        provider.func_73153_a(provider, dx, dz);
+                        GameRegistry.generateWorld(dx, dz, this, provider, provider);
+                    } finally {
+                        decorating = false;
+                    }
+                }
+            }
+        }
     }
 
     private static Block air() {
@@ -79,16 +138,19 @@ public class World implements IBlockAccess {
     // ---- blocks ----
 
     public Block func_147439_a(int x, int y, int z) {
+        useChunk(x, z);
         Block b = blocks.get(key(x, y, z));
         return b != null ? b : air();
     }
 
     public int func_72805_g(int x, int y, int z) {
+        useChunk(x, z);
         Integer m = metadata.get(key(x, y, z));
         return m == null ? 0 : m;
     }
 
     public boolean func_147437_c(int x, int y, int z) {
+        useChunk(x, z);
         Block b = blocks.get(key(x, y, z));
         return b == null || b.isAir(this, x, y, z);
     }
@@ -106,6 +168,7 @@ public class World implements IBlockAccess {
         if (y < 0 || y >= 256) {
             return false;
         }
+        useChunk(x, z);
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
@@ -214,6 +277,7 @@ public class World implements IBlockAccess {
     }
 
     public int func_72976_f(int x, int z) {
+        useChunk(x, z);
         for (int y = 255; y >= 0; y--) {
             if (blocks.containsKey(key(x, y, z))) {
                 return y + 1;
@@ -451,8 +515,9 @@ public class World implements IBlockAccess {
     }
 
     public Chunk func_72938_d(int x, int z) {
+        useChunk(x, z);
         int cx = x >> 4, cz = z >> 4;
-        long k = ((long) cx << 32) | (cz & 0xFFFFFFFFL);
+        long k = chunkKey(cx, cz);
         Chunk c = chunks.get(k);
         if (c == null) {
             c = new Chunk(this, cx, cz);

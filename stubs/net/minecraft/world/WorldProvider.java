@@ -7,6 +7,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
 
 /** A dimension: its id, sky and the biome source of its world. */
 public class WorldProvider {
@@ -35,8 +36,12 @@ public class WorldProvider {
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76772_c, 0.5F);
     }
 
+    /**
+     * The game's own terrain for a dimension whose provider names no other. The stand-in server's overworld (0) has
+     * none: it stays empty, holding only what is placed in it.
+     */
     public IChunkProvider func_76555_c() {
-        return null;
+        return field_76574_g == 0 ? null : new ChunkProviderGenerate(field_76579_a, field_76579_a.func_72905_C(), true);
     }
 
     public boolean func_76566_a(int x, int z) {

@@ -7,12 +7,13 @@ public class BiomeManager {
 
     /** A biome with its weight in a biome list. */
     public static class BiomeEntry {
-        private final BiomeGenBase biome;
-        private final int weight;
+        public final BiomeGenBase biome;
+        /** The weight (the game's weighted-random item weight). */
+        public final int field_76292_a;
 
         public BiomeEntry(BiomeGenBase biome, int weight) {
             this.biome = biome;
-            this.weight = weight;
+            this.field_76292_a = weight;
         }
     }
 }

@@ -5,9 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
-/** A 16x16 column of a world; its blocks are read from the world. */
+/** A 16x16 column of a world; its blocks are read from the world, and a chunk made by a chunk provider writes its blocks into it. */
 public class Chunk {
     private final World field_76637_e;
     public final int field_76635_g;
@@ -19,6 +20,23 @@ public class Chunk {
         this.field_76637_e = world;
         this.field_76635_g = x;
         this.field_76647_h = z;
+    }
+
+    /**
+     * A chunk made of the blocks a chunk provider laid out, column by column: the block at in-chunk x, y, z is at
+     * (x * 16 + z) * height + y, where height is blocks.length / 256. They go into the world as they are, without
+     * telling the blocks or their neighbours.
+     */
+    public Chunk(World world, Block[] blocks, byte[] metas, int x, int z) {
+        this(world, x, z);
+        int height = blocks.length / 256;
+        for (int i = 0; i < blocks.length; i++) {
+            Block block = blocks[i];
+            if (block != null && block.func_149688_o() != Material.field_151579_a) {
+                int column = i / height;
+                world.func_147465_d((x << 4) + column / 16, i % height, (z << 4) + column % 16, block, metas == null ? 0 : metas[i], 0);
+            }
+        }
     }
 
     /** The block at in-chunk coordinates. */

@@ -7,10 +7,14 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.world.ChunkCoordIntPair;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/** Decides where a structure starts and keeps the starts by packed chunk position. */
+/**
+ * Decides where a structure starts and keeps the starts by packed chunk position: making a chunk looks at the chunks
+ * within field_75040_a of it, each with a random of its own from the world seed, for starts not yet kept.
+ */
 public class MapGenStructure {
     protected int field_75040_a = 8;
     protected Random field_75038_b = new Random();
@@ -23,6 +27,17 @@ public class MapGenStructure {
 
     public void func_151539_a(IChunkProvider provider, World world, int chunkX, int chunkZ, Block[] blocks) {
         this.field_75039_c = world;
+        field_75038_b.setSeed(world.func_72905_C());
+        long seedX = field_75038_b.nextLong(), seedZ = field_75038_b.nextLong();
+        for (int x = chunkX - field_75040_a; x <= chunkX + field_75040_a; x++) {
+            for (int z = chunkZ - field_75040_a; z <= chunkZ + field_75040_a; z++) {
+                Long key = ChunkCoordIntPair.func_77272_a(x, z);
+                field_75038_b.setSeed(x * seedX ^ z * seedZ ^ world.func_72905_C());
+                if (!field_75053_d.containsKey(key) && func_75047_a(x, z)) {
+                    field_75053_d.put(key, func_75049_b(x, z));
+                }
+            }
+        }
     }
 
     protected boolean func_75047_a(int chunkX, int chunkZ) {

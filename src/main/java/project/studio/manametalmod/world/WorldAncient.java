@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
@@ -14,6 +15,7 @@ import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 import project.studio.manametalmod.world.biome.BiomeAncient;
+import project.studio.manametalmod.world.core.ChunkProviderAncient;
 
 /**
  * The ancient world: its ground, stone and ore blocks and the magic items its bosses drop.
@@ -55,6 +57,12 @@ public class WorldAncient extends WorldProvider
 		this.field_76574_g = M3Config.WorldAncientID;
 		this.field_76578_c = new WorldChunkManagerHell(biome, 0.5F);
 		this.field_76576_e = true;
+	}
+
+	@Override
+	public IChunkProvider func_76555_c()
+	{
+		return new ChunkProviderAncient(this.field_76579_a, this.field_76579_a.func_72905_C());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package project.studio.manametalmod.world;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -12,6 +11,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
@@ -21,6 +21,7 @@ import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.ender.WorldProviderM3Ender;
 import project.studio.manametalmod.world.biome.BiomeHelp;
+import project.studio.manametalmod.world.core.ChunkProviderAncient;
 import project.studio.manametalmod.world.core.ChunkProviderCaveWorld;
 import project.studio.manametalmod.world.core.ChunkProviderFlatInstanceDungeon;
 import project.studio.manametalmod.world.core.ChunkProviderOcean;
@@ -57,12 +58,12 @@ public class DimensionsTest {
 		}
 		assertBiomeAndChunks(M3Config.WorldOceanID, BiomeHelp.BiomeOcean, ChunkProviderOcean.class);
 		assertBiomeAndChunks(M3Config.WorldMineCaveID, BiomeHelp.BiomeMineCave, ChunkProviderCaveWorld.class);
-		assertBiomeAndChunks(M3Config.WorldBlueCaveID, BiomeHelp.BiomeMineCave, null);
-		assertBiomeAndChunks(M3Config.WorldGardenID, BiomeHelp.BiomeFlowers, null);
-		assertBiomeAndChunks(M3Config.WorldOldJungleID, BiomeGenBase.field_76782_w, null);
-		assertBiomeAndChunks(M3Config.WorldAncientID, WorldAncient.biome, null);
-		assertBiomeAndChunks(M3Config.WorldUndeadGraveID, WorldUndeadGrave.biome, null);
-		assertBiomeAndChunks(M3Config.WorldPyramidID, BiomeGenBase.field_76769_d, null);
+		assertBiomeAndChunks(M3Config.WorldBlueCaveID, BiomeHelp.BiomeMineCave, ChunkProviderGenerate.class);
+		assertBiomeAndChunks(M3Config.WorldGardenID, BiomeHelp.BiomeFlowers, ChunkProviderGenerate.class);
+		assertBiomeAndChunks(M3Config.WorldOldJungleID, BiomeGenBase.field_76782_w, ChunkProviderGenerate.class);
+		assertBiomeAndChunks(M3Config.WorldAncientID, WorldAncient.biome, ChunkProviderAncient.class);
+		assertBiomeAndChunks(M3Config.WorldUndeadGraveID, WorldUndeadGrave.biome, ChunkProviderGenerate.class);
+		assertBiomeAndChunks(M3Config.WorldPyramidID, BiomeGenBase.field_76769_d, ChunkProviderGenerate.class);
 		assertEquals(ChunkProviderFlatInstanceDungeon.class, make(M3Config.WorldInstanceDungeonID).field_73011_w.func_76555_c().getClass());
 	}
 
@@ -71,10 +72,7 @@ public class DimensionsTest {
 		assertNotNull(biome);
 		assertTrue(world.func_72807_a(123, -45) == biome);
 		IChunkProvider provider = world.field_73011_w.func_76555_c();
-		if (chunks == null)
-			assertNull(provider); // the game's default generator
-		else
-			assertEquals(chunks, provider.getClass());
+		assertEquals(chunks, provider.getClass()); // ChunkProviderGenerate: the game's default generator
 	}
 
 	@Test
@@ -84,8 +82,34 @@ public class DimensionsTest {
 		assertEquals(WorldProviderM3Ender.class, providers.get(EnderCore.worldEnder));
 		WorldServer end = make(EnderCore.worldEnder);
 		assertEquals(1, end.field_73011_w.field_76574_g);
-		assertTrue(end.func_72807_a(0, 0) == EnderCore.ender_biomes[0]);
+		assertTrue(end.func_72807_a(0, 0) == EnderCore.ender_biomes[0] || end.func_72807_a(0, 0) == EnderCore.ender_biomes[1]);
 		assertEquals(WorldProviderHellM3.class, providers.get(-1));
 		assertEquals(-1, make(-1).field_73011_w.field_76574_g);
+	}
+
+	/** Non-air blocks of the chunk at chunk x, z of the world; the first look makes the chunk. */
+	private static int blocks(WorldServer world, int cx, int cz) {
+		int n = 0;
+		for (int x = cx * 16; x < cx * 16 + 16; x++)
+			for (int z = cz * 16; z < cz * 16 + 16; z++)
+				for (int y = 0; y < 256; y++)
+					if (!world.func_147437_c(x, y, z))
+						n++;
+		return n;
+	}
+
+	@Test
+	public void eachDimensionMakesTerrainForAChunkFirstUsed() throws Exception {
+		TestServer.get();
+		Map<Integer, Integer> dimensions = registered("dimensions");
+		for (int type : dimensions.values()) {
+			long t = System.currentTimeMillis();
+			int n = blocks(make(type), 5000, 5000);
+			System.out.println("DIM " + type + " " + n + " " + (System.currentTimeMillis() - t));
+			assertTrue("dimension " + type, n > 0);
+		}
+		assertTrue(blocks(make(-1), 5000, 5000) > 0);
+		assertTrue(blocks(make(EnderCore.worldEnder), 0, 0) > 0);
+		assertEquals(0, blocks(TestServer.get().world, 5000, 5000)); // the stand-in server's overworld stays empty
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
@@ -113,6 +114,8 @@ public class FarmCore
 		GameRegistry.registerItem(crop, name + "_crop");
 		GameRegistry.registerItem(seed, name + "_seed");
 		SeedList.add(seed);
+		// the wild plant generator and the other mods' farms take the crop from here
+		ManaMetalAPI.WorldGenPlantList.add(new IWorldGenPlant(block, 0, seed));
 	}
 
 	public static final void init()

@@ -1,12 +1,15 @@
 package project.studio.manametalmod.world.nether;
 
+import java.util.List;
+
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraftforge.common.BiomeManager;
 
 /**
- * Biomes of the mod's nether: the layer marks every cell as nether, so every place is the hell
- * biome.
+ * Biomes of the mod's nether: the first layer marks every cell as nether, the next gives each cell one of the nether
+ * biomes that NetherCore lists, by their weights. A cell is an area of 64 by 64 blocks.
  */
 public class WorldChunkManagerHellM3 extends WorldChunkManager
 {
@@ -15,14 +18,20 @@ public class WorldChunkManagerHellM3 extends WorldChunkManager
 
 	public WorldChunkManagerHellM3(World world)
 	{
+		this(world, NetherCore.netherBiomes);
+	}
+
+	/** The biomes of the list, by their weights, in areas of 64 by 64 blocks. */
+	public WorldChunkManagerHellM3(World world, List<BiomeManager.BiomeEntry> biomes)
+	{
 		this.world = world;
-		this.layer = new BiomeLayerHellCreate(world.func_72905_C(), false);
+		this.layer = new BiomeLayerHellBiome(world.func_72905_C(), new BiomeLayerHellCreate(world.func_72905_C(), false), biomes);
 	}
 
 	@Override
 	public BiomeGenBase func_76935_a(int x, int z)
 	{
-		int[] value = this.layer.func_75904_a(x, z, 1, 1);
-		return value[0] == 1 ? BiomeGenBase.field_76778_j : super.func_76935_a(x, z);
+		BiomeGenBase biome = BiomeGenBase.func_150565_n()[this.layer.func_75904_a(x >> 6, z >> 6, 1, 1)[0]];
+		return biome != null ? biome : BiomeGenBase.field_76778_j;
 	}
 }
