@@ -74,6 +74,7 @@ import project.studio.manametalmod.arena.ArenaCore;
 import project.studio.manametalmod.atlantis.AtlantisCore;
 import project.studio.manametalmod.atlantis.TileEntityAtlantisDoor;
 import project.studio.manametalmod.auction.BlockAuction;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockAirLight;
@@ -126,6 +127,7 @@ import project.studio.manametalmod.blocks.SwordRoll;
 import project.studio.manametalmod.bluecave.BlueCaveCore;
 import project.studio.manametalmod.bosssummon.BossSummonCore;
 import project.studio.manametalmod.camouflage.CamouflageCore;
+import project.studio.manametalmod.card.BattleCardCore;
 import project.studio.manametalmod.command.CommandAttack;
 import project.studio.manametalmod.command.CommandBackpack;
 import project.studio.manametalmod.command.CommandBanchat;
@@ -1502,6 +1504,7 @@ public class ManaMetalMod {
 		MetalCraftTableData.setRecipes();
 		PotRecipes.add();
 		WeaponCore.init();
+		LegendaryWeaponCore.init(); // before LapudaCore, whose casting recipes use them
 		LapudaCore.init();
 		AnimalMagicCore.init();
 		AtlantisCore.init();
@@ -1564,6 +1567,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		SkyAdventureCore.init();
 		Target.init();
+		BattleCardCore.init();
 		ManaMobList.init();
 		EntityRegistry.registerModEntity(EntitySkill2DObj.class, "EntitySkill2DObj", 1000, instance, 80, 3, true);
 		EntitySpawn.init_mob_weapons();
