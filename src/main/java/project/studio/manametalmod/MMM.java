@@ -1077,17 +1077,11 @@ public class MMM {
 	private static void placeNamed(World world, int x, int y, int z, Schematic sh, boolean tiles) {
 		place(world, x, y, z, sh, null);
 		if (sh == null || !tiles || sh.tileentity == null) return;
-		int i = 0;
-		for (int sy = 0; sy < sh.height; sy++) {
-			for (int sz = 0; sz < sh.length; sz++) {
-				for (int sx = 0; sx < sh.width; sx++) {
-					if (sh.tileentity[i] != null) {
-						TileEntity tile = TileEntity.func_145827_c(sh.tileentity[i]);
-						if (tile != null) world.func_147455_a(x + sx, y + sy, z + sz, tile);
-					}
-					i++;
-				}
-			}
+		// each saved tile entity goes back to the cell its TileEntityID names
+		for (int i = 0; i < sh.tileentity.length && i < sh.tileID.length; i++) {
+			int d = sh.tileID[i];
+			TileEntity tile = TileEntity.func_145827_c(sh.tileentity[i]);
+			if (tile != null) world.func_147455_a(x + d % sh.width, y + d / (sh.width * sh.length), z + d / sh.width % sh.length, tile);
 		}
 	}
 

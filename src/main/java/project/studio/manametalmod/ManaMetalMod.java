@@ -371,6 +371,7 @@ import project.studio.manametalmod.world.WorldThuliumRemains;
 import project.studio.manametalmod.world.WorldUndeadGrave;
 import project.studio.manametalmod.world.biome.BiomeHelp;
 import project.studio.manametalmod.world.generate.WorldGenCaveDecoration;
+import project.studio.manametalmod.world.generate.WorldGenChestTreasure;
 import project.studio.manametalmod.world.generate.WorldGenCrystal;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
@@ -380,6 +381,7 @@ import project.studio.manametalmod.world.generate.WorldGenMarket;
 import project.studio.manametalmod.world.generate.WorldGenRock;
 import project.studio.manametalmod.world.nether.NetherCore;
 import project.studio.manametalmod.world.ore.ChestRecipe;
+import project.studio.manametalmod.world.ore.OreSpawnM3;
 import project.studio.manametalmod.world.ore.OreSpawnPoor;
 import project.studio.manametalmod.world.ore.OreSpawnSky;
 import project.studio.manametalmod.world.ore.PlantSpawnGenerator;
@@ -1864,6 +1866,15 @@ public class ManaMetalMod {
 			GameRegistry.registerWorldGenerator(new OreSpawnSky(), 0);
 		if (M3Config.WorldGenFlower)
 			GameRegistry.registerWorldGenerator(new PlantSpawnGenerator(), 0);
+		OreSpawnM3.init();
+		if (M3Config.WorldGenOre)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(0), 0);
+		if (M3Config.WorldGenOreHell)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(-1), 0);
+		if (M3Config.WorldGenOreEnder)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(1), 0);
+		if (M3Config.WorldGenTreasureChest)
+			GameRegistry.registerWorldGenerator(new WorldGenChestTreasure(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenMarket(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenVinePlant(), 0);
