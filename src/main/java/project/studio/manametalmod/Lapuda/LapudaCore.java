@@ -206,6 +206,8 @@ public class LapudaCore
 	public static Block BlockFlyMagics = new BlockFlyMagic();
 	public static Block BlockGildeds = new BlockGilded();
 	public static Block BlockEffectWaters = new BlockEffectWater();
+	/** the sky world's main block, as DarkMagicCore.BlockTileEntityDarkMains is the dark world's (GUI 195) */
+	public static Block BlockTileEntityLaputaMains = new BlockTileEntityLaputaMain(Material.field_151576_e, "BlockTileEntityLaputaMain");
 	
 	public static Item ItemLapudaOreTest = new ItemBaseLore("ItemLapudaOreTest")
 	{
@@ -497,6 +499,7 @@ public class LapudaCore
 		GameRegistry.registerItem(ItemSkyFoods, "ItemSkyFoods");
 		GameRegistry.registerItem(ItemLapudaOreTest, "ItemLapudaOreTest");
 		GameRegistry.registerBlock(BlockEffectWaters, "BlockEffectWaters");
+		GameRegistry.registerBlock(BlockTileEntityLaputaMains, "BlockTileEntityLaputaMains");
 		GameRegistry.registerTileEntity(TileEntityEffectWater.class, "TileEntityEffectWater");	
 		GameRegistry.registerBlock(BlockGildeds, "BlockGildeds");
 		GameRegistry.registerTileEntity(TileEntityGilded.class, "TileEntityGilded");

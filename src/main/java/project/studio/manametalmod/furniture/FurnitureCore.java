@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -55,6 +56,17 @@ public class FurnitureCore
 				((TileEntityFurnitureContainer) te).type = stack.func_77960_j();
 			else if (te instanceof TileEntityFurnitureLight)
 				((TileEntityFurnitureLight) te).type = stack.func_77960_j();
+		}
+
+		/** A cabinet (kind 2) opens its chest, GUI 28, as the drawers do. */
+		@Override
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+		{
+			if (kind != 2)
+				return false;
+			if (!world.field_72995_K)
+				player.openGui(ManaMetalMod.instance, 28, world, x, y, z);
+			return true;
 		}
 
 		@Override

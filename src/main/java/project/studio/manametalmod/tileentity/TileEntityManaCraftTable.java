@@ -1,5 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ISidedInventory;
@@ -192,12 +194,17 @@ public class TileEntityManaCraftTable extends TileEntity implements
 		return false;
 	}
 	
+	/** The recipes this table crafts; the metal crafting table reads its own. */
+	public List<RecipesOreTable> getRecipes(){
+		return ManaMetalAPI.ManaCraftTableRecipes;
+	}
+
 	/**输出输出槽中的物品*/
 	public void soltCh(){
 		if (this.items[9] == null && !isAnyNull()) {
-			for (int c = 0; c < ManaMetalAPI.ManaCraftTableRecipes.size(); c++) {
+			for (int c = 0; c < getRecipes().size(); c++) {
 				// Recipes are tried in list order, and the first one reaching nine matches wins.
-				RecipesOreTable recipe = ManaMetalAPI.ManaCraftTableRecipes.get(c).copy();
+				RecipesOreTable recipe = getRecipes().get(c).copy();
 				ItemStack[] item = recipe.items.clone();
 				String[] orenames = recipe.orenames;
 				int type = 0;
