@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.management.PlayerProfileCache;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 /** The running server: its worlds and its player list. The last one made is the current one. */
 public class MinecraftServer {
@@ -38,14 +39,17 @@ public class MinecraftServer {
         return configManager;
     }
 
-    /** The world of a dimension; the first world when no world has that dimension. */
+    /**
+     * The world of a dimension, made the first time a registered dimension is asked for; the first world when no world
+     * has that dimension.
+     */
     public WorldServer func_71218_a(int dimension) {
-        for (WorldServer w : field_71305_c) {
-            if (w != null && w.field_73011_w != null && w.field_73011_w.field_76574_g == dimension) {
-                return w;
-            }
+        WorldServer world = DimensionManager.getWorld(dimension);
+        if (world == null) {
+            DimensionManager.initDimension(dimension);
+            world = DimensionManager.getWorld(dimension);
         }
-        return field_71305_c.length > 0 ? field_71305_c[0] : null;
+        return world != null ? world : field_71305_c.length > 0 ? field_71305_c[0] : null;
     }
 
     /** Names of the players online. */

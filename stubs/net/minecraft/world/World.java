@@ -63,7 +63,7 @@ public class World implements IBlockAccess {
     private boolean decorating;
 
     public World() {
-        this.field_73011_w = new WorldProvider();
+        this.field_73011_w = new WorldProviderSurface();
         this.field_73011_w.func_76558_a(this);
     }
 

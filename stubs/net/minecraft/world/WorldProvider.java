@@ -36,12 +36,9 @@ public class WorldProvider {
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76772_c, 0.5F);
     }
 
-    /**
-     * The game's own terrain for a dimension whose provider names no other. The stand-in server's overworld (0) has
-     * none: it stays empty, holding only what is placed in it.
-     */
+    /** The game's own terrain, for a dimension whose provider names no other. */
     public IChunkProvider func_76555_c() {
-        return field_76574_g == 0 ? null : new ChunkProviderGenerate(field_76579_a, field_76579_a.func_72905_C(), true);
+        return new ChunkProviderGenerate(field_76579_a, field_76579_a.func_72905_C(), true);
     }
 
     public boolean func_76566_a(int x, int z) {

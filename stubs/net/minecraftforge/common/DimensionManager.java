@@ -2,16 +2,18 @@
 package net.minecraftforge.common;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.world.WorldEvent;
 
 /**
  * Keeps the provider types and dimensions registered by id, answers the loaded world of a dimension from the
- * running server's worlds, and names the save folder (run/world).
+ * running server's worlds, makes a dimension's world when it is first asked for, and names the save folder (run/world).
  */
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
@@ -49,6 +51,29 @@ public class DimensionManager {
             }
         }
         return null;
+    }
+
+    /**
+     * Makes the world of a registered dimension (or of the game's own -1 and 1, whose provider types stand for them)
+     * from its provider type, adds it to the running server's worlds and tells the world-load listeners.
+     */
+    public static void initDimension(int id) {
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        Integer type = dimensions.containsKey(id) ? dimensions.get(id) : (id == -1 || id == 1) ? Integer.valueOf(id) : null;
+        if (server == null || type == null || !providers.containsKey(type) || getWorld(id) != null) {
+            return;
+        }
+        WorldServer world = new WorldServer(server);
+        try {
+            world.field_73011_w = providers.get(type).newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException("Provider type " + type + " cannot be made", e);
+        }
+        world.field_73011_w.func_76558_a(world);
+        WorldServer[] worlds = Arrays.copyOf(server.field_71305_c, server.field_71305_c.length + 1);
+        worlds[worlds.length - 1] = world;
+        server.field_71305_c = worlds;
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
     }
 
     public static File getCurrentSaveRootDirectory() {

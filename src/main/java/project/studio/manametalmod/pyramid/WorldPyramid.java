@@ -11,7 +11,8 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.world.BlockWorldPortal;
+import project.studio.manametalmod.world.ItemWandRemains;
 
 /**
  * The pyramid world: its dimension id, its provider, the portal frame and the wand that opens the
@@ -22,13 +23,16 @@ public class WorldPyramid
 	public static int DIMID = M3Config.WorldPyramidID;
 
 	public static Block WorldPyramidPortalFrame = new BlockBase(Material.field_151576_e, "WorldPyramidPortalFrame");
-	public static Item itemWandRemains = new ItemBase("itemWandRemainsPyramid");
+	public static BlockWorldPortal portal = new BlockWorldPortal("WorldPyramidPortal", DIMID);
+	public static Item itemWandRemains = new ItemWandRemains("itemWandRemainsPyramid", portal);
 
-	/** Registers the portal frame and the wand. */
+	/** Registers the portal frame, the portal and the wand. */
 	public static final void init()
 	{
 		GameRegistry.registerBlock(WorldPyramidPortalFrame, "WorldPyramidPortalFrame");
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsPyramid");
+		GameRegistry.registerBlock(portal, "WorldPyramidPortal");
+		portal.frame = WorldPyramidPortalFrame;
 	}
 
 	/** The desert world of the pyramid. */

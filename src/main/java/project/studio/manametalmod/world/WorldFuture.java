@@ -15,7 +15,6 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.zombiedoomsday.MobZombieFBase;
 import project.studio.manametalmod.zombiedoomsday.ZItemStack;
 import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
@@ -26,7 +25,8 @@ import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
  */
 public class WorldFuture extends WorldProvider
 {
-	public static Item itemWandRemains = new ItemBase("itemWandRemainsFuture");
+	public static BlockWorldPortal portal = new BlockWorldPortal("FuturePortal", M3Config.WorldFutureID);
+	public static Item itemWandRemains = new ItemWandRemains("itemWandRemainsFuture", portal);
 
 	// Loot tables, one for each kind of container.
 	public static List<ZItemStack> IceBox = new ArrayList<ZItemStack>();
@@ -45,6 +45,8 @@ public class WorldFuture extends WorldProvider
 	public static final void init()
 	{
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsFuture");
+		GameRegistry.registerBlock(portal, "FuturePortal");
+		portal.frame = ZombiedoomsdayCore.ZBPortalFrame;
 
 		IceBox.add(new ZItemStack(Items.field_151034_e, 0, 1, 3, 60));
 		IceBox.add(new ZItemStack(Items.field_151082_bd, 0, 1, 3, 40));

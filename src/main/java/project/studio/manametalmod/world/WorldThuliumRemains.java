@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.world.biome.BiomeHelp;
@@ -14,13 +15,16 @@ import project.studio.manametalmod.world.biome.BiomeHelp;
  */
 public class WorldThuliumRemains extends WorldProvider
 {
-	public static Item itemWandRemains = new ItemBase("itemWandRemainsThulium");
+	public static BlockWorldPortal portal = new BlockWorldPortal("ThuliumRemainsPortal", M3Config.ThuliumRemainsID);
+	public static Item itemWandRemains = new ItemWandRemains("itemWandRemainsThulium", portal);
 	public static Item MagicItemLV_WorldThuliumRemains_0 = new ItemBase("MagicItemLV_WorldThuliumRemains_0");
 
 	/** Registers the blocks and items of this world and the dimension itself. */
 	public static final void init()
 	{
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsThulium");
+		GameRegistry.registerBlock(portal, "ThuliumRemainsPortal");
+		portal.frame = ManaMetalMod.ThuliumPortalFrame;
 		GameRegistry.registerItem(MagicItemLV_WorldThuliumRemains_0, "MagicItemLV_WorldThuliumRemains_0");
 		DimensionManager.registerProviderType(M3Config.ThuliumRemainsID, WorldThuliumRemains.class, true);
 		DimensionManager.registerDimension(M3Config.ThuliumRemainsID, M3Config.ThuliumRemainsID);

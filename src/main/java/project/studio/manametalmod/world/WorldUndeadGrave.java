@@ -7,7 +7,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 import project.studio.manametalmod.world.biome.BiomeDead;
 
 /**
@@ -15,7 +15,8 @@ import project.studio.manametalmod.world.biome.BiomeDead;
  */
 public class WorldUndeadGrave extends WorldProvider
 {
-	public static Item itemWandRemains = new ItemBase("itemWandRemainsUndeadGrave");
+	public static BlockWorldPortal portal = new BlockWorldPortal("UndeadGravePortal", M3Config.WorldUndeadGraveID);
+	public static Item itemWandRemains = new ItemWandRemains("itemWandRemainsUndeadGrave", portal);
 	public static BiomeGenBase biome;
 
 	/** Registers the blocks and items of this world and the dimension itself. */
@@ -23,6 +24,8 @@ public class WorldUndeadGrave extends WorldProvider
 	{
 		biome = new BiomeDead(M3Config.BiomeDead);
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsUndeadGrave");
+		GameRegistry.registerBlock(portal, "UndeadGravePortal");
+		portal.frame = UndeadGraveCore.UndeadGravePortalFrame;
 		DimensionManager.registerProviderType(M3Config.WorldUndeadGraveID, WorldUndeadGrave.class, true);
 		DimensionManager.registerDimension(M3Config.WorldUndeadGraveID, M3Config.WorldUndeadGraveID);
 	}
