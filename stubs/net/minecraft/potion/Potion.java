@@ -7,6 +7,7 @@ public class Potion {
     /** Every potion by id. */
     public static final Potion[] field_76425_a = new Potion[32];
 
+    public static final Potion field_76424_c = new Potion(1, false, 0).func_76390_b("potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, true, 0).func_76390_b("potion.moveSlowdown");
     public static final Potion field_76422_e = new Potion(3, false, 0).func_76390_b("potion.digSpeed");
     public static final Potion field_76419_f = new Potion(4, true, 0).func_76390_b("potion.digSlowDown");

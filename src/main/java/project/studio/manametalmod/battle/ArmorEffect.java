@@ -3,8 +3,12 @@ package project.studio.manametalmod.battle;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
 
 /** Full armor set effects. */
 public class ArmorEffect {
@@ -27,7 +31,23 @@ public class ArmorEffect {
 		return material;
 	}
 
-	/** Runs each player update while a full set of material is worn; no set has a per-tick effect yet. */
+	/**
+	 * Runs every 100 ticks (HumanReformMagic) while a full set of material is worn. Of the set
+	 * effects (ArmorFXCore), only the DefendGuard set's two potions name a lasting effect: 战斗中缓回
+	 * (potionASP_d1) acts as regeneration and 加速 (potionASP_d6) as speed, of their level, until
+	 * the next run.
+	 */
 	public static void doEffectUpdate(ItemArmor.ArmorMaterial material, EntityPlayer player, ManaMetalModRoot root) {
+		if (!material.toString().equals("DefendGuard_1")) {
+			return;
+		}
+		int regeneration = PotionEffectM3.getPotionLV(root, PotionM3.potionASP_d1);
+		if (regeneration >= 0) {
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, regeneration));
+		}
+		int speed = PotionEffectM3.getPotionLV(root, PotionM3.potionASP_d6);
+		if (speed >= 0) {
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, speed));
+		}
 	}
 }

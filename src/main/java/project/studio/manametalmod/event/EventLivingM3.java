@@ -3,6 +3,8 @@ package project.studio.manametalmod.event;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.util.Random;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -18,6 +20,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.api.IEntityData;
 import project.studio.manametalmod.api.addon.ChocolateQuestCore;
 import project.studio.manametalmod.api.addon.millenaire.MillenaireCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftMobs;
@@ -35,6 +38,8 @@ import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemToolSwordBase;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.mob.MobData;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.produce.casting.CastingEffect;
 import project.studio.manametalmod.produce.cuisine.FoodSystem;
 import project.studio.manametalmod.season.WorldSeason;
@@ -106,13 +111,51 @@ public class EventLivingM3
 						rootAttacker, event.ammount, attacker instanceof EntityLivingBase);
 			DamageSystemEvent.doDamageAttack(be, hurt, event.source, rootTarget, rootAttacker);
 		}
-		if (data.del_damage || be.del_damage)
+		// 无敌: the invincible potion refuses every hit; 闪避: a hurt player dodges a creature's hit by his avoid, at most MaxAvoid %
+		Random rand = target.field_70170_p.field_73012_v;
+		if (data.del_damage || be.del_damage || PotionEffectM3.isPotion(target, PotionM3.potionInvincible)
+				|| (target instanceof EntityPlayer && rootTarget != null && attacker instanceof EntityLivingBase
+						&& rand.nextInt(100) < Math.min(M3Config.MaxAvoid, rootTarget.avoid.getAvoidProbability(be.avoid))))
 		{
 			event.setCanceled(true);
 			return;
 		}
-		// 攻击倍率, 固定攻击 and 减伤; 吸血 heals the attacker by its share of the hit
-		event.ammount = (event.ammount + data.attack_base) * (1 + data.attack) * Math.max(0, 1 - be.damage_reduce);
+		// 固定攻击 and the career's physical (or, on a magic hit, magic) attack; 攻击倍率 with the career's, an injured
+		// player keeping at least a tenth; 暴击 multiplies by 1 + CritDamage + the career's and the hit's crit damage
+		float damage = event.ammount + data.attack_base;
+		float rate = 1 + data.attack;
+		int penetration = data.penetration_base;
+		if (player != null)
+		{
+			damage += event.source.func_82725_o() ? rootAttacker.carrer.getMagicAttack() : rootAttacker.carrer.getPhysicalAttack();
+			rate += rootAttacker.carrer.getAttackMultiplier();
+			penetration += rootAttacker.carrer.getPenetrate();
+			if ((!(event.source instanceof EntityDamageSourceElement) || ((EntityDamageSourceElement) event.source).canCrit)
+					&& rand.nextInt(100) < rootAttacker.crit.getCritProbability(data.crit))
+				rate *= 1 + M3Config.CritDamage + rootAttacker.carrer.getCritDamage() + data.critDamage;
+		}
+		damage *= Math.max(0.1F, rate);
+		// 防御: a player's defence and magic armour, a creature's defence; the penetration defence that the penetration
+		// does not pass cuts that many %; the bad-armour potion takes a quarter of both a level
+		float defense = be.defense, penetrationDefense = 0;
+		if (target instanceof EntityPlayer && rootTarget != null)
+			defense += rootTarget.defe.getDefe() + EventFx.getPlayerArmorDef((EntityPlayer) target);
+		else if (target instanceof IEntityData)
+		{
+			defense += ((IEntityData) target).getDefense();
+			penetrationDefense = ((IEntityData) target).getPenetrationDefense();
+		}
+		else if (rootTarget != null && rootTarget.ManaEntityData != null)
+		{
+			defense += rootTarget.ManaEntityData.getDefense();
+			penetrationDefense = rootTarget.ManaEntityData.PenetrationDefense;
+		}
+		float armor = Math.max(0, 1 - 0.25F * (PotionEffectM3.getPotionLV(target, PotionM3.potionBadArmor) + 1));
+		damage *= 100 / (100 + Math.max(0, defense * armor))
+				* Math.max(0, 1 - Math.max(0, penetrationDefense * armor - Math.max(0, penetration)) / 100);
+		// 减伤, with a hurt player's defence multiplier; 吸血 heals the attacker by its share of the hit
+		float reduce = be.damage_reduce + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0);
+		event.ammount = damage * Math.max(0, 1 - reduce);
 		if (player != null && data.hp_blood > 0)
 			player.func_70691_i(event.ammount * data.hp_blood);
 		if (target instanceof EntityPlayer && rootTarget != null)

@@ -1,11 +1,19 @@
 package project.studio.manametalmod.magic;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.api.IEntityData;
+import project.studio.manametalmod.api.weapon.IMagicItem;
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.magic.magicItem.IMagicEffect;
+import project.studio.manametalmod.magic.magicItem.MagicItemType;
 
 /**
  * The ten mana elements. Ids are ordinals (entities save and send them), so the order must stay;
@@ -55,9 +63,38 @@ public enum ManaElements {
 		return DamageSource.func_76354_b(projectile, shooter).func_82726_p();
 	}
 
-	/** The damage an element attack of strength attack deals to target. */
+	/**
+	 * The element each element is opposed to. A placeholder: the first commit gives no table of
+	 * opposed elements.
+	 */
+	static final ManaElements[] OPPOSED = { Grass, Fire, Thunder, Water, Dark, Light, Earthm, Wind, Magic, Ice };
+
+	/**
+	 * The damage an element attack of strength attack deals to target: a creature of that element
+	 * takes half, one of the opposed element half again; a player loses the share that his worn
+	 * resistance to the element takes (MagicItemType's resistances, in element order; 0.1 is 10%).
+	 */
 	public static float getElementsEffests(ManaElements elements, Entity target, Entity projectile, Entity shooter, float attack) {
-		return attack;
+		ManaMetalModRoot root = target instanceof EntityLivingBase ? MMM.getEntityNBT((EntityLivingBase) target) : null;
+		if (root == null) {
+			return attack;
+		}
+		if (!(target instanceof EntityPlayer)) {
+			ManaElements element = target instanceof IEntityData ? ((IEntityData) target).getEntityElements() : root.ManaEntityData.getElement();
+			return element == elements ? attack * 0.5F : element == OPPOSED[elements.ordinal()] ? attack * 1.5F : attack;
+		}
+		MagicItemType resistance = MagicItemType.values()[MagicItemType.MagicResistance.ordinal() + elements.ordinal()];
+		float share = 0;
+		for (ItemStack item : root.item.items) {
+			if (item != null && item.func_77973_b() instanceof IMagicItem && ((IMagicItem) item.func_77973_b()).getItemEffect(item) != null) {
+				for (IMagicEffect effect : ((IMagicItem) item.func_77973_b()).getItemEffect(item)) {
+					if (effect.getType() == resistance) {
+						share += effect.getValue();
+					}
+				}
+			}
+		}
+		return attack * Math.max(0, 1 - share);
 	}
 
 	public String getTranslationName() {

@@ -26,10 +26,10 @@ public class WorldAncient extends WorldProvider
 	public static Block blockAncientStoneOreGold = new BlockBase(Material.field_151576_e, "blockAncientStoneOreGold");
 	// 5 kinds of ancient stone bricks
 	public static Block blockAncientStoneSm = new BlockBaseSub(Material.field_151576_e, 5, "blockAncientStoneSm");
-	public static Item MagicItemLV_WorldAncient_0 = new ItemBase("MagicItemLV_WorldAncient_0");
-	public static Item MagicItemLV_WorldAncient_1 = new ItemBase("MagicItemLV_WorldAncient_1");
-	public static Item MagicItemLV_WorldAncient_2 = new ItemBase("MagicItemLV_WorldAncient_2");
-	public static Item MagicItemLV_WorldAncient_3 = new ItemBase("MagicItemLV_WorldAncient_3");
+	public static Item MagicItemLV_WorldAncient_0 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Necklace, "MagicItemLV_WorldAncient_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
+	public static Item MagicItemLV_WorldAncient_1 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Belt, "MagicItemLV_WorldAncient_1", 4, 10, 20, 30);
+	public static Item MagicItemLV_WorldAncient_2 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Earring, "MagicItemLV_WorldAncient_2", 4, 10, 20, 30);
+	public static Item MagicItemLV_WorldAncient_3 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Cloak, "MagicItemLV_WorldAncient_3", 4, 10, 20, 30);
 	public static BiomeGenBase biome;
 
 	/** Registers the blocks and items of this world and the dimension itself. */

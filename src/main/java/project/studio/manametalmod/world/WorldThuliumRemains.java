@@ -15,7 +15,7 @@ import project.studio.manametalmod.world.biome.BiomeHelp;
 public class WorldThuliumRemains extends WorldProvider
 {
 	public static Item itemWandRemains = new ItemBase("itemWandRemainsThulium");
-	public static Item MagicItemLV_WorldThuliumRemains_0 = new ItemBase("MagicItemLV_WorldThuliumRemains_0");
+	public static Item MagicItemLV_WorldThuliumRemains_0 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Gloves, "MagicItemLV_WorldThuliumRemains_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
 
 	/** Registers the blocks and items of this world and the dimension itself. */
 	public static final void init()

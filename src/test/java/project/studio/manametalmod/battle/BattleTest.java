@@ -47,6 +47,7 @@ public class BattleTest {
 	static EntityPlayerMP player(DedicatedServer host) {
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H19battle"));
 		player.func_70012_b(X, Y, Z, 0, 0);
+		MMM.getEntityNBT(player).crit.addCrit(-5); // no crit, so a hit deals its exact damage
 		return player;
 	}
 

@@ -357,12 +357,13 @@ public class NbtCareer extends EntityNBTBase
 
 	// ---------------- injuries ----------------
 	/**
-	 * Rolls chance in 100 to give the player an injury he does not have yet, in the first free
+	 * Rolls chance in 100 + damage (the injury resistance the damage system adds up, e.g. 9 for
+	 * the melee careers) to give the player an injury he does not have yet, in the first free
 	 * slot, and tells him. True when it was given.
 	 */
 	public boolean addDamageTypeMessage(EntityPlayer player, DamageType type, int chance, int damage)
 	{
-		if (player.field_70170_p.field_73012_v.nextInt(100) >= chance)
+		if (player.field_70170_p.field_73012_v.nextInt(100 + Math.max(0, damage)) >= chance)
 			return false;
 		return addDamageTypeMessage(player, type);
 	}
@@ -611,10 +612,12 @@ public class NbtCareer extends EntityNBTBase
 		return def;
 	}
 
-	/** Counts the chant down each tick, and the cooldowns (in seconds) each 20 ticks. */
+	/** Counts the chant down each tick and runs the reforms' update, and the cooldowns (in seconds) each 20 ticks. */
 	@Override
 	public void Update()
 	{
+		if (getHRM() != null)
+			getHRM().update();
 		if (singTime > 0 && --singTime == 0)
 			hasSing = false;
 		if (++tick < 20)

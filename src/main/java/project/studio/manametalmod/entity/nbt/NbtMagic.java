@@ -6,6 +6,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.book1.BookLibraryPage;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
 
 import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
@@ -216,7 +218,10 @@ public class NbtMagic extends EntityNBTBase
 		nbt.func_74783_a("DefensiveTower", DefensiveTower);
 	}
 
-	/** Each second (20 ticks) the mana comes back by the regeneration. */
+	/**
+	 * Each second (20 ticks) the mana comes back by the regeneration, twice while the mana-reply
+	 * potion runs (a placeholder amount: the first commit gives none).
+	 */
 	@Override
 	public void Update()
 	{
@@ -225,7 +230,8 @@ public class NbtMagic extends EntityNBTBase
 		tick = 0;
 		if (mana < magicMax)
 		{
-			mana = Math.min(magicMax, mana + Math.max(1, (int) rep));
+			int reply = Math.max(1, (int) rep) * (PotionEffectM3.isPotion(obj, PotionM3.potionManaReply) ? 2 : 1);
+			mana = Math.min(magicMax, mana + reply);
 		}
 	}
 

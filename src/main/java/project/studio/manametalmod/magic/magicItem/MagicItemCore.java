@@ -30,6 +30,23 @@ public class MagicItemCore
 	/** Effects of each complete kit. */
 	public static final Map<String, List<IMagicEffect>> listEffectKit = new HashMap<String, List<IMagicEffect>>();
 
+	/**
+	 * One entry a metadata up to 192, the highest the first commit hands out (DungeonRareLoot).
+	 * The first commit gives no accessory's type, effect, level or kit, only that 128 and 129 are
+	 * kitchen knives (the cutting board takes them): every other metadata is a placeholder
+	 * accessory of the 17 accessory kinds in turn, adding 1 physical attack from level 1, and no
+	 * kit is filled. Filled before the item is made, as it counts its metadata when made.
+	 */
+	static {
+		for (int meta = 0; meta <= 192; meta++) {
+			listType.add(meta == 128 || meta == 129 ? ManaItemType.KitchenKnife : ManaItemType.values()[meta % (ManaItemType.Brooch.ordinal() + 1)]);
+			List<IMagicEffect> effects = new ArrayList<IMagicEffect>();
+			effects.add(new IMagicEffect(MagicItemType.physicalAttack, 1));
+			listEffect.add(effects);
+			NeedLV.add(1);
+		}
+	}
+
 	public static final MagicItemGeneral MagicItem = new MagicItemGeneral();
 
 	/** The accessory of that metadata. */

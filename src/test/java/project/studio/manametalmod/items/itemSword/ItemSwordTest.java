@@ -18,11 +18,14 @@ import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 
 public class ItemSwordTest {
 	static EntityPlayerMP player(DedicatedServer host) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H19sword"));
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H19sword"));
+		MMM.getEntityNBT(player).crit.addCrit(-5); // no crit, so a hit deals its exact damage
+		return player;
 	}
 
 	/** NewSword's hit adds its own 10 damage to the enemy and wears the sword by one. */

@@ -1,0 +1,234 @@
+package project.studio.manametalmod.battle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagFloat;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.potion.Potion;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.DamageSource;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.damagesystem.DamageType;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.items.armor.ArmorFXCore;
+import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.magic.magicItem.MagicItemCore;
+import project.studio.manametalmod.magic.magicItem.MagicItemLV;
+import project.studio.manametalmod.magic.magicItem.MagicItemType;
+import project.studio.manametalmod.optool.OpToolCore;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
+import project.studio.manametalmod.undead_grave.UndeadGraveCore;
+import project.studio.manametalmod.world.WorldAncient;
+import project.studio.manametalmod.world.WorldThuliumRemains;
+
+/** The combat rules: EventLivingM3's hurt rule driven by hits through the entity's own damage path, elements, worn accessories and armour sets, the combat potions. */
+public class CombatRulesTest {
+
+	/** A player with no crit and no dodge, so his hits and the hits on him are exact. */
+	static EntityPlayerMP player(DedicatedServer host) {
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "CombatRules"));
+		MMM.getEntityNBT(player).crit.addCrit(-5);
+		MMM.getEntityNBT(player).avoid.addAvoid(-5);
+		return player;
+	}
+
+	/** The damage a hit of amount from source deals to target. */
+	static float hit(net.minecraft.entity.EntityLivingBase target, DamageSource source, float amount) {
+		target.func_70606_j(target.func_110138_aP());
+		target.field_70172_ad = 0;
+		target.func_70097_a(source, amount);
+		return target.func_110138_aP() - target.func_110143_aJ();
+	}
+
+	static EntityZombie zombie(DedicatedServer host) {
+		EntityZombie zombie = new EntityZombie(host.world);
+		zombie.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		return zombie;
+	}
+
+	/** A sure crit doubles the hit (CritDamage 1.0), and the career's crit damage adds to that. */
+	@Test
+	public void critsMultiplyTheHit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		EntityZombie zombie = zombie(host);
+		assertEquals(10, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		root.crit.addCrit(1000);
+		assertEquals(20, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		root.carrer.setCritDamage(0.5F);
+		assertEquals(25, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+	}
+
+	/** A player of great avoid dodges a creature's hit, at most MaxAvoid (80) % of the time. */
+	@Test
+	public void dodgesAreCappedAtMaxAvoid() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		MMM.getEntityNBT(player).avoid.addAvoid(1000);
+		EntityZombie zombie = zombie(host);
+		int dodged = 0;
+		for (int i = 0; i < 200; i++)
+			if (hit(player, DamageSource.func_76358_a(zombie), 5) == 0)
+				dodged++;
+		assertTrue("dodged " + dodged, dodged > 120 && dodged < 200);
+	}
+
+	/** Defence cuts a hit by defence / (100 + defence); the penetration defence a player's penetration does not pass cuts that many %. */
+	@Test
+	public void defenceAndPenetration() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		EntityZombie zombie = zombie(host);
+		MMM.getEntityNBT(player).defe.addDefe(100);
+		assertEquals(5, hit(player, DamageSource.func_76358_a(zombie), 10), 0.001F);
+
+		EntityPlayerMP fighter = player(host);
+		MMM.getEntityNBT(zombie).ManaEntityData.setPenetrationDefense(30);
+		assertEquals(7, hit(zombie, DamageSource.func_76365_a(fighter), 10), 0.001F);
+		MMM.getEntityNBT(fighter).carrer.addPenetrate(20);
+		assertEquals(9, hit(zombie, DamageSource.func_76365_a(fighter), 10), 0.001F);
+	}
+
+	/** The career's physical attack adds to a plain hit, its magic attack to a magic one. */
+	@Test
+	public void careerAttackAddsToTheHit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.carrer.addphysicalAttack(5);
+		root.carrer.addmagicAttack(2);
+		EntityZombie zombie = zombie(host);
+		assertEquals(15, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(12, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
+	}
+
+	/** Six attack injuries leave a tenth of the hit, not nothing; an injury resistance lowers the chance of an injury. */
+	@Test
+	public void injuriesWeakenButLeaveAHit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		for (DamageType type : new DamageType[] { DamageType.Skin, DamageType.Sprain, DamageType.Strain, DamageType.Bruise,
+				DamageType.Internalbleeding, DamageType.Concussion })
+			assertTrue(root.carrer.addDamageTypeMessage(player, type));
+		assertEquals(1.6F, hit(zombie(host), DamageSource.func_76365_a(player), 16), 0.001F);
+
+		root.carrer.removeAllDamageType();
+		int given = 0;
+		for (int i = 0; i < 400; i++) {
+			if (root.carrer.addDamageTypeMessage(player, DamageType.Skin, 100, 100))
+				given++;
+			root.carrer.removeAllDamageType();
+		}
+		assertTrue("given " + given, given > 140 && given < 260);
+		assertFalse(root.carrer.addDamageTypeMessage(player, DamageType.Skin, 0, 0));
+	}
+
+	/** While invincible a player takes nothing; bad armour takes a quarter of the defence a level. */
+	@Test
+	public void combatPotions() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		EntityZombie zombie = zombie(host);
+		PotionEffectM3.addPotion(player, PotionM3.potionInvincible, 5, 0);
+		assertEquals(0, hit(player, DamageSource.func_76358_a(zombie), 6), 0.001F);
+
+		EntityPlayerMP armored = player(host);
+		MMM.getEntityNBT(armored).defe.addDefe(100);
+		PotionEffectM3.addPotion(armored, PotionM3.potionBadArmor, 5, 1);
+		assertEquals(20F / 3, hit(armored, DamageSource.func_76358_a(zombie), 10), 0.001F);
+
+		// mana reply: the mana comes back twice as fast
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.mana.setPower(0);
+		for (int i = 0; i < 20; i++)
+			root.UpdateData();
+		PotionEffectM3.addPotion(player, PotionM3.potionManaReply, 15, 0);
+		for (int i = 0; i < 20; i++)
+			root.UpdateData();
+		assertEquals(3, root.mana.getMana());
+	}
+
+	/** A zombie (a Dark creature) takes half from Dark, half again from Light; a player's worn fire resistance takes its share of Fire. */
+	@Test
+	public void elementsAndResistances() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityZombie zombie = zombie(host);
+		zombie.func_70012_b(30000, 64, 30000, 0, 0);
+		host.world.func_72838_d(zombie);
+		try {
+			assertEquals(4, ManaElements.getElementsEffests(ManaElements.Dark, zombie, null, null, 8), 0.001F);
+			assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
+			assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
+		} finally {
+			host.world.field_72996_f.remove(zombie);
+		}
+		EntityPlayerMP player = player(host);
+		ItemStack ring = new ItemStack(OpToolCore.magicitemOP);
+		ring.func_77982_d(new NBTTagCompound());
+		ring.func_77978_p().func_74783_a("listID", new int[] { MagicItemType.FireResistance.ordinal() });
+		NBTTagList values = new NBTTagList();
+		values.func_74742_a(new NBTTagFloat(0.25F));
+		ring.func_77978_p().func_74782_a("listEffect", values);
+		MMM.getEntityNBT(player).item.items[0] = ring;
+		assertEquals(6, ManaElements.getElementsEffests(ManaElements.Fire, player, null, null, 8), 0.001F);
+		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Water, player, null, null, 8), 0.001F);
+	}
+
+	/** The general accessory of every metadata the code hands out (up to 192) and the MagicItemLV items can be worn, and give their effects. */
+	@Test
+	public void accessoriesCanBeWorn() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.UpdateData();
+		assertEquals(193, MagicItemCore.MagicItem.size);
+		ItemStack accessory = MagicItemCore.get(89);
+		accessory.func_77973_b().func_77659_a(accessory, host.world, player);
+		root.UpdateData();
+		assertEquals(0, accessory.field_77994_a);
+		assertEquals(1, root.carrer.getPhysicalAttack(), 0.001F);
+
+		for (Item item : new Item[] { WorldAncient.MagicItemLV_WorldAncient_3, UndeadGraveCore.MagicItemLV_UndeadGrave_2,
+				WorldThuliumRemains.MagicItemLV_WorldThuliumRemains_0 }) {
+			ItemStack stack = new ItemStack(item);
+			assertTrue(item instanceof MagicItemLV);
+			item.func_77659_a(stack, host.world, player);
+			root.UpdateData();
+			assertEquals(0, stack.field_77994_a);
+		}
+	}
+
+	/** While the full DefendGuard set is worn, its 战斗中缓回 and 加速 potions act as regeneration and speed, renewed each 100 ticks. */
+	@Test
+	public void armourSetUpdate() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		for (int i = 0; i < 4; i++)
+			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.DefendGuard[3 - i]);
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_d1, 30, 1);
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_d6, 30, 2);
+		for (int i = 0; i < 100; i++)
+			root.UpdateData();
+		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
+		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+	}
+}
