@@ -9,7 +9,6 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
-import mcp.mobius.waila.Waila;
 import mcp.mobius.waila.api.impl.ModuleRegistrar;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -26,7 +25,7 @@ import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.api.addon.aether.TileEntityAetherTreasureChestM3;
 import project.studio.manametalmod.tileentity.TileEntityIngot;
 
-/** Addons that post-init starts for a mod named present (started here as post-init does), joined to that mod's host. */
+/** Addons that post-init starts for a mod named present joined to that mod's host. */
 public class AddonJoinTest {
 
 	/** With the Aether present its addon puts EventAetherM3 on the Forge bus: an opened treasure chest becomes the mod's, with loot. */
@@ -35,7 +34,6 @@ public class AddonJoinTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 20100, y = 70, z = 20100;
-		AetherCore.init();
 		try {
 			world.func_147449_b(x, y, z, BlocksAether.treasure_chest);
 			TileEntityTreasureChest chest = new TileEntityTreasureChest();
@@ -55,8 +53,6 @@ public class AddonJoinTest {
 	@Test
 	public void wailaCallsTheRegisterMethodTheAddonNames() throws Exception {
 		TestServer.get();
-		WailaCore.init();
-		Waila.processIMC();
 		assertTrue(ModuleRegistrar.instance().bodyProviders.get(TileEntityIngot.class).get(0) instanceof WailaCore);
 	}
 }
