@@ -7,11 +7,12 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.blocks.BlockTileEntityMachine;
 
 /**
- * Sword table: the block that creates TileEntitySwordTable. No GUI id of GuiHandler opens this tile, so a click does nothing.
+ * Sword table: the block that creates TileEntitySwordTable; a right click opens GUI 252, its first-commit
+ * container ContainerWandMakerOld (the first commit names no id for it).
  */
 public class BlockSwordTable extends BlockTileEntityMachine {
 	public BlockSwordTable(Material material, String name) {
-		super(material, name);
+		super(material, name, 252);
 	}
 
 	@Override
