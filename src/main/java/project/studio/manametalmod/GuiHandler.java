@@ -92,6 +92,7 @@ import project.studio.manametalmod.client.GuiRFMakeDark;
 import project.studio.manametalmod.client.GuiRFMakeMana;
 import project.studio.manametalmod.client.GuiRuneSteelBox;
 import project.studio.manametalmod.client.GuiServiceNPC;
+import project.studio.manametalmod.client.GuiWandFX;
 import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TargetHelp;
@@ -116,6 +117,7 @@ import project.studio.manametalmod.dark_magic.TileEntityDarkSummon;
 import project.studio.manametalmod.defensive_tower.Container_defensiveTower;
 import project.studio.manametalmod.defensive_tower.Gui_defensiveTower;
 import project.studio.manametalmod.defensive_tower.TileEntityDefensiveTower;
+import project.studio.manametalmod.earlystrength.TileEntitySieve;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.epicore.GuiPlayerDef;
 import project.studio.manametalmod.epicore.TileEntityPlayerDef;
@@ -169,6 +171,7 @@ import project.studio.manametalmod.inventory.ContainerTileEntityBase;
 import project.studio.manametalmod.inventory.ContainerTileInventory;
 import project.studio.manametalmod.inventory.ContainerUraniumFurnace;
 import project.studio.manametalmod.inventory.ContainerWandMake;
+import project.studio.manametalmod.inventory.ContainerWandMakerOld;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
 import project.studio.manametalmod.items.armor.ContainerArmorstrengthen;
 import project.studio.manametalmod.items.armor.GuiArmorstrengthen;
@@ -219,6 +222,7 @@ import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
 import project.studio.manametalmod.produce.textile.GuiClothesTailor;
 import project.studio.manametalmod.produce.textile.TileEntityClothesTailor;
 import project.studio.manametalmod.produce.textile.TileEntitySpinningWheel;
+import project.studio.manametalmod.rpg.TileEntitySwordTable;
 import project.studio.manametalmod.rpg.TileEntityWeaponRoll;
 import project.studio.manametalmod.skyadventure.ContainerSkyAdv;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventure;
@@ -461,6 +465,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityMagicUpdate)
 				return new ContainerWandMake(player.field_71071_by, (TileEntityMagicUpdate) tile);
 			break;
+		case 187:// early-strength sieve: its own two slots
+			if (tile instanceof TileEntitySieve)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntitySieve) tile);
+			break;
 		case 177:// rune steel box, pages 0 to 4 (MessageRuneSteel)
 		case 178:
 		case 179:
@@ -539,6 +547,10 @@ public class GuiHandler implements IGuiHandler
 		case 251:
 			if (tile instanceof TileEntityPackage)
 				return new ContainerPackage(player.field_71071_by, (TileEntityPackage) tile);
+			break;
+		case 252:// sword table
+			if (tile instanceof TileEntitySwordTable)
+				return new ContainerWandMakerOld(player.field_71071_by, (TileEntitySwordTable) tile);
 			break;
 		case 226:
 			if (tile instanceof TileEntityBlueSkyStele)
@@ -709,6 +721,8 @@ public class GuiHandler implements IGuiHandler
 		}
 		case 54:
 			return new GuiServiceNPC(new ContainerServiceNPC(player.field_71071_by, player), player);
+		case 55:// a sneaking Wizard's wand, opened on both sides: its spell
+			return new GuiWandFX(1, 6);
 		case 56:
 		{
 			ManaMetalModRoot root = MMM.getEntityNBT(player);
@@ -855,6 +869,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityMagicUpdate)
 				return plainScreen(new ContainerWandMake(player.field_71071_by, (TileEntityMagicUpdate) tile), 172, 231);
 			break;
+		case 187:
+			if (tile instanceof TileEntitySieve)
+				return plainScreen(new ContainerTileInventory(player.field_71071_by, (TileEntitySieve) tile), 176, 166);
+			break;
 		case 177:
 		case 178:
 		case 179:
@@ -919,6 +937,8 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityFishPool)
 				return new GuiFishPool(new ContainerGUI(), (TileEntityFishPool) tile);
 			break;
+		case 214:// a sneaking Curseman's fan, opened on both sides: its element
+			return new GuiWandFX(2, 5);
 		case 216:
 		{
 			Entity target = TargetHelp.getTargetEntity(player, world, 6);
@@ -963,6 +983,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityPackage)
 				return new GuiCustomItem(new ContainerPackage(player.field_71071_by, (TileEntityPackage) tile),
 						(TileEntityPackage) tile);
+			break;
+		case 252:
+			if (tile instanceof TileEntitySwordTable)
+				return plainScreen(new ContainerWandMakerOld(player.field_71071_by, (TileEntitySwordTable) tile), 176, 166);
 			break;
 		case 226:
 			if (tile instanceof TileEntityBlueSkyStele)
