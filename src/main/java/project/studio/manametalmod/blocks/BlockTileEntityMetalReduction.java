@@ -8,7 +8,7 @@ import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 
 /**
  * Metal reduction: the block that creates TileEntityMetalReduction; a right click opens GUI 266
- * (ContainerMetalReduction; the first commit has no screen for it).
+ * (the plain ContainerTileInventory and screen: the first commit has neither for it).
  */
 public class BlockTileEntityMetalReduction extends BlockTileEntityMachine {
 	public BlockTileEntityMetalReduction(Material material, String name) {

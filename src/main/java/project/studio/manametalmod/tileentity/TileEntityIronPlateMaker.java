@@ -7,6 +7,7 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Plate maker: ingotX to plateX of the ore dictionary.
  * Slots: 0 input, 1 fuel, 2 output. One item takes speed ticks while fuel burns.
+ * The first commit gives no table for it; this rule is a placeholder.
  */
 public class TileEntityIronPlateMaker extends TileEntityMachineBase {
 	public TileEntityIronPlateMaker() {

@@ -8,6 +8,7 @@ import project.studio.manametalmod.ManaMetalMod;
 /**
  * Wrought iron furnace: iron ingot to wrought iron ingot.
  * Slots: 0 input, 1 fuel, 2 output. One item takes speed ticks while fuel burns.
+ * The first commit gives no table for it; this rule is a placeholder.
  */
 public class TileEntityIronWroughtFurnace extends TileEntityMachineBase {
 	public TileEntityIronWroughtFurnace() {

@@ -12,7 +12,8 @@ import project.studio.manametalmod.tileentity.TileEntityInventory;
 /**
  * The gem identification table: an unidentified jade in slot 0 turns, after maxTime ticks, into a
  * magic jade of a random colour; the higher the unidentified jade's grade (its metadata), the
- * higher the level. player is who last opened it.
+ * higher the level. player is who last opened it. The first commit gives no table for it; the
+ * jades of identify are placeholders.
  */
 public class TileEntityGemIdentification extends TileEntityInventory
 {

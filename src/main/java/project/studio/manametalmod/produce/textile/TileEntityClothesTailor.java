@@ -10,7 +10,9 @@ import project.studio.manametalmod.core.NBTHelp;
  * The clothes tailor: slots 0 to 4 the cloth, slot 5 the result. setStart begins the sewing game:
  * for maxTime ticks the 60 cells of data light up (3) at random, and each lit cell the player
  * clicks (onClick) earns a point, a wrong one costs one. At the end the cloth is used up and the
- * points decide the textile made (one grade every 5 points).
+ * clothes are made: a MagicItemTextile whose "gamepoint" is the points (its HP and mana bonus, kept by
+ * RecipeClothes). The first commit says neither the cloth nor the kind of clothes: textiles
+ * (ItemTextiles) and a random kind (cloak, scarf, sock) are placeholders.
  */
 public class TileEntityClothesTailor extends TileEntityTextileMachine
 {
@@ -26,13 +28,13 @@ public class TileEntityClothesTailor extends TileEntityTextileMachine
 		super("TileEntityClothesTailor");
 	}
 
-	/** Starts when all five cloth slots are filled and the result slot is free. */
+	/** Starts when all five cloth slots hold textiles and the result slot is free. */
 	public void setStart(EntityPlayerMP player)
 	{
 		if (this.isStart || this.items[5] != null)
 			return;
 		for (int s = 0; s < 5; s++)
-			if (this.items[s] == null)
+			if (this.items[s] == null || this.items[s].func_77973_b() != TextileCore.ItemTextiles)
 				return;
 		this.isStart = true;
 		this.time = 0;
@@ -65,7 +67,10 @@ public class TileEntityClothesTailor extends TileEntityTextileMachine
 		this.data = new byte[60];
 		for (int s = 0; s < 5; s++)
 			this.func_70298_a(s, 1);
-		this.items[5] = new ItemStack(TextileCore.ItemTextiles, 1, Math.min(15, this.point / 5));
+		ItemStack clothes = new ItemStack(TextileCore.MagicItemTextiles, 1, this.field_145850_b.field_73012_v.nextInt(3));
+		clothes.func_77982_d(new NBTTagCompound());
+		clothes.func_77978_p().func_74768_a("gamepoint", this.point);
+		this.items[5] = clothes;
 		this.update = false;
 	}
 

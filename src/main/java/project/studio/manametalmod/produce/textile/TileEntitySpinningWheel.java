@@ -11,7 +11,8 @@ import project.studio.manametalmod.core.NBTHelp;
  * A spinning wheel (blockID 0) or textile machine (blockID 1): slots 0 to 4 the input, slot 5 the
  * output. Every maxTime ticks one input is made: the wheel spins wool into cotton string, the
  * machine weaves cotton string into textile. Each product earns the owner (playername) one point of
- * addXP, paid out when he clicks the block.
+ * addXP, paid out when he clicks the block. The first commit gives no table for either machine;
+ * these two rules are placeholders.
  */
 public class TileEntitySpinningWheel extends TileEntityTextileMachine
 {

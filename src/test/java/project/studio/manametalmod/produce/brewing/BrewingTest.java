@@ -1,13 +1,20 @@
 package project.studio.manametalmod.produce.brewing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
@@ -17,6 +24,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 import project.studio.manametalmod.produce.farming.FarmCore;
 
 public class BrewingTest {
@@ -86,6 +94,78 @@ public class BrewingTest {
 		} finally {
 			red.func_70106_y();
 			blue.func_70106_y();
+			world.func_147475_p(x, y, z);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	private static boolean click(World world, int x, int y, int z, EntityPlayerMP player, ItemStack held) {
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
+		return world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+	}
+
+	/**
+	 * A click puts a wine's ingredient into the barrel, a glass bottle takes out the wine made of
+	 * it (ItemWine_brewing of the WineType's metadata); cobblestone is no ingredient.
+	 */
+	@Test
+	public void wineBarrelTakesAnIngredientByClickAndFillsBottlesWithItsWine() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70100, y = 90, z = 70100;
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Brewer"));
+		Object[][] cases = { { Items.field_151015_O, WineType.Whiskey }, { Items.field_151034_e, WineType.Shawana } };
+		try {
+			world.func_147449_b(x, y, z, BrewingCore.BlockWineBarrel_Base);
+			TileEntityPotionWineBarrel barrel = (TileEntityPotionWineBarrel) world.func_147438_o(x, y, z);
+			assertFalse(click(world, x, y, z, player, new ItemStack(Blocks.field_150347_e, 16)));
+			assertNull(barrel.item);
+			for (Object[] c : cases) {
+				assertTrue(click(world, x, y, z, player, new ItemStack((Item) c[0], 16)));
+				assertNull("the stack went in", player.func_71045_bC());
+				age(barrel, barrel.maxTime + 1);
+				assertEquals(2, barrel.wine);
+				assertTrue(click(world, x, y, z, player, new ItemStack(Items.field_151069_bo, 2)));
+				assertTrue(click(world, x, y, z, player, player.func_71045_bC()));
+				assertEquals(0, barrel.wine);
+				ItemStack[] inv = player.field_71071_by.field_70462_a;
+				int wines = 0;
+				for (int i = 0; i < inv.length; i++) {
+					if (inv[i] != null && inv[i].func_77973_b() == BrewingCore.ItemWine_brewing) {
+						assertEquals(((WineType) c[1]).ordinal(), inv[i].func_77960_j());
+						wines += inv[i].field_77994_a;
+						inv[i] = null;
+					}
+				}
+				assertEquals(2, wines);
+			}
+		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/** A glass bottle clicked on the cauldron takes 10 points of its brew as the water potion of its type; a Black_Bad brew fills none. */
+	@Test
+	public void cauldronFillsABottleWithTheWaterPotionOfItsBrew() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70110, y = 90, z = 70110;
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Potioneer"));
+		Object[][] cases = { { BrewingType.Red_HP, ItemCraft3.ItemNewHPwaterE }, { BrewingType.Blue_MP, ItemCraft3.ItemNewManaWaterE },
+				{ BrewingType.Black_Bad, null } };
+		try {
+			world.func_147449_b(x, y, z, ItemCraft10.BlockPotionCaldrons);
+			TileEntityPotionCaldron cauldron = (TileEntityPotionCaldron) world.func_147438_o(x, y, z);
+			for (Object[] c : cases) {
+				cauldron.type = (BrewingType) c[0];
+				cauldron.point = 30;
+				boolean filled = click(world, x, y, z, player, new ItemStack(Items.field_151069_bo));
+				assertEquals(c[1] != null, filled);
+				assertEquals(c[1] == null ? 30 : 20, cauldron.point);
+				if (c[1] != null)
+					assertTrue(player.field_71071_by.func_146028_b((Item) c[1]));
+			}
+		} finally {
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}

@@ -6,6 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
@@ -13,15 +22,19 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.inventory.ContainerCuttingBoard;
+import project.studio.manametalmod.inventory.ContainerMagicPot;
+import project.studio.manametalmod.inventory.ContainerUraniumFurnace;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.produce.farming.FarmCore;
 
 public class CuisineTest {
 	@Test
-	public void cuttingBoardCutsEachFoodOnTheCutMessageWearingTheKnife() throws Exception {
+	public void cuttingBoardOpenedTakesOnlyFoodAndCutsItOnTheCutMessageWearingTheKnife() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
@@ -30,7 +43,13 @@ public class CuisineTest {
 		try {
 			world.func_147449_b(x, y, z, CuisineCore.BlockCuttingBoards);
 			TileEntityCuttingBoard board = (TileEntityCuttingBoard) world.func_147438_o(x, y, z);
-			board.func_70299_a(0, new ItemStack(FarmCore.Tomato, 3));
+			// a right click opens its container, whose food slot refuses what is no food
+			assertTrue(CuisineCore.BlockCuttingBoards.func_149727_a(world, x, y, z, host.player, 1, 0.5F, 0.5F, 0.5F));
+			Container container = host.player.field_71070_bA;
+			assertTrue(container instanceof ContainerCuttingBoard);
+			assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(Blocks.field_150347_e)));
+			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151015_O)));
+			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151015_O, 3));
 
 			// no knife: the cut message does nothing
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(0, x, y, z));
@@ -48,7 +67,111 @@ public class CuisineTest {
 			assertEquals(3, board.items[2].func_77960_j());
 			assertEquals(15, root.produce.getEXP(Produce.Cooking) - exp);
 			ItemStack food = ItemCutFood.getFood(board.items[1]);
-			assertSame(FarmCore.Tomato, food.func_77973_b());
+			assertSame(Items.field_151015_O, food.func_77973_b());
+		} finally {
+			host.player.field_71070_bA = host.player.field_71069_bz;
+			world.func_147475_p(x, y, z);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	private static EntityPlayerMP cook(DedicatedServer host, String name) {
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	/**
+	 * The pot, placed and opened, cooks with a flint and steel what its PotFoodRecipe finds for the
+	 * recipe card among the ingredients (ItemCuisine30 of the card's metadata); without a bowl it
+	 * does not light.
+	 */
+	@Test
+	public void potCooksThePotRecipeOfItsCardWhenLit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70010, y = 90, z = 70010;
+		EntityPlayerMP player = cook(host, "PotCook");
+		Object[][] cases = { { 3, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, Items.field_151172_bF },
+				{ 1, Items.field_151147_al, FarmCore.Vanilla, Items.field_151015_O, Items.field_151174_bG } };
+		try {
+			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKMagicPot);
+			assertTrue(ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			ContainerMagicPot pot = (ContainerMagicPot) player.field_71070_bA;
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151033_d);
+			for (Object[] c : cases) {
+				for (int s = 1; s < 5; s++)
+					pot.func_75139_a(s).func_75215_d(new ItemStack((Item) c[s]));
+				pot.func_75139_a(6).func_75215_d(new ItemStack(CuisineCore.ItemItemCuisine3Reps, 1, (Integer) c[0]));
+				ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+				assertFalse("no bowl, no fire", pot.te.isCook);
+				pot.func_75139_a(0).func_75215_d(new ItemStack(ManaMetalMod.bigbowl));
+				ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+				assertTrue(pot.te.isCook);
+				host.tick(pot.te.maxCookTime);
+				ItemStack dish = pot.te.func_70304_b(5);
+				assertSame(CuisineCore.ItemCuisine30, dish.func_77973_b());
+				assertEquals(c[0], dish.func_77960_j());
+				assertNull(pot.te.func_70301_a(1));
+			}
+		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/**
+	 * The cooking table (BLOCKUraniumFurnace), placed and opened, makes the CookingTableList dish of
+	 * the five ingredients once the cooking game sends its points; other ingredients start no game.
+	 */
+	@Test
+	public void cookingTableMakesItsRecipesDishFromTheGamesPoints() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70020, y = 90, z = 70020;
+		Item[][] cases = { { FarmCore.Tomato, FarmCore.Vanilla, Items.field_151174_bG, Items.field_151015_O, FarmCore.Onion },
+				{ Items.field_151147_al, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, FarmCore.Onion } };
+		try {
+			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKUraniumFurnace);
+			assertTrue(ManaMetalMod.BLOCKUraniumFurnace.func_149727_a(world, x, y, z, host.player, 1, 0.5F, 0.5F, 0.5F));
+			Container table = host.player.field_71070_bA;
+			assertTrue(table instanceof ContainerUraniumFurnace);
+			TileEntityCookingTable tile = (TileEntityCookingTable) world.func_147438_o(x, y, z);
+			for (int meta = 0; meta < 2; meta++) {
+				for (int s = 0; s < 5; s++)
+					table.func_75139_a(s).func_75215_d(new ItemStack(s == 4 ? Items.field_151034_e : cases[meta][s]));
+				assertFalse("an apple for the onion is no recipe", tile.can_cut());
+				table.func_75139_a(4).func_75215_d(new ItemStack(cases[meta][4]));
+				assertTrue(tile.can_cut());
+				PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(2, x, y, z, 350));
+				ItemStack dish = tile.func_70304_b(7);
+				assertSame(CuisineCore.ItemCuisine30, dish.func_77973_b());
+				assertEquals(meta, dish.func_77960_j());
+				assertEquals(4, dish.func_77978_p().func_74762_e("foodLV"));
+			}
+		} finally {
+			host.player.field_71070_bA = host.player.field_71069_bz;
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/** The ice box, cold from ice in a side slot, freezes what IceBoxRecipeList freezes, and no other item. */
+	@Test
+	public void iceBoxFreezesItsRecipesWhileCold() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70030, y = 90, z = 70030;
+		try {
+			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKIceBox);
+			TileEntityIceBox box = (TileEntityIceBox) world.func_147438_o(x, y, z);
+			box.func_70299_a(0, new ItemStack(Blocks.field_150347_e));
+			box.func_70299_a(1, new ItemStack(Items.field_151131_as));
+			box.func_70299_a(2, new ItemStack(Blocks.field_150433_aE, 5));
+			host.tick(40);
+			assertSame("no ice, no cold", Items.field_151131_as, box.func_70301_a(1).func_77973_b());
+			box.func_70299_a(54, new ItemStack(Blocks.field_150432_aD));
+			host.tick(60);
+			assertSame(CuisineCore.icebucket, box.func_70301_a(1).func_77973_b());
+			assertSame(Item.func_150898_a(Blocks.field_150432_aD), box.func_70301_a(2).func_77973_b());
+			assertEquals(5, box.func_70301_a(2).field_77994_a);
+			assertSame(Item.func_150898_a(Blocks.field_150347_e), box.func_70301_a(0).func_77973_b());
 		} finally {
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,6 +25,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.inventory.ContainerGemCraft;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft7;
 
 public class GemCraftTest {
@@ -89,25 +94,39 @@ public class GemCraftTest {
 		assertEquals(9 * 13, out.func_77960_j());
 	}
 
+	/**
+	 * The gem craft table, placed and opened as a player does, makes what its AlchemyRecipes give:
+	 * a centre gem with four of it around becomes one of the next level; a ring of another gem is
+	 * no recipe.
+	 */
 	@Test
-	public void fourAlchemyGemsOfALevelFuseIntoOneOfTheNextWhateverTheirCounts() throws Exception {
+	public void gemCraftTableMakesTheAlchemyRecipeOfItsCentreAndRing() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		int x = 3810, y = 64, z = 3810;
-		TileEntityGemCraft craft = new TileEntityGemCraft();
+		int x = 70000, y = 90, z = 70000;
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "GemCrafter"));
 		try {
-			world.func_147455_a(x, y, z, craft);
-			craft.func_70299_a(1, new ItemStack(GemCraftCore.Agem, 2, 9 * 13));
-			for (int s = 2; s < 5; s++)
-				craft.func_70299_a(s, new ItemStack(GemCraftCore.Agem, 1, 9 * 13));
-			host.tick(TileEntityGemCraft.maxTime);
-			ItemStack out = craft.func_70301_a(0);
-			assertNotNull(out);
-			assertEquals(9 * 13 + 1, out.func_77960_j());
-			assertEquals(1, craft.func_70301_a(1).field_77994_a);
-			assertNull(craft.func_70301_a(2));
+			world.func_147449_b(x, y, z, ItemCraft10.BlockTileEntityGemCrafts);
+			assertTrue(ItemCraft10.BlockTileEntityGemCrafts.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			ContainerGemCraft container = (ContainerGemCraft) player.field_71070_bA;
+			int[][] cases = { { 9 * 13, 9 * 13 }, { 9 * 0 + 2, 9 * 0 + 2 }, { 9 * 13, 9 * 0 } };
+			for (int[] c : cases) {
+				container.func_75139_a(0).func_75215_d(new ItemStack(GemCraftCore.Agem, 1, c[0]));
+				for (int s = 1; s < 5; s++)
+					container.func_75139_a(s).func_75215_d(new ItemStack(GemCraftCore.Agem, 1, s == 4 ? c[1] : c[0]));
+				host.tick(TileEntityGemCraft.maxTime);
+				ItemStack centre = container.te.func_70301_a(0);
+				if (c[0] == c[1]) {
+					assertEquals(c[0] + 1, centre.func_77960_j());
+					assertNull(container.te.func_70301_a(4));
+				} else {
+					assertEquals("no recipe: nothing is used", c[0], centre.func_77960_j());
+					assertNotNull(container.te.func_70301_a(4));
+				}
+			}
 		} finally {
-			world.func_147475_p(x, y, z);
+			player.field_71070_bA = player.field_71069_bz;
+			world.func_147468_f(x, y, z);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.produce.textile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
@@ -20,6 +22,8 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemCoinSpecial;
+import project.studio.manametalmod.network.MessageClothesTailor;
+import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.Produce;
 
 public class TextileTest {
@@ -67,6 +71,61 @@ public class TextileTest {
 			for (Object o : new ArrayList<Object>(world.field_72996_f))
 				if (o instanceof EntityItem && !before.contains(o))
 					world.field_72996_f.remove(o);
+		}
+	}
+
+	/** The textile machine is the spinning wheel of id 1: it weaves cotton string into textile and leaves wool alone. */
+	@Test
+	public void textileMachineWeavesCottonStringIntoTextile() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70300, y = 90, z = 70300;
+		try {
+			world.func_147449_b(x, y, z, TextileCore.BlockTextileMachine);
+			TileEntitySpinningWheel machine = (TileEntitySpinningWheel) world.func_147438_o(x, y, z);
+			assertEquals(1, machine.blockID);
+			machine.func_70299_a(0, new ItemStack(Blocks.field_150325_L));
+			machine.func_70299_a(1, new ItemStack(TextileCore.ItemStringCotton, 2));
+			host.tick(2 * TileEntitySpinningWheel.maxTime);
+			assertEquals(2, machine.items[5].field_77994_a);
+			assertTrue(machine.items[5].func_77973_b() == TextileCore.ItemTextiles);
+			assertEquals("wool is not woven", 1, machine.items[0].field_77994_a);
+		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/**
+	 * The clothes tailor sews five textiles, not other items, into clothes (MagicItemTextile) whose
+	 * gamepoint is the points of the sewing game.
+	 */
+	@Test
+	public void clothesTailorSewsTextilesIntoClothesOfTheGamesPoints() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70310, y = 90, z = 70310;
+		try {
+			world.func_147449_b(x, y, z, TextileCore.BlockTileEntityClothesTailors);
+			TileEntityClothesTailor tailor = (TileEntityClothesTailor) world.func_147438_o(x, y, z);
+			for (int s = 0; s < 5; s++)
+				tailor.func_70299_a(s, new ItemStack(s == 0 ? Item.func_150898_a(Blocks.field_150325_L) : TextileCore.ItemTextiles));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(0, x, y, z, 0));
+			assertFalse("wool is no textile", tailor.isStart);
+			tailor.func_70299_a(0, new ItemStack(TextileCore.ItemTextiles));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(0, x, y, z, 0));
+			assertTrue(tailor.isStart);
+			host.tick(10);
+			for (int id = 0; id < tailor.data.length; id++)
+				if (tailor.data[id] == 3)
+					PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(1, x, y, z, id));
+			assertEquals(1, tailor.point);
+			host.tick(TileEntityClothesTailor.maxTime);
+			ItemStack clothes = tailor.items[5];
+			assertTrue(clothes.func_77973_b() == TextileCore.MagicItemTextiles);
+			assertEquals(1, clothes.func_77978_p().func_74762_e("gamepoint"));
+			assertNull(tailor.items[0]);
+		} finally {
+			world.func_147468_f(x, y, z);
 		}
 	}
 }
