@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -16,6 +17,7 @@ import project.studio.manametalmod.Lapuda.ContainerEffectWater;
 import project.studio.manametalmod.Lapuda.ContainerFlyMagic;
 import project.studio.manametalmod.Lapuda.ContainerGilded;
 import project.studio.manametalmod.Lapuda.ContainerHydraItemCore;
+import project.studio.manametalmod.Lapuda.ContainerRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.ContainerTeleportBlock;
 import project.studio.manametalmod.Lapuda.ContainerTileEntityBlueSky;
 import project.studio.manametalmod.Lapuda.ContainerTileEntityLaputaMain;
@@ -25,6 +27,7 @@ import project.studio.manametalmod.Lapuda.GuiAetherEnergyGenerator;
 import project.studio.manametalmod.Lapuda.GuiEffectWater;
 import project.studio.manametalmod.Lapuda.GuiFlyMagic;
 import project.studio.manametalmod.Lapuda.GuiGilded;
+import project.studio.manametalmod.Lapuda.GuiRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.GuiSwordStar;
 import project.studio.manametalmod.Lapuda.GuiTeleport;
 import project.studio.manametalmod.Lapuda.GuiTeleportBlock;
@@ -35,6 +38,7 @@ import project.studio.manametalmod.Lapuda.TileEntityEffectWater;
 import project.studio.manametalmod.Lapuda.TileEntityFlyMagic;
 import project.studio.manametalmod.Lapuda.TileEntityGilded;
 import project.studio.manametalmod.Lapuda.TileEntityLaputaMain;
+import project.studio.manametalmod.Lapuda.TileEntityRFMakeAetherEnergy;
 import project.studio.manametalmod.Lapuda.TileEntityTeleportBlock;
 import project.studio.manametalmod.Lapuda.TileEntityWeaponStar;
 import project.studio.manametalmod.atlantis.ContainerOceanEnergyGenerator;
@@ -45,16 +49,36 @@ import project.studio.manametalmod.book1.GuiManaBookTile;
 import project.studio.manametalmod.bosssummon.GuiTileEntityBossSummon;
 import project.studio.manametalmod.bosssummon.TileEntityBossSpawn;
 import project.studio.manametalmod.card.IManaBattleCards;
+import project.studio.manametalmod.client.GuIItemRepair;
+import project.studio.manametalmod.client.GuiAirMobSpawn;
+import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiBattleCard;
+import project.studio.manametalmod.client.GuiBedrockOre;
+import project.studio.manametalmod.client.GuiBedrpckMaker;
+import project.studio.manametalmod.client.GuiCastingTable;
 import project.studio.manametalmod.client.GuiCookingTable;
+import project.studio.manametalmod.client.GuiCrystalPillars;
+import project.studio.manametalmod.client.GuiDiamondCompressor;
 import project.studio.manametalmod.client.GuiGameGomoku;
+import project.studio.manametalmod.client.GuiGemCraftItem;
+import project.studio.manametalmod.client.GuiGemCraft;
 import project.studio.manametalmod.client.GuiGemIdentification;
 import project.studio.manametalmod.client.GuiHumanReform;
 import project.studio.manametalmod.client.GuiIceBox;
+import project.studio.manametalmod.client.GuiIronPlateMaker;
 import project.studio.manametalmod.client.GuiIronWroughtFurnace;
+import project.studio.manametalmod.client.GuiItemSickle;
+import project.studio.manametalmod.client.GuiLogisticsBox;
+import project.studio.manametalmod.client.GuiMagicPot;
 import project.studio.manametalmod.client.GuiManaBackpack;
 import project.studio.manametalmod.client.GuiManaChest;
+import project.studio.manametalmod.client.GuiManaCraftTable;
+import project.studio.manametalmod.client.GuiManaEnchanting;
 import project.studio.manametalmod.client.GuiManaEnergyGenerator;
+import project.studio.manametalmod.client.GuiManaFuelMake;
+import project.studio.manametalmod.client.GuiManaFurnace;
+import project.studio.manametalmod.client.GuiManaGravityWell;
+import project.studio.manametalmod.client.GuiManaMake1;
 import project.studio.manametalmod.client.GuiMintingMachine;
 import project.studio.manametalmod.client.GuiNPCStore;
 import project.studio.manametalmod.client.GuiOpenBox2;
@@ -68,15 +92,32 @@ import project.studio.manametalmod.client.GuiRFMakeDark;
 import project.studio.manametalmod.client.GuiRFMakeMana;
 import project.studio.manametalmod.client.GuiRuneSteelBox;
 import project.studio.manametalmod.client.GuiServiceNPC;
+import project.studio.manametalmod.client.GuiWandFX;
 import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TargetHelp;
 import project.studio.manametalmod.dark_magic.ContainerDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.ContainerTileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.ContainerTileEntiyDarkSummon;
 import project.studio.manametalmod.dark_magic.GuiDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.GuiTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.GuiTileEntityDarkSummon;
 import project.studio.manametalmod.dark_magic.TileEntityDarkEnergyGenerator;
+import project.studio.manametalmod.dark_magic.TileEntityDarkItemMake;
 import project.studio.manametalmod.dark_magic.TileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSteelBlast;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSteelFurnace;
+import project.studio.manametalmod.dark_magic.TileEntityDarkSummon;
+import project.studio.manametalmod.defensive_tower.Container_defensiveTower;
+import project.studio.manametalmod.defensive_tower.Gui_defensiveTower;
+import project.studio.manametalmod.defensive_tower.TileEntityDefensiveTower;
+import project.studio.manametalmod.earlystrength.TileEntitySieve;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.epicore.GuiPlayerDef;
 import project.studio.manametalmod.epicore.TileEntityPlayerDef;
@@ -89,11 +130,31 @@ import project.studio.manametalmod.feeddragon.TileEntityDragonAdventureTeam;
 import project.studio.manametalmod.guild.GuiBannerSet;
 import project.studio.manametalmod.guild.TileEntityGuildBanner;
 import project.studio.manametalmod.inventory.ContainerAuction;
+import project.studio.manametalmod.inventory.ContainerBedrcokOre;
+import project.studio.manametalmod.inventory.ContainerBedrpckMaker;
+import project.studio.manametalmod.inventory.ContainerCrystalPillars;
+import project.studio.manametalmod.inventory.ContainerDiamondCompressor;
+import project.studio.manametalmod.inventory.ContainerFashion;
 import project.studio.manametalmod.inventory.ContainerGUI;
+import project.studio.manametalmod.inventory.ContainerGemCraftItem;
+import project.studio.manametalmod.inventory.ContainerCastingTable;
+import project.studio.manametalmod.inventory.ContainerCuttingBoard;
+import project.studio.manametalmod.inventory.ContainerGemCraft;
 import project.studio.manametalmod.inventory.ContainerIceBox;
+import project.studio.manametalmod.inventory.ContainerIronPlateMaker;
 import project.studio.manametalmod.inventory.ContainerIronWroughtFurnace;
+import project.studio.manametalmod.inventory.ContainerItemRepair;
+import project.studio.manametalmod.inventory.ContainerMachineBase;
+import project.studio.manametalmod.inventory.ContainerManaCraftTable;
+import project.studio.manametalmod.inventory.ContainerManaEnchanting;
+import project.studio.manametalmod.inventory.ContainerMagicPot;
 import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
+import project.studio.manametalmod.inventory.ContainerManaFuelMake;
+import project.studio.manametalmod.inventory.ContainerManaFurnace;
+import project.studio.manametalmod.inventory.ContainerManaGravityWell;
+import project.studio.manametalmod.inventory.ContainerManaMake1;
 import project.studio.manametalmod.inventory.ContainerMetalChest;
+import project.studio.manametalmod.inventory.ContainerMetalReduction;
 import project.studio.manametalmod.inventory.ContainerMintingMachine;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
 import project.studio.manametalmod.inventory.ContainerOreMine;
@@ -107,8 +168,10 @@ import project.studio.manametalmod.inventory.ContainerSpinningWheel;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
 import project.studio.manametalmod.inventory.ContainerSwordRoll;
 import project.studio.manametalmod.inventory.ContainerTileEntityBase;
+import project.studio.manametalmod.inventory.ContainerTileInventory;
 import project.studio.manametalmod.inventory.ContainerUraniumFurnace;
 import project.studio.manametalmod.inventory.ContainerWandMake;
+import project.studio.manametalmod.inventory.ContainerWandMakerOld;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
 import project.studio.manametalmod.items.armor.ContainerArmorstrengthen;
 import project.studio.manametalmod.items.armor.GuiArmorstrengthen;
@@ -131,8 +194,16 @@ import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.produce.beekeeping.ContainerHoneycomb;
 import project.studio.manametalmod.produce.beekeeping.Guihoneycomb;
 import project.studio.manametalmod.produce.beekeeping.TileEntityBeehive;
+import project.studio.manametalmod.produce.casting.ContainerCastingOther;
+import project.studio.manametalmod.produce.casting.GuiCastingAnvil;
+import project.studio.manametalmod.produce.casting.GuiCastingFurnace;
+import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
+import project.studio.manametalmod.produce.casting.TileEntityCastingTable;
+import project.studio.manametalmod.produce.cuisine.GuiCuttingBoard;
 import project.studio.manametalmod.produce.cuisine.TileEntityCookingTable;
+import project.studio.manametalmod.produce.cuisine.TileEntityCuttingBoard;
 import project.studio.manametalmod.produce.cuisine.TileEntityIceBox;
+import project.studio.manametalmod.produce.cuisine.TileEntityPot;
 import project.studio.manametalmod.produce.fishing.ContainerFishbox;
 import project.studio.manametalmod.produce.fishing.ContainerFishrod;
 import project.studio.manametalmod.produce.fishing.GuiFishPool;
@@ -143,24 +214,43 @@ import project.studio.manametalmod.produce.forge.ContainerArmorTable;
 import project.studio.manametalmod.produce.forge.GuiArmorTable;
 import project.studio.manametalmod.produce.forge.TileEntityArmorTable;
 import project.studio.manametalmod.produce.gemcraft.ContainerGemIdentification;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraftItem;
+import project.studio.manametalmod.produce.gemcraft.TileEntityGemCraft;
 import project.studio.manametalmod.produce.gemcraft.TileEntityGemIdentification;
 import project.studio.manametalmod.produce.textile.ContainerClothesTailor;
 import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
 import project.studio.manametalmod.produce.textile.GuiClothesTailor;
 import project.studio.manametalmod.produce.textile.TileEntityClothesTailor;
 import project.studio.manametalmod.produce.textile.TileEntitySpinningWheel;
+import project.studio.manametalmod.rpg.TileEntitySwordTable;
 import project.studio.manametalmod.rpg.TileEntityWeaponRoll;
 import project.studio.manametalmod.skyadventure.ContainerSkyAdv;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventure;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventureStart;
 import project.studio.manametalmod.skyadventure.TileEntitySkyAdventure;
+import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
 import project.studio.manametalmod.tileentity.TileEntityBase;
+import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
+import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
+import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
+import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 import project.studio.manametalmod.tileentity.TileEntityGameGomoku;
 import project.studio.manametalmod.tileentity.TileEntityHumanReformMagic;
+import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtFurnace;
+import project.studio.manametalmod.tileentity.TileEntityItemRepair;
+import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
+import project.studio.manametalmod.tileentity.TileEntityMachineBase;
 import project.studio.manametalmod.tileentity.TileEntityMagicUpdate;
+import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
+import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
 import project.studio.manametalmod.tileentity.TileEntityManaEnergyGenerator;
+import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
+import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
+import project.studio.manametalmod.tileentity.TileEntityManaGravityWell;
+import project.studio.manametalmod.tileentity.TileEntityManaMake1;
 import project.studio.manametalmod.tileentity.TileEntityMetalChest;
+import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
 import project.studio.manametalmod.tileentity.TileEntityOreMine;
 import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
@@ -179,7 +269,8 @@ import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
  * read; items and entities pass the player's position and the held item or the target is read.
  * A screen with no container that the server opens gets the slotless ContainerGUI, so the
  * screen is sent to the client; screens opened on the client alone get null on the server.
- * Ids whose container or screen has no class in the code give null on that side.
+ * A container whose screen has no class in the code gets the generic GuiBase (plainScreen); ids
+ * whose container or screen has no class in the code give null on that side.
  */
 public class GuiHandler implements IGuiHandler
 {
@@ -191,6 +282,15 @@ public class GuiHandler implements IGuiHandler
 		ItemStack held = player.func_71045_bC();
 		switch (ID)
 		{
+		case 1:// machines with no container of their own: crusher, metal separator, mana steel furnaces,
+		case 3:// metal furnaces; and 30 the dark steel furnace
+		case 4:
+		case 30:
+			if (tile instanceof TileEntityDarkSteelFurnace)
+				return new ContainerTileEntityDarkSteelFurnace(player.field_71071_by, (TileEntityDarkSteelFurnace) tile);
+			if (tile instanceof TileEntityMachineBase)
+				return new ContainerMachineBase<TileEntityMachineBase>(player.field_71071_by, (TileEntityMachineBase) tile);
+			break;
 		case 2:
 			if (tile instanceof TileEntityIronWroughtFurnace)
 				return new ContainerIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) tile);
@@ -255,6 +355,82 @@ public class GuiHandler implements IGuiHandler
 				return new ContainerNPCPawnshop(player.field_71071_by, root);
 			break;
 		}
+		case 60:
+			if (tile instanceof TileEntityManaFurnace)
+				return new ContainerManaFurnace(player.field_71071_by, (TileEntityManaFurnace) tile);
+			break;
+		case 61:
+			if (tile instanceof TileEntityManaCraftTable)
+				return new ContainerManaCraftTable(player.field_71071_by, world, x, y, z, (TileEntityManaCraftTable) tile);
+			break;
+		case 62:
+			if (tile instanceof TileEntityDiamondCompressor)
+				return new ContainerDiamondCompressor(player.field_71071_by, (TileEntityDiamondCompressor) tile);
+			break;
+		case 63:
+			if (tile instanceof TileEntityCrystalPillars)
+				return new ContainerCrystalPillars(player.field_71071_by, (TileEntityCrystalPillars) tile);
+			break;
+		case 64:
+			if (tile instanceof TileEntityManaEnchanting)
+				return new ContainerManaEnchanting(player.field_71071_by, (TileEntityManaEnchanting) tile);
+			break;
+		case 65:
+			if (tile instanceof TileEntityLogisticsBox)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntityLogisticsBox) tile);
+			break;
+		case 66:
+			if (tile instanceof TileEntityItemRepair)
+				return new ContainerItemRepair(player.field_71071_by, (TileEntityItemRepair) tile);
+			break;
+		case 67:
+			if (tile instanceof TileEntityManaFuelMake)
+				return new ContainerManaFuelMake(player.field_71071_by, (TileEntityManaFuelMake) tile);
+			break;
+		case 68:
+			if (tile instanceof TileEntityManaMake1)
+				return new ContainerManaMake1(player.field_71071_by, (TileEntityManaMake1) tile);
+			break;
+		case 69:
+			if (tile instanceof TileEntityManaGravityWell)
+				return new ContainerManaGravityWell(player.field_71071_by, (TileEntityManaGravityWell) tile);
+			break;
+		case 70:
+			if (tile instanceof TileEntityAirMobSpawn)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntityAirMobSpawn) tile);
+			break;
+		case 71:
+			if (tile instanceof TileEntityBedrockOre)
+				return new ContainerBedrcokOre(player.field_71071_by, (TileEntityBedrockOre) tile);
+			break;
+		case 72:
+			if (tile instanceof TileEntityBedrockMaker)
+				return new ContainerBedrpckMaker(player.field_71071_by, (TileEntityBedrockMaker) tile);
+			break;
+		case 73:
+			if (tile instanceof TileEntityRFMakeAetherEnergy)
+				return new ContainerRFMakeAetherEnergy(player.field_71071_by, (TileEntityRFMakeAetherEnergy) tile);
+			break;
+		case 74:
+			if (tile instanceof TileEntityGemCraftItem)
+				return new ContainerGemCraftItem(player.field_71071_by, (TileEntityGemCraftItem) tile);
+			break;
+		case 75:
+			if (tile instanceof TileEntityDarkSteelBlast)
+				return new ContainerTileEntityDarkSteelBlast(player.field_71071_by, (TileEntityDarkSteelBlast) tile);
+			break;
+		case 76:
+			if (tile instanceof TileEntityDarkItemMake)
+				return new ContainerTileEntityDarkItemMake(player.field_71071_by, (TileEntityDarkItemMake) tile);
+			break;
+		case 77:
+			if (tile instanceof TileEntityDarkSummon)
+				return new ContainerTileEntiyDarkSummon(player.field_71071_by, (TileEntityDarkSummon) tile);
+			break;
+		case 78:
+			if (tile instanceof TileEntityDefensiveTower)
+				return new Container_defensiveTower(player.field_71071_by, (TileEntityDefensiveTower) tile);
+			break;
 		case 132:// battle card items: the card screen has no slots
 			if (held != null && held.func_77973_b() instanceof IManaBattleCards)
 				return new ContainerGUI();
@@ -288,6 +464,10 @@ public class GuiHandler implements IGuiHandler
 		case 174:
 			if (tile instanceof TileEntityMagicUpdate)
 				return new ContainerWandMake(player.field_71071_by, (TileEntityMagicUpdate) tile);
+			break;
+		case 187:// early-strength sieve: its own two slots
+			if (tile instanceof TileEntitySieve)
+				return new ContainerTileInventory(player.field_71071_by, (TileEntitySieve) tile);
 			break;
 		case 177:// rune steel box, pages 0 to 4 (MessageRuneSteel)
 		case 178:
@@ -324,6 +504,13 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityPowerCrystalBase)
 				return new ContainerPowerCrysyal(player.field_71071_by, (TileEntityPowerCrystalBase) tile);
 			break;
+		case 209:// wardrobe, from the gold crafting table and the snow ball
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return new ContainerFashion(player.field_71071_by, player, root.fashion, root.warehouse);
+			break;
+		}
 		case 210:
 			if (tile instanceof TileEntityAetherEnergyGenerator)
 				return new ContainerAetherEnergyGenerator(player.field_71071_by, (TileEntityAetherEnergyGenerator) tile);
@@ -360,6 +547,10 @@ public class GuiHandler implements IGuiHandler
 		case 251:
 			if (tile instanceof TileEntityPackage)
 				return new ContainerPackage(player.field_71071_by, (TileEntityPackage) tile);
+			break;
+		case 252:// sword table
+			if (tile instanceof TileEntitySwordTable)
+				return new ContainerWandMakerOld(player.field_71071_by, (TileEntitySwordTable) tile);
 			break;
 		case 226:
 			if (tile instanceof TileEntityBlueSkyStele)
@@ -401,6 +592,34 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityOceanEnergyGenerator)
 				return new ContainerOceanEnergyGenerator(player.field_71071_by, (TileEntityOceanEnergyGenerator) tile);
 			break;
+		case 260:// cooking pot
+			if (tile instanceof TileEntityPot)
+				return new ContainerMagicPot(player.field_71071_by, (TileEntityPot) tile);
+			break;
+		case 261:
+			if (tile instanceof TileEntityCuttingBoard)
+				return new ContainerCuttingBoard(player.field_71071_by, (TileEntityCuttingBoard) tile);
+			break;
+		case 262:
+			if (tile instanceof TileEntityCastingTable)
+				return new ContainerCastingTable(player.field_71071_by, (TileEntityCastingTable) tile);
+			break;
+		case 263:// casting stations: forging table, welding table, grindstone, casting furnace
+			if (tile instanceof TileEntityCastingOther)
+				return new ContainerCastingOther(player.field_71071_by, (TileEntityCastingOther) tile);
+			break;
+		case 264:
+			if (tile instanceof TileEntityGemCraft)
+				return new ContainerGemCraft(player.field_71071_by, (TileEntityGemCraft) tile);
+			break;
+		case 265:
+			if (tile instanceof TileEntityIronPlateMaker)
+				return new ContainerIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
+			break;
+		case 266:// metal reduction: no screen in the first commit
+			if (tile instanceof TileEntityMetalReduction)
+				return new ContainerMetalReduction(player.field_71071_by, (TileEntityMetalReduction) tile);
+			break;
 		default:
 			break;
 		}
@@ -414,6 +633,17 @@ public class GuiHandler implements IGuiHandler
 		ItemStack held = player.func_71045_bC();
 		switch (ID)
 		{
+		case 1:// the first-commit generic screen GuiBase where the code has none
+		case 3:
+		case 4:
+		case 30:
+			if (tile instanceof TileEntityDarkSteelFurnace)
+				return new GuiTileEntityDarkSteelFurnace(
+						new ContainerTileEntityDarkSteelFurnace(player.field_71071_by, (TileEntityDarkSteelFurnace) tile));
+			if (tile instanceof TileEntityMachineBase)
+				return plainScreen(new ContainerMachineBase<TileEntityMachineBase>(player.field_71071_by, (TileEntityMachineBase) tile),
+						176, 166);
+			break;
 		case 2:
 			if (tile instanceof TileEntityIronWroughtFurnace)
 				return new GuiIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) tile);
@@ -457,6 +687,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityMetalChest)
 				return new GuiManaChest(new ContainerMetalChest(player.field_71071_by, (TileEntityMetalChest) tile));
 			break;
+		case 35:
+			if (tile instanceof TileEntityWeaponRoll)
+				return plainScreen(new ContainerSwordRoll(player.field_71071_by, (TileEntityWeaponRoll) tile), 214, 323);
+			break;
 		case 36:
 			if (tile instanceof TileEntityWeaponStar)
 				return new GuiSwordStar(new ContainerWeaponStar(player.field_71071_by, (TileEntityWeaponStar) tile));
@@ -487,6 +721,8 @@ public class GuiHandler implements IGuiHandler
 		}
 		case 54:
 			return new GuiServiceNPC(new ContainerServiceNPC(player.field_71071_by, player), player);
+		case 55:// a sneaking Wizard's wand, opened on both sides: its spell
+			return new GuiWandFX(1, 6);
 		case 56:
 		{
 			ManaMetalModRoot root = MMM.getEntityNBT(player);
@@ -494,6 +730,87 @@ public class GuiHandler implements IGuiHandler
 				return new GuiNPCPawnshop(player.field_71071_by, root);
 			break;
 		}
+		case 60:
+			if (tile instanceof TileEntityManaFurnace)
+				return new GuiManaFurnace(player.field_71071_by, (TileEntityManaFurnace) tile);
+			break;
+		case 61:
+			if (tile instanceof TileEntityManaCraftTable)
+				return new GuiManaCraftTable(player.field_71071_by, world, x, y, z, (TileEntityManaCraftTable) tile);
+			break;
+		case 62:
+			if (tile instanceof TileEntityDiamondCompressor)
+				return new GuiDiamondCompressor(player.field_71071_by, (TileEntityDiamondCompressor) tile);
+			break;
+		case 63:
+			if (tile instanceof TileEntityCrystalPillars)
+				return new GuiCrystalPillars(new ContainerCrystalPillars(player.field_71071_by, (TileEntityCrystalPillars) tile));
+			break;
+		case 64:
+			if (tile instanceof TileEntityManaEnchanting)
+				return new GuiManaEnchanting(new ContainerManaEnchanting(player.field_71071_by, (TileEntityManaEnchanting) tile));
+			break;
+		case 65:
+			if (tile instanceof TileEntityLogisticsBox)
+				return new GuiLogisticsBox(new ContainerTileInventory(player.field_71071_by, (TileEntityLogisticsBox) tile),
+						(TileEntityLogisticsBox) tile);
+			break;
+		case 66:
+			if (tile instanceof TileEntityItemRepair)
+				return new GuIItemRepair(new ContainerItemRepair(player.field_71071_by, (TileEntityItemRepair) tile));
+			break;
+		case 67:
+			if (tile instanceof TileEntityManaFuelMake)
+				return new GuiManaFuelMake(player.field_71071_by, (TileEntityManaFuelMake) tile);
+			break;
+		case 68:
+			if (tile instanceof TileEntityManaMake1)
+				return new GuiManaMake1(player.field_71071_by, (TileEntityManaMake1) tile);
+			break;
+		case 69:
+			if (tile instanceof TileEntityManaGravityWell)
+				return new GuiManaGravityWell(new ContainerManaGravityWell(player.field_71071_by, (TileEntityManaGravityWell) tile));
+			break;
+		case 70:
+			if (tile instanceof TileEntityAirMobSpawn)
+				return new GuiAirMobSpawn(new ContainerTileInventory(player.field_71071_by, (TileEntityAirMobSpawn) tile));
+			break;
+		case 71:
+			if (tile instanceof TileEntityBedrockOre)
+				return new GuiBedrockOre(new ContainerBedrcokOre(player.field_71071_by, (TileEntityBedrockOre) tile));
+			break;
+		case 72:
+			if (tile instanceof TileEntityBedrockMaker)
+				return new GuiBedrpckMaker(new ContainerBedrpckMaker(player.field_71071_by, (TileEntityBedrockMaker) tile));
+			break;
+		case 73:
+			if (tile instanceof TileEntityRFMakeAetherEnergy)
+				return new GuiRFMakeAetherEnergy(player.field_71071_by, (TileEntityRFMakeAetherEnergy) tile);
+			break;
+		case 74:
+			if (tile instanceof TileEntityGemCraftItem)
+				return new GuiGemCraftItem(player.field_71071_by, (TileEntityGemCraftItem) tile);
+			break;
+		case 75:
+			if (tile instanceof TileEntityDarkSteelBlast)
+				return new GuiTileEntityDarkSteelBlast(
+						new ContainerTileEntityDarkSteelBlast(player.field_71071_by, (TileEntityDarkSteelBlast) tile));
+			break;
+		case 76:
+			if (tile instanceof TileEntityDarkItemMake)
+				return new GuiTileEntityDarkItemMake(
+						new ContainerTileEntityDarkItemMake(player.field_71071_by, (TileEntityDarkItemMake) tile));
+			break;
+		case 77:
+			if (tile instanceof TileEntityDarkSummon)
+				return new GuiTileEntityDarkSummon(new ContainerTileEntiyDarkSummon(player.field_71071_by, (TileEntityDarkSummon) tile));
+			break;
+		case 78:
+			if (tile instanceof TileEntityDefensiveTower)
+				return new Gui_defensiveTower(player.field_71071_by, (TileEntityDefensiveTower) tile);
+			break;
+		case 79:// the held sickle: the summon types, opened on the client only
+			return new GuiItemSickle(player);
 		case 130:// mana book: its index page
 			return new GuiManaBookTile();
 		case 131:// page item: GuiPaper reads the held page itself
@@ -524,6 +841,10 @@ public class GuiHandler implements IGuiHandler
 				return new GuiHumanReform(root.carrer.getHRM(), (TileEntityHumanReformMagic) tile);
 			break;
 		}
+		case 154:
+			if (tile instanceof TileEntityBase)
+				return plainScreen(new ContainerTileEntityBase(player.field_71071_by, (TileEntityBase) tile), 176, 166);
+			break;
 		case 156:
 			if (tile instanceof TileEntitySkyAdventure)
 				return new GuiSkyAdventureStart((TileEntitySkyAdventure) tile, player);
@@ -532,6 +853,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntitySkyAdventure)
 				return new GuiSkyAdventure((TileEntitySkyAdventure) tile, player, MMM.getEntityNBT(player));
 			break;
+		case 161:
+			if (tile instanceof TileEntitySpinningWheel)
+				return plainScreen(new ContainerSpinningWheel(player.field_71071_by, (TileEntitySpinningWheel) tile), 170, 195);
+			break;
 		case 163:
 			if (held != null)
 				return new GuiOpenBox2(new ContainerOpenBox(player.field_71071_by, held));
@@ -539,6 +864,14 @@ public class GuiHandler implements IGuiHandler
 		case 168:// gomoku, no container
 			if (tile instanceof TileEntityGameGomoku)
 				return new GuiGameGomoku((TileEntityGameGomoku) tile);
+			break;
+		case 174:
+			if (tile instanceof TileEntityMagicUpdate)
+				return plainScreen(new ContainerWandMake(player.field_71071_by, (TileEntityMagicUpdate) tile), 172, 231);
+			break;
+		case 187:
+			if (tile instanceof TileEntitySieve)
+				return plainScreen(new ContainerTileInventory(player.field_71071_by, (TileEntitySieve) tile), 176, 166);
 			break;
 		case 177:
 		case 178:
@@ -555,6 +888,8 @@ public class GuiHandler implements IGuiHandler
 						new ContainerDarkEnergyGenerator(player.field_71071_by, (TileEntityDarkEnergyGenerator) tile));
 			break;
 		case 195:
+			if (tile instanceof TileEntityLaputaMain)
+				return plainScreen(new ContainerTileEntityLaputaMain(player.field_71071_by, (TileEntityLaputaMain) tile), 172, 212);
 			if (tile instanceof TileEntityDarkMain)
 				return new GuiTileEntityDarkMain(new ContainerTileEntityDarkMain(player.field_71071_by, (TileEntityDarkMain) tile));
 			break;
@@ -582,15 +917,35 @@ public class GuiHandler implements IGuiHandler
 				return new GuiBannerSet(banner.name, new Pos(x, y, z), banner);
 			}
 			break;
+		case 209:
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return plainScreen(new ContainerFashion(player.field_71071_by, player, root.fashion, root.warehouse), 256, 199);
+			break;
+		}
 		case 210:
 			if (tile instanceof TileEntityAetherEnergyGenerator)
 				return new GuiAetherEnergyGenerator(
 						new ContainerAetherEnergyGenerator(player.field_71071_by, (TileEntityAetherEnergyGenerator) tile));
 			break;
+		case 212:
+			if (tile instanceof TileEntityFishbox)
+				return plainScreen(new ContainerFishbox(player.field_71071_by, (TileEntityFishbox) tile), 172, 144);
+			break;
 		case 213:
 			if (tile instanceof TileEntityFishPool)
 				return new GuiFishPool(new ContainerGUI(), (TileEntityFishPool) tile);
 			break;
+		case 214:// a sneaking Curseman's fan, opened on both sides: its element
+			return new GuiWandFX(2, 5);
+		case 216:
+		{
+			Entity target = TargetHelp.getTargetEntity(player, world, 6);
+			if (target instanceof EntityBossHydraItemCore)
+				return plainScreen(new ContainerHydraItemCore(player.field_71071_by, (EntityBossHydraItemCore) target), 172, 161);
+			break;
+		}
 		case 217:
 			if (tile instanceof TileentityAuction)
 				return new GuiAuction(player.field_71071_by, (TileentityAuction) tile, 1, 0);
@@ -628,6 +983,10 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityPackage)
 				return new GuiCustomItem(new ContainerPackage(player.field_71071_by, (TileEntityPackage) tile),
 						(TileEntityPackage) tile);
+			break;
+		case 252:
+			if (tile instanceof TileEntitySwordTable)
+				return plainScreen(new ContainerWandMakerOld(player.field_71071_by, (TileEntitySwordTable) tile), 176, 166);
 			break;
 		case 226:
 			if (tile instanceof TileEntityBlueSkyStele)
@@ -691,10 +1050,44 @@ public class GuiHandler implements IGuiHandler
 				return new GuiOceanEnergyGenerator(
 						new ContainerOceanEnergyGenerator(player.field_71071_by, (TileEntityOceanEnergyGenerator) tile));
 			break;
+		case 260:
+			if (tile instanceof TileEntityPot)
+				return new GuiMagicPot(new ContainerMagicPot(player.field_71071_by, (TileEntityPot) tile));
+			break;
+		case 261:
+			if (tile instanceof TileEntityCuttingBoard)
+				return new GuiCuttingBoard(new ContainerCuttingBoard(player.field_71071_by, (TileEntityCuttingBoard) tile));
+			break;
+		case 262:
+			if (tile instanceof TileEntityCastingTable)
+				return new GuiCastingTable(new ContainerCastingTable(player.field_71071_by, (TileEntityCastingTable) tile));
+			break;
+		case 263:// the forging table (type 0) is worked on the anvil; the others show their fuel or work
+			if (tile instanceof TileEntityCastingOther)
+			{
+				TileEntityCastingOther station = (TileEntityCastingOther) tile;
+				ContainerCastingOther container = new ContainerCastingOther(player.field_71071_by, station);
+				return station.type == 0 ? new GuiCastingAnvil(container, station) : new GuiCastingFurnace(container);
+			}
+			break;
+		case 264:
+			if (tile instanceof TileEntityGemCraft)
+				return new GuiGemCraft(player.field_71071_by, (TileEntityGemCraft) tile);
+			break;
+		case 265:
+			if (tile instanceof TileEntityIronPlateMaker)
+				return new GuiIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
+			break;
 		default:
 			break;
 		}
 		return null;
+	}
+
+	/** The first-commit GuiBase, with its default texture, for a container whose own screen the code lacks. */
+	private static GuiBase plainScreen(Container container, int width, int height)
+	{
+		return new GuiBase(container, "texture", width, height);
 	}
 
 	/** The NPC the player last interacted with, as GuiNpcSelect finds it; null if none. */

@@ -114,6 +114,7 @@ import project.studio.manametalmod.blocks.BlockTileEntityManaSteelF;
 import project.studio.manametalmod.blocks.BlockTileEntityManaTeleport;
 import project.studio.manametalmod.blocks.BlockTileEntityBedrockOre;
 import project.studio.manametalmod.blocks.BlockTileEntityMagicPot;
+import project.studio.manametalmod.blocks.BlockTileEntityMetalReduction;
 import project.studio.manametalmod.blocks.BlockTileEntityMetalFurnace;
 import project.studio.manametalmod.blocks.BlockTileEntityMetalSeparator;
 import project.studio.manametalmod.blocks.BlockTileEntityStatue;
@@ -254,6 +255,7 @@ import project.studio.manametalmod.produce.casting.CastingCore;
 import project.studio.manametalmod.produce.casting.BlockCastingTable;
 import project.studio.manametalmod.produce.cuisine.CuisineCore;
 import project.studio.manametalmod.produce.cuisine.TileEntityBigPot;
+import project.studio.manametalmod.produce.cuisine.BlockTileEntityCookingTable;
 import project.studio.manametalmod.produce.cuisine.TileEntityCookingTable;
 import project.studio.manametalmod.produce.cuisine.TileEntityIceBox;
 import project.studio.manametalmod.produce.cuisine.TileEntityPot;
@@ -309,6 +311,7 @@ import project.studio.manametalmod.tileentity.TileEntityLogisticsBox;
 import project.studio.manametalmod.tileentity.TileEntityMagicBlockDef;
 import project.studio.manametalmod.tileentity.TileEntityMagicObjectRotate;
 import project.studio.manametalmod.tileentity.TileEntityMagicPot;
+import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 import project.studio.manametalmod.tileentity.TileEntityMagicUpdate;
 import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
 import project.studio.manametalmod.tileentity.TileEntityManaEnchanting;
@@ -368,6 +371,7 @@ import project.studio.manametalmod.world.WorldThuliumRemains;
 import project.studio.manametalmod.world.WorldUndeadGrave;
 import project.studio.manametalmod.world.biome.BiomeHelp;
 import project.studio.manametalmod.world.generate.WorldGenCaveDecoration;
+import project.studio.manametalmod.world.generate.WorldGenChestTreasure;
 import project.studio.manametalmod.world.generate.WorldGenCrystal;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
@@ -377,6 +381,7 @@ import project.studio.manametalmod.world.generate.WorldGenMarket;
 import project.studio.manametalmod.world.generate.WorldGenRock;
 import project.studio.manametalmod.world.nether.NetherCore;
 import project.studio.manametalmod.world.ore.ChestRecipe;
+import project.studio.manametalmod.world.ore.OreSpawnM3;
 import project.studio.manametalmod.world.ore.OreSpawnPoor;
 import project.studio.manametalmod.world.ore.OreSpawnSky;
 import project.studio.manametalmod.world.ore.PlantSpawnGenerator;
@@ -776,7 +781,7 @@ public class ManaMetalMod {
 		BLOCKMetalChest = new BlockBase(Material.field_151573_f, "BLOCKMetalChest", 1, 3.0F);
 		BLOCKMetalCraftTable = new BlockBase(Material.field_151573_f, "BLOCKMetalCraftTable", 1, 3.0F);
 		BLOCKMetalFurnace = new BlockTileEntityMetalFurnace(Material.field_151573_f, "BLOCKMetalFurnace", 200);
-		BLOCKMetalReduction = new BlockBase(Material.field_151573_f, "BLOCKMetalReduction", 1, 3.0F);
+		BLOCKMetalReduction = new BlockTileEntityMetalReduction(Material.field_151573_f, "BLOCKMetalReduction");
 		BLOCKMetalSeparator = new BlockTileEntityMetalSeparator(Material.field_151573_f, "BLOCKMetalSeparator", 10);
 		BLOCKNightmareLight = new NightmareLight(Material.field_151576_e, "BLOCKNightmareLight");
 		BLOCKOreMine = new BlockTileEntityOreMine(Material.field_151573_f, "BLOCKOreMine");
@@ -787,7 +792,7 @@ public class ManaMetalMod {
 		BLOCKSwordRoll = new SwordRoll(Material.field_151573_f, "BLOCKSwordRoll");
 		BLOCKSwordTable = new BlockSwordTable(Material.field_151573_f, "BLOCKSwordTable");
 		BLOCKTileEntityBedrockOre = new BlockTileEntityBedrockOre(Material.field_151573_f, "BLOCKTileEntityBedrockOre");
-		BLOCKUraniumFurnace = new BlockBase(Material.field_151573_f, "BLOCKUraniumFurnace", 1, 3.0F);
+		BLOCKUraniumFurnace = new BlockTileEntityCookingTable(Material.field_151573_f, "BLOCKUraniumFurnace");
 		BLOCKWeaponTable = new BlockBase(Material.field_151573_f, "BLOCKWeaponTable", 1, 3.0F);
 		GemGlass = new BlockGlass(Material.field_151592_s, false, "GemGlass").func_149672_a(Block.field_149778_k).func_149663_c("GemGlass").func_149658_d("manametalmod:" + "GemGlass");
 		GemGlassPane = new BlockGlassPane("GemGlassPane", "pane_top3", Material.field_151592_s, true).func_149672_a(Block.field_149778_k).func_149663_c("GemGlassPane").func_149658_d("manametalmod:" + "GemGlassPane");
@@ -1786,6 +1791,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityMagicBlockDef.class, "TileEntityMagicBlockDef");
 		GameRegistry.registerTileEntity(TileEntityMagicObjectRotate.class, "TileEntityMagicObjectRotate");
 		GameRegistry.registerTileEntity(TileEntityMagicPot.class, "TileEntityMagicPot");
+		GameRegistry.registerTileEntity(TileEntityMetalReduction.class, "TileEntityMetalReduction");
 		GameRegistry.registerTileEntity(TileEntityMagicUpdate.class, "TileEntityMagicUpdate");
 		GameRegistry.registerTileEntity(TileEntityManaCraftTable.class, "TileEntityManaCraftTable");
 		GameRegistry.registerTileEntity(TileEntityManaEnchanting.class, "TileEntityManaEnchanting");
@@ -1860,6 +1866,15 @@ public class ManaMetalMod {
 			GameRegistry.registerWorldGenerator(new OreSpawnSky(), 0);
 		if (M3Config.WorldGenFlower)
 			GameRegistry.registerWorldGenerator(new PlantSpawnGenerator(), 0);
+		OreSpawnM3.init();
+		if (M3Config.WorldGenOre)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(0), 0);
+		if (M3Config.WorldGenOreHell)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(-1), 0);
+		if (M3Config.WorldGenOreEnder)
+			GameRegistry.registerWorldGenerator(new OreSpawnM3(1), 0);
+		if (M3Config.WorldGenTreasureChest)
+			GameRegistry.registerWorldGenerator(new WorldGenChestTreasure(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenMarket(), 0);
 		GameRegistry.registerWorldGenerator(new WorldGenVinePlant(), 0);
