@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -12,9 +17,12 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
+import project.studio.manametalmod.furniture.FurnitureCore;
+import project.studio.manametalmod.produce.farming.IWorldGenPlant;
 
 /** The world generators registered at start decorate a new chunk. */
 public class WorldGenerationTest {
@@ -73,5 +81,41 @@ public class WorldGenerationTest {
 		assertEquals(0, count(end, 0, 0, ManaMetalMod.HelfCrystal, false));
 		// the rocks have no dimension rule
 		assertTrue(count(end, 0, 0, EarlystrengthCore.BlockRock, false) > 0);
+	}
+
+	/**
+	 * 60 new overworld chunks (of ground: stone layers with air between them under grass at y 64) decorated by the
+	 * generators registered at start, as the world decorates a chunk, get the mod's ores, wild crops and treasure chests.
+	 */
+	@Test
+	public void sixtyNewOverworldChunksGetTheModsOresCropsAndTreasureChests() throws Exception {
+		WorldServer world = new WorldServer(TestServer.get().server);
+		for (int x = 5000 * 16; x < 5006 * 16; x++)
+			for (int z = 0; z < 10 * 16; z++) {
+				for (int y = 40; y <= 62; y += 2)
+					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+				world.func_147465_d(x, 64, z, Blocks.field_150349_c, 0, 2);
+			}
+		for (int cx = 5000; cx < 5006; cx++)
+			for (int cz = 0; cz < 10; cz++)
+				GameRegistry.generateWorld(cx, cz, world, null, null);
+		Set<Block> ores = new HashSet<Block>(), crops = new HashSet<Block>();
+		for (List<Block> list : Arrays.asList(ManaMetalAPI.orelist_overworld_main, ManaMetalAPI.orelist_overworld_general,
+				ManaMetalAPI.orelist_overworld_gem, ManaMetalAPI.orelist_overworld_mana, ManaMetalAPI.orelist_overworld_special))
+			ores.addAll(list);
+		for (IWorldGenPlant plant : ManaMetalAPI.WorldGenPlantList)
+			crops.add(plant.block);
+		int ore = 0, crop = 0, chest = 0;
+		for (int x = 5000 * 16; x < 5006 * 16; x++)
+			for (int z = 0; z < 10 * 16; z++)
+				for (int y = 36; y < 72; y++) {
+					Block block = world.func_147439_a(x, y, z);
+					ore += ores.contains(block) ? 1 : 0;
+					crop += crops.contains(block) ? 1 : 0;
+					chest += block == FurnitureCore.drawer_cave ? 1 : 0;
+				}
+		assertTrue(ore > 0);
+		assertTrue(crop > 0);
+		assertTrue(chest > 0);
 	}
 }
