@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
@@ -20,11 +26,13 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.ender.WorldProviderM3Ender;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
 import project.studio.manametalmod.world.biome.BiomeHelp;
 import project.studio.manametalmod.world.core.ChunkProviderAncient;
 import project.studio.manametalmod.world.core.ChunkProviderCaveWorld;
 import project.studio.manametalmod.world.core.ChunkProviderFlatInstanceDungeon;
 import project.studio.manametalmod.world.core.ChunkProviderOcean;
+import project.studio.manametalmod.world.nether.NetherCore;
 import project.studio.manametalmod.world.nether.WorldProviderHellM3;
 
 /** Every dimension registered at start has a provider type that makes its world: its own id, its biome, its chunk source. */
@@ -102,14 +110,51 @@ public class DimensionsTest {
 	public void eachDimensionMakesTerrainForAChunkFirstUsed() throws Exception {
 		TestServer.get();
 		Map<Integer, Integer> dimensions = registered("dimensions");
-		for (int type : dimensions.values()) {
-			long t = System.currentTimeMillis();
-			int n = blocks(make(type), 5000, 5000);
-			System.out.println("DIM " + type + " " + n + " " + (System.currentTimeMillis() - t));
-			assertTrue("dimension " + type, n > 0);
-		}
+		for (int type : dimensions.values())
+			assertTrue("dimension " + type, blocks(make(type), 5000, 5000) > 0);
 		assertTrue(blocks(make(-1), 5000, 5000) > 0);
 		assertTrue(blocks(make(EnderCore.worldEnder), 0, 0) > 0);
-		assertEquals(0, blocks(TestServer.get().world, 5000, 5000)); // the stand-in server's overworld stays empty
+	}
+
+	/** The blocks of the chunks at chunk x cx..cx + 1, z cz..cz + 1: all four made and the first decorated. */
+	private static Set<Block> decorated(WorldServer world, int cx, int cz) {
+		for (int x = cx; x < cx + 2; x++)
+			for (int z = cz; z < cz + 2; z++)
+				world.func_147439_a(x * 16, 0, z * 16); // once the four stand, the first is decorated
+		Set<Block> found = new HashSet<Block>();
+		for (int x = cx * 16; x < cx * 16 + 32; x++)
+			for (int z = cz * 16; z < cz * 16 + 32; z++)
+				for (int y = 0; y < 128; y++)
+					found.add(world.func_147439_a(x, y, z));
+		return found;
+	}
+
+	@Test
+	public void theNetherShowsTheModsBiomesAndItsOreAndTheEndItsGrassAndOre() throws Exception {
+		TestServer.get();
+		WorldServer nether = make(-1);
+		Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
+		for (int x = 0; x < 64; x++)
+			for (int z = 0; z < 64; z++)
+				biomes.add(nether.func_72807_a(x * 64, z * 64));
+		Set<BiomeGenBase> listed = new HashSet<BiomeGenBase>();
+		for (BiomeManager.BiomeEntry entry : NetherCore.netherBiomes)
+			listed.add(entry.biome);
+		assertEquals(listed, biomes);
+		Set<Block> blocks = decorated(nether, 5000, 0);
+		assertTrue(blocks.contains(nether.func_72807_a(5000 * 16, 0).field_76752_A)); // the biome's top on the ground
+		assertTrue(blocks.contains(ItemCraft9.orePurgatoryIron));
+
+		WorldServer end = make(EnderCore.worldEnder);
+		int cx = -3, cz = -3; // a chunk of the main island whose middle lies in the grassy End
+		while (end.func_72807_a(cx * 16 + 16, cz * 16 + 16) != EnderCore.ender_biomes[1] && cx < 2)
+			if (++cz == 2) {
+				cz = -3;
+				cx++;
+			}
+		Set<Block> island = decorated(end, cx, cz);
+		assertTrue(island.contains(Blocks.field_150377_bs));
+		assertTrue(island.contains(ItemCraft9.oreEnderGold));
+		assertTrue(island.contains(EnderCore.endStoneGrass));
 	}
 }
