@@ -1,16 +1,19 @@
 package project.studio.manametalmod.Lapuda;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.tileentity.TileEntityInventory;
 
 /**
  * Centre of an aether multiblock: holds its items (one unless the subclass gives more) and up to
- * 10000 of the aether energy the generator sends it. The subclass gives the inventory name.
+ * 10000 (unless the subclass gives another most) of the aether energy the generator sends it. The
+ * subclass gives the inventory name.
  */
 public abstract class TileEntityAetherMachineBase extends TileEntityInventory implements IAetherEnergyUse
 {
 	public AetherEnergy energy = new AetherEnergy(0);
+	private final int maxEnergy;
 
 	protected TileEntityAetherMachineBase(String inventoryName)
 	{
@@ -19,7 +22,30 @@ public abstract class TileEntityAetherMachineBase extends TileEntityInventory im
 
 	protected TileEntityAetherMachineBase(String inventoryName, int slots)
 	{
+		this(inventoryName, slots, 10000);
+	}
+
+	protected TileEntityAetherMachineBase(String inventoryName, int slots, int maxEnergy)
+	{
 		super(inventoryName, slots, 64);
+		this.maxEnergy = maxEnergy;
+	}
+
+	/** Spends a full bar on the item in slot 0, for a machine that works that way; false when nothing is done. */
+	protected boolean useFullBar(ItemStack item)
+	{
+		return false;
+	}
+
+	@Override
+	public void func_145845_h()
+	{
+		super.func_145845_h();
+		if (!this.field_145850_b.field_72995_K && this.energy.getEnergy() >= getMaxEnergy() && useFullBar(this.items[0]))
+		{
+			this.energy.setEnergy(0);
+			this.func_70296_d();
+		}
 	}
 
 	@Override
@@ -36,7 +62,7 @@ public abstract class TileEntityAetherMachineBase extends TileEntityInventory im
 	@Override
 	public int getMaxEnergy()
 	{
-		return 10000;
+		return this.maxEnergy;
 	}
 
 	@Override
