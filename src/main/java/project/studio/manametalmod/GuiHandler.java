@@ -154,7 +154,6 @@ import project.studio.manametalmod.inventory.ContainerManaFurnace;
 import project.studio.manametalmod.inventory.ContainerManaGravityWell;
 import project.studio.manametalmod.inventory.ContainerManaMake1;
 import project.studio.manametalmod.inventory.ContainerMetalChest;
-import project.studio.manametalmod.inventory.ContainerMetalReduction;
 import project.studio.manametalmod.inventory.ContainerMintingMachine;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
 import project.studio.manametalmod.inventory.ContainerOreMine;
@@ -616,9 +615,9 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityIronPlateMaker)
 				return new ContainerIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
 			break;
-		case 266:// metal reduction: no screen in the first commit
+		case 266:// metal reduction: no container or screen in the first commit
 			if (tile instanceof TileEntityMetalReduction)
-				return new ContainerMetalReduction(player.field_71071_by, (TileEntityMetalReduction) tile);
+				return new ContainerTileInventory(player.field_71071_by, (TileEntityMetalReduction) tile);
 			break;
 		default:
 			break;
@@ -1077,6 +1076,10 @@ public class GuiHandler implements IGuiHandler
 		case 265:
 			if (tile instanceof TileEntityIronPlateMaker)
 				return new GuiIronPlateMaker(player.field_71071_by, (TileEntityIronPlateMaker) tile);
+			break;
+		case 266:
+			if (tile instanceof TileEntityMetalReduction)
+				return plainScreen(new ContainerTileInventory(player.field_71071_by, (TileEntityMetalReduction) tile), 176, 166);
 			break;
 		default:
 			break;
