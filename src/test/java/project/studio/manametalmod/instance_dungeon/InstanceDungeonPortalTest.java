@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
@@ -24,7 +25,7 @@ import project.studio.manametalmod.world.WorldInstanceDungeon;
 
 /**
  * Walking into a generated dungeon door takes the player to the door's dungeon in the instance dungeon world (95) and
- * starts building it there; walking into the door there brings the player back to the door, and a second entry within
+ * builds it there from the shipped structure, whose sponge is the way out; walking into the door there brings the player back to the door, and a second entry within
  * the rest time builds nothing.
  */
 public class InstanceDungeonPortalTest {
@@ -40,11 +41,7 @@ public class InstanceDungeonPortalTest {
 	@Test
 	public void doorTakesThePlayerIntoItsDungeonAndBack() throws Exception {
 		DedicatedServer host = TestServer.get();
-		WorldServer[] worlds = host.server.field_71305_c;
-		WorldServer dungeon = new WorldServer(host.server);
-		dungeon.field_73011_w = new WorldInstanceDungeon(); // the provider type the start registers for 95
-		dungeon.field_73011_w.func_76558_a(dungeon);
-		host.server.field_71305_c = new WorldServer[] { host.world, dungeon };
+		WorldServer dungeon = host.server.func_71218_a(M3Config.WorldInstanceDungeonID);
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDoor"));
 		Block portal = InstanceDungeonCore.InstanceDungeonPortal;
 		try {
@@ -56,6 +53,7 @@ public class InstanceDungeonPortalTest {
 
 			portal.func_149670_a(host.world, X, Y, Z, player);
 			assertSame(dungeon, player.field_70170_p);
+			assertTrue(dungeon.field_73011_w instanceof WorldInstanceDungeon);
 			assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
 			assertEquals(X + 0.5, player.field_70165_t, 1e-9);
 			assertEquals(Y, player.field_70163_u, 1e-9);
@@ -63,16 +61,15 @@ public class InstanceDungeonPortalTest {
 			assertEquals(new Pos(X, Y, Z), door.pos);
 			Thread build = builder("adventureDoorIceDungeon");
 			assertNotNull("RunnableSpawn builds the dungeon", build);
-			build.interrupt(); // skips the build: no dungeon structure here
-			build.join();
+			build.join(); // the shipped structure's sponge becomes the dungeon's way out, at the door's position
+			assertSame(portal, dungeon.func_147439_a(X, Y, Z));
 			host.tick(1);
 			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 1, door.rest_time);
 
-			dungeon.func_147465_d(X + 3, Y, Z, portal, 0, 2); // the dungeon's way out
-			portal.func_149670_a(dungeon, X + 3, Y, Z, player);
+			portal.func_149670_a(dungeon, X, Y, Z, player);
 			assertSame("still cooling down", dungeon, player.field_70170_p);
 			player.field_71088_bW = 0;
-			portal.func_149670_a(dungeon, X + 3, Y, Z, player);
+			portal.func_149670_a(dungeon, X, Y, Z, player);
 			assertSame(host.world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 			assertEquals(Z + 0.5, player.field_70161_v, 1e-9);
@@ -83,12 +80,12 @@ public class InstanceDungeonPortalTest {
 			assertSame(dungeon, player.field_70170_p);
 			assertEquals("built within its rest time: not again", null, builder("adventureDoorIceDungeon"));
 		} finally {
-			host.server.field_71305_c = worlds;
 			dungeon.field_72996_f.remove(player);
 			dungeon.field_73010_i.remove(player);
 			host.world.field_72996_f.remove(player);
 			host.world.field_73010_i.remove(player);
 			BlockInstanceDungeonPortal.doorPos.remove("adventureDoor");
+			dungeon.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			host.world.func_147475_p(X, Y, Z);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		}
