@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -28,6 +30,7 @@ public class DragonMateTest {
 	private static final double X = 90400.5, Y = 64, Z = 90400.5;
 
 	@Test
+	@SuppressWarnings("unchecked")
 	public void fedDragonsLayAnEgg() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDragon"));
@@ -43,7 +46,12 @@ public class DragonMateTest {
 				dragons[d].func_70085_c(player);
 				assertTrue(dragons[d].func_70880_s());
 			}
-			EntityAIMateDragon mating = new EntityAIMateDragon(dragons[0], 1.0D);
+			EntityAIMateDragon mating = null; // the dragon's own mating task (the stand-in keeps the tasks and runs none)
+			Field entries = EntityAITasks.class.getDeclaredField("entries");
+			entries.setAccessible(true);
+			for (Object[] entry : (List<Object[]>) entries.get(dragons[0].field_70714_bg))
+				if (entry[1] instanceof EntityAIMateDragon)
+					mating = (EntityAIMateDragon) entry[1];
 			assertTrue(mating.func_75250_a());
 			for (int t = 0; t < 60 && mating.func_75253_b(); t++)
 				mating.func_75246_d();
