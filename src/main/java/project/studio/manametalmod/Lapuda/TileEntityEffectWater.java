@@ -1,10 +1,15 @@
 package project.studio.manametalmod.Lapuda;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
 import project.studio.manametalmod.multipleBlock.MultipleBlock;
+import project.studio.manametalmod.rpg.ItemStrengthenHelp;
 
 /**
- * Centre of the effect water multiblock. Holds one item and the aether energy the generator sends
- * it.
+ * Centre of the effect water multiblock. Holds one item and the aether energy the generator sends it, its bar holding
+ * 200 as the first-commit screen draws it; each time the bar is full it spends it on the weapon in its slot, which
+ * gains a star if it can still gain one.
  */
 public class TileEntityEffectWater extends TileEntityAetherMachineBase
 {
@@ -12,6 +17,16 @@ public class TileEntityEffectWater extends TileEntityAetherMachineBase
 
 	public TileEntityEffectWater()
 	{
-		super("TileEntityEffectWater");
+		super("TileEntityEffectWater", 1, 200);
+	}
+
+	@Override
+	protected boolean useFullBar(ItemStack item)
+	{
+		if (!TileEntityWeaponStar.canStar(item))
+			return false;
+		NBTTagCompound tag = ItemStrengthenHelp.getTag(item);
+		tag.func_74768_a("star", tag.func_74762_e("star") + 1);
+		return true;
 	}
 }
