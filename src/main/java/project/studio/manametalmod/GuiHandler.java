@@ -53,6 +53,7 @@ import project.studio.manametalmod.client.GuIItemRepair;
 import project.studio.manametalmod.client.GuiAirMobSpawn;
 import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiBattleCard;
+import project.studio.manametalmod.client.GuiBedrockCrusher;
 import project.studio.manametalmod.client.GuiBedrockOre;
 import project.studio.manametalmod.client.GuiBedrpckMaker;
 import project.studio.manametalmod.client.GuiCastingTable;
@@ -131,6 +132,7 @@ import project.studio.manametalmod.guild.GuiBannerSet;
 import project.studio.manametalmod.guild.TileEntityGuildBanner;
 import project.studio.manametalmod.inventory.ContainerAuction;
 import project.studio.manametalmod.inventory.ContainerBedrcokOre;
+import project.studio.manametalmod.inventory.ContainerBedrockCrusher;
 import project.studio.manametalmod.inventory.ContainerBedrpckMaker;
 import project.studio.manametalmod.inventory.ContainerCrystalPillars;
 import project.studio.manametalmod.inventory.ContainerDiamondCompressor;
@@ -229,6 +231,7 @@ import project.studio.manametalmod.skyadventure.GuiSkyAdventureStart;
 import project.studio.manametalmod.skyadventure.TileEntitySkyAdventure;
 import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
 import project.studio.manametalmod.tileentity.TileEntityBase;
+import project.studio.manametalmod.tileentity.TileEntityBedrockCrusher;
 import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
 import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
 import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
@@ -618,6 +621,10 @@ public class GuiHandler implements IGuiHandler
 		case 266:// metal reduction: no container or screen in the first commit
 			if (tile instanceof TileEntityMetalReduction)
 				return new ContainerTileInventory(player.field_71071_by, (TileEntityMetalReduction) tile);
+			break;
+		case 280:// bedrock crusher (ItemCraft10.BlockTileEntityBedrockSHs)
+			if (tile instanceof TileEntityBedrockCrusher)
+				return new ContainerBedrockCrusher(player.field_71071_by, (TileEntityBedrockCrusher) tile);
 			break;
 		default:
 			break;
@@ -1080,6 +1087,10 @@ public class GuiHandler implements IGuiHandler
 		case 266:
 			if (tile instanceof TileEntityMetalReduction)
 				return plainScreen(new ContainerTileInventory(player.field_71071_by, (TileEntityMetalReduction) tile), 176, 166);
+			break;
+		case 280:
+			if (tile instanceof TileEntityBedrockCrusher)
+				return new GuiBedrockCrusher(player.field_71071_by, (TileEntityBedrockCrusher) tile);
 			break;
 		default:
 			break;

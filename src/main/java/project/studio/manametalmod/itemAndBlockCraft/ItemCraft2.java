@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemPage;
 import project.studio.manametalmod.items.itemBag.ItemBagDaily;
 
 /**
@@ -63,8 +64,8 @@ public class ItemCraft2 {
 		ItemDimensionCrystals = new ItemBase("ItemDimensionCrystals");
 		ItemSPCs = new ItemBaseSub(2, "ItemSPCs");
 		MiracleResonanceStone = new ItemBase("MiracleResonanceStone");
-		mysteriousBook1 = new ItemBase("mysteriousBook1");
-		mysteriousBook2 = new ItemBase("mysteriousBook2");
+		mysteriousBook1 = new ItemPage(1, "mysteriousBook1"); // read on GuiPaper, GUI 131
+		mysteriousBook2 = new ItemPage(1, "mysteriousBook2"); // read on GuiPaper, GUI 131
 		mysteriousCoinBag = new ItemBaseSub(4, "mysteriousCoinBag");
 		PlatinumCube = new ItemBase("PlatinumCube");
 		QuenchingJade = new ItemBase("QuenchingJade");
