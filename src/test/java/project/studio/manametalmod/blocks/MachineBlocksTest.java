@@ -1,0 +1,137 @@
+package project.studio.manametalmod.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.Lapuda.LapudaCore;
+import project.studio.manametalmod.Lapuda.TileEntityLaputaMain;
+import project.studio.manametalmod.Lapuda.TileEntityWeaponStar;
+import project.studio.manametalmod.inventory.ContainerBedrockCrusher;
+import project.studio.manametalmod.inventory.ContainerManaCraftTable;
+import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
+import project.studio.manametalmod.inventory.ContainerMetalChest;
+import project.studio.manametalmod.inventory.ContainerMintingMachine;
+import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
+import project.studio.manametalmod.inventory.ContainerRuneSteelBox;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.tileentity.TileEntityBase;
+import project.studio.manametalmod.tileentity.TileEntityManaEnergyGenerator;
+import project.studio.manametalmod.tileentity.TileEntityMetalChest;
+import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalBase;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalGrass;
+import project.studio.manametalmod.tileentity.TileEntitySpeed;
+
+/** The machines that were plain blocks place with their tiles, and a right click opens their screens. */
+public class MachineBlocksTest {
+	private static final int X = 100000, Y = 70, Z = 100000;
+
+	private static EntityPlayerMP player(String name) throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
+		return player;
+	}
+
+	/** Places the block as a player does and right-clicks it; the container then open, or null. */
+	private static Container placeAndClick(EntityPlayerMP player, Block block, int x, int z) {
+		World world = player.field_70170_p;
+		world.func_147449_b(x, Y, z, block);
+		block.func_149689_a(world, x, Y, z, player, new ItemStack(block));
+		player.func_71053_j();
+		block.func_149727_a(world, x, Y, z, player, 1, 0F, 0F, 0F);
+		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
+	}
+
+	@Test
+	public void machinesPlaceWithTheirTilesAndOpenTheirScreens() throws Exception {
+		EntityPlayerMP player = player("H14machine");
+		World world = player.field_70170_p;
+		Object[][] machines = {
+				{ ManaMetalMod.BLOCKManaEnergyGenerator2, TileEntityManaEnergyGenerator.class, ContainerManaEnergyGenerator.class },
+				{ ManaMetalMod.BLOCKMetalChest, TileEntityMetalChest.class, ContainerMetalChest.class },
+				{ ManaMetalMod.BLOCKRuneSteelBox, null, ContainerRuneSteelBox.class },
+				{ ManaMetalMod.BLOCKMintingMachine, TileEntityMintingMachine.class, ContainerMintingMachine.class },
+				{ ManaMetalMod.BLOCKMetalCraftTable, null, ContainerManaCraftTable.class },
+				{ ItemCraft10.BlockTileEntityBedrockSHs, null, ContainerBedrockCrusher.class },
+				{ ItemCraft10.BlockTileEntityCrystalPowerZ7, TileEntityPowerCrystalBase.class, ContainerPowerCrysyal.class },
+				{ ItemCraft10.BlockTileEntityBase150, TileEntityBase.class, null },
+				{ ItemCraft10.speen, TileEntitySpeed.class, null },
+				{ ManaMetalMod.BLOCKSwordGem, TileEntityWeaponStar.class, null },
+				{ LapudaCore.BlockTileEntityLaputaMains, TileEntityLaputaMain.class, null },
+				{ ManaMetalMod.PowerCrystalGrassE, TileEntityPowerCrystalGrass.class, null } }; // its screen wants sneaking
+		try {
+			for (int i = 0; i < machines.length; i++) {
+				Container open = placeAndClick(player, (Block) machines[i][0], X + i, Z);
+				TileEntity tile = world.func_147438_o(X + i, Y, Z);
+				if (machines[i][1] != null)
+					assertSame(machines[i][1], tile.getClass());
+				if (machines[i][2] != null)
+					assertSame(machines[i][2], open.getClass());
+			}
+			assertEquals(7, ((TileEntityPowerCrystalBase) world.func_147438_o(X + 6, Y, Z)).baseID); // GuiPowercrystal.7
+			assertEquals(150, ((TileEntityBase) world.func_147438_o(X + 7, Y, Z)).speedMax);
+			assertEquals(1, world.func_72805_g(X + 8, Y, Z)); // the speed block's click turned it on
+		} finally {
+			player.func_71053_j();
+			for (int i = 0; i < machines.length; i++)
+				world.func_147449_b(X + i, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void aHigherGeneratorMakesMoreEnergyFromTheSameFuel() throws Exception {
+		World world = TestServer.get().world;
+		int[] made = new int[3];
+		try {
+			for (int tier = 1; tier <= 3; tier++) {
+				Block block = (Block) ManaMetalMod.class.getField("BLOCKManaEnergyGenerator" + tier).get(null);
+				world.func_147449_b(X + tier, Y, Z + 2, block);
+				TileEntityManaEnergyGenerator tile = (TileEntityManaEnergyGenerator) world.func_147438_o(X + tier, Y, Z + 2);
+				tile.func_70299_a(0, new ItemStack(ManaMetalMod.dustMana));
+				for (int t = 0; t < 11; t++)
+					tile.func_145845_h(); // the first tick burns the dust, the next ten make energy
+				made[tier - 1] = tile.energy.getEnergy();
+			}
+			assertEquals(20, made[0]);
+			assertEquals(40, made[1]);
+			assertEquals(60, made[2]);
+		} finally {
+			for (int tier = 1; tier <= 3; tier++)
+				world.func_147449_b(X + tier, Y, Z + 2, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
+		EntityPlayerMP owner = player("H14owner"), stranger = player("H14stranger");
+		World world = owner.field_70170_p;
+		try {
+			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 4) instanceof ContainerMetalChest);
+			stranger.func_71053_j();
+			ManaMetalMod.BLOCKMetalChest.func_149727_a(world, X, Y, Z + 4, stranger, 1, 0F, 0F, 0F);
+			assertSame(stranger.field_71069_bz, stranger.field_71070_bA); // told it is locked, nothing opens
+		} finally {
+			owner.func_71053_j();
+			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
+		}
+	}
+}
