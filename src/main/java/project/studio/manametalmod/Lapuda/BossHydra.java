@@ -9,7 +9,8 @@ import project.studio.manametalmod.core.NBTHelp;
 /**
  * The hydra of the sky world. Its heads are protected while the hydra item puzzle is open: on its
  * first update it sets out the puzzle core, asking one trophy of each group of 30, and six boxes
- * holding those groups; the core solved calls closeInv(), which ends the protection.
+ * holding those groups (ten blocks about it: a placeholder); the core solved calls closeInv(),
+ * which ends the protection.
  */
 public class BossHydra extends BossSkyDungeonBase
 {

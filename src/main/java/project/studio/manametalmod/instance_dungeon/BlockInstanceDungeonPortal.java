@@ -68,6 +68,7 @@ public class BlockInstanceDungeonPortal extends BlockBase implements ITileEntity
 			return;
 		}
 		TileEntityInstance_Dungeon tile = (TileEntityInstance_Dungeon) world.func_147438_o(x, y, z);
+		// World generation leaves both empty: the dungeon stands at the door's own position (a placeholder).
 		if (tile.pos.isEmpty()) {
 			tile.pos = new Pos(x, y, z);
 			tile.posMainWorld = new Pos(x, y, z);

@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -45,16 +44,13 @@ public class GuiNPCStoreTest {
 				new NpcGiftType[] { NpcGiftType.DirtBlock }, NpcRace.Humanity);
 		EntityNpc npc = new EntityNpc(host.world);
 		npc.func_70012_b(20200, 70, 20200, 0, 0);
-		// Nothing creates the battle-card items that fill the pools the NPC's cards are dealt from: one stand-in card a pool.
-		List<List<ItemStack>> pools = Arrays.asList(ManaMetalAPI.CardCopper, ManaMetalAPI.CardSilver, ManaMetalAPI.CardGold, ManaMetalAPI.CardPlatinum);
+		// No class makes a copper card, and the NPC's deck draws from that pool too: one stand-in card in it.
 		ItemStack card = new ItemStack(Items.field_151121_aF);
-		for (List<ItemStack> pool : pools)
-			pool.add(card);
+		ManaMetalAPI.CardCopper.add(card);
 		try {
 			npc.readFromNpcSuite(suites.get(0));
 		} finally {
-			for (List<ItemStack> pool : pools)
-				pool.remove(card);
+			ManaMetalAPI.CardCopper.remove(card);
 		}
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Shopper"));
 		((EntityNBTAPI) EntityNBTHelper.GetEntityNBT(player, EntityNBTAPI.class)).playerInteract.target = npc;

@@ -22,9 +22,10 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.world.WorldInstanceDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
 /**
- * Walking into a generated dungeon door takes the player to the door's dungeon in the instance dungeon world (95) and
+ * Walking into a dungeon door built as world generation builds it takes the player to the door's dungeon in the instance dungeon world (95) and
  * builds it there from the shipped structure, whose sponge is the way out; walking into the door there brings the player back to the door, and a second entry within
  * the rest time builds nothing.
  */
@@ -45,9 +46,9 @@ public class InstanceDungeonPortalTest {
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDoor"));
 		Block portal = InstanceDungeonCore.InstanceDungeonPortal;
 		try {
-			// as WorldGenDungeonDoor sets a door: the portal block with a tile of the dungeon type
-			host.world.func_147465_d(X, Y, Z, portal, 0, 2);
-			host.world.func_147455_a(X, Y, Z, new TileEntityInstance_Dungeon(InstanceDungeonType.IceDungeon));
+			// the door as world generation builds it: its iron mark (above the gold one) becomes the portal, with a tile of the dungeon type
+			WorldGenDungeonDoor.spawnSchematic(host.world, X, Y - 1, Z, "InstanceDungeon/door.schematic");
+			String thread = "adventureDoor" + ((TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z)).type;
 			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
 			host.world.func_72838_d(player);
 
@@ -59,7 +60,7 @@ public class InstanceDungeonPortalTest {
 			assertEquals(Y, player.field_70163_u, 1e-9);
 			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
 			assertEquals(new Pos(X, Y, Z), door.pos);
-			Thread build = builder("adventureDoorIceDungeon");
+			Thread build = builder(thread);
 			assertNotNull("RunnableSpawn builds the dungeon", build);
 			build.join(); // the shipped structure's sponge becomes the dungeon's way out, at the door's position
 			assertSame(portal, dungeon.func_147439_a(X, Y, Z));
@@ -78,7 +79,7 @@ public class InstanceDungeonPortalTest {
 			player.field_71088_bW = 0;
 			portal.func_149670_a(host.world, X, Y, Z, player);
 			assertSame(dungeon, player.field_70170_p);
-			assertEquals("built within its rest time: not again", null, builder("adventureDoorIceDungeon"));
+			assertEquals("built within its rest time: not again", null, builder(thread));
 		} finally {
 			dungeon.field_72996_f.remove(player);
 			dungeon.field_73010_i.remove(player);
@@ -88,6 +89,7 @@ public class InstanceDungeonPortalTest {
 			dungeon.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			host.world.func_147475_p(X, Y, Z);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 		}
 	}
 }
