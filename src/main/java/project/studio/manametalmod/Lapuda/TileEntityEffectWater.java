@@ -9,7 +9,7 @@ import project.studio.manametalmod.rpg.ItemStrengthenHelp;
 /**
  * Centre of the effect water multiblock. Holds one item and the aether energy the generator sends it, its bar holding
  * 200 as the first-commit screen draws it; each time the bar is full it spends it on the weapon in its slot, which
- * gains a star if it can still gain one.
+ * gains a star if it can still gain one. The first commit gives no such rule: what a full bar does is a placeholder.
  */
 public class TileEntityEffectWater extends TileEntityAetherMachineBase
 {

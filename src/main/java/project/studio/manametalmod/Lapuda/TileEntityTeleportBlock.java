@@ -9,7 +9,7 @@ import project.studio.manametalmod.multipleBlock.MultipleBlock;
  * Centre of the teleport multiblock (the teleport ritual). Slot 0 takes a teleport stone or a super ender pearl; it
  * runs on aether energy, its bar holding 200 as the first-commit screen draws it (0.535 pixels a unit), and each time
  * the bar is full it spends it on that item: a single super ender pearl becomes a teleport stone, a used teleport
- * stone gets all its uses back.
+ * stone gets all its uses back. The first commit gives no such rule: what a full bar does is a placeholder.
  */
 public class TileEntityTeleportBlock extends TileEntityAetherMachineBase
 {

@@ -17,6 +17,7 @@ import project.studio.manametalmod.produce.cuisine.TileEntityPot;
  * Cooking pot: the block that creates TileEntityPot. A right click opens its GUI (GuiMagicPot); a
  * click with a flint and steel lights the fire under a filled pot (startCook), the gold flint and
  * steel (goldFire) giving more and better dishes; the cook's level is the player's cooking level.
+ * Nothing in the first commit calls startCook: lighting it with a flint and steel is a placeholder.
  */
 public class BlockTileEntityMagicPot extends BlockTileEntityMachine {
 	public BlockTileEntityMagicPot(Material material, String name) {

@@ -33,7 +33,7 @@ public class BeekeepingCore
 
 	static
 	{
-		// the common honey bee
+		// the common honey bee; the first commit names no bee, so this one is a placeholder
 		beelist.add(new Bee(0xFFC020));
 	}
 

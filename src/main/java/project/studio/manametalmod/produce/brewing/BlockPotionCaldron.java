@@ -59,7 +59,7 @@ public class BlockPotionCaldron extends Block implements ITileEntityProvider
 		}
 	}
 
-	/** The potion a bottle of this brew becomes, or null. */
+	/** The potion a bottle of this brew becomes, or null; the first commit pairs none, so this is a placeholder. */
 	public static Item getPotion(BrewingType type)
 	{
 		switch (type)

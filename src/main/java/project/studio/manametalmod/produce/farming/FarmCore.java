@@ -114,7 +114,7 @@ public class FarmCore
 		GameRegistry.registerItem(crop, name + "_crop");
 		GameRegistry.registerItem(seed, name + "_seed");
 		SeedList.add(seed);
-		// the wild plant generator and the other mods' farms take the crop from here
+		// the wild plant generator and the other mods' farms take the crop from here (its stage 0 a placeholder)
 		ManaMetalAPI.WorldGenPlantList.add(new IWorldGenPlant(block, 0, seed));
 	}
 

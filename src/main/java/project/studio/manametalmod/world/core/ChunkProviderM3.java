@@ -41,7 +41,7 @@ public abstract class ChunkProviderM3 implements IChunkProvider
 		this.height = height;
 	}
 
-	/** Lays the terrain of the chunk at chunkX, chunkZ into blocks. */
+	/** Lays the terrain of the chunk at chunkX, chunkZ into blocks; the first commit gives no shape, so each one's is a placeholder. */
 	protected abstract void generate(int chunkX, int chunkZ, Block[] blocks, byte[] metas);
 
 	/** Decorates the chunk whose corner block is x, z; biome is the biome at its centre. */

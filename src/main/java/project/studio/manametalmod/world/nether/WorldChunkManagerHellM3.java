@@ -9,7 +9,7 @@ import net.minecraftforge.common.BiomeManager;
 
 /**
  * Biomes of the mod's nether: the first layer marks every cell as nether, the next gives each cell one of the nether
- * biomes that NetherCore lists, by their weights. A cell is an area of 64 by 64 blocks.
+ * biomes that NetherCore lists, by their weights. A cell is an area of 64 by 64 blocks (a placeholder).
  */
 public class WorldChunkManagerHellM3 extends WorldChunkManager
 {

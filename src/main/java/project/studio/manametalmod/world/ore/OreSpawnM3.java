@@ -25,7 +25,7 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
  */
 public class OreSpawnM3 extends OreSpawnPoor
 {
-	/** Each overworld list with its veins a chunk, vein size and the heights veins start between. */
+	/** Each overworld list with its veins a chunk, vein size and the heights veins start between (placeholders). */
 	private static final Object[][] KINDS = {
 			{ ManaMetalAPI.orelist_overworld_main, 8, 8, 5, 64 },
 			{ ManaMetalAPI.orelist_overworld_general, 4, 6, 5, 64 },

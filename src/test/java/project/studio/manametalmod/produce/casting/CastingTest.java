@@ -36,8 +36,7 @@ public class CastingTest {
 		int price = (Integer) recipe[0];
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKCastingTable);
-			TileEntityCastingTable table = new TileEntityCastingTable();
-			world.func_147455_a(x, y, z, table);
+			TileEntityCastingTable table = (TileEntityCastingTable) world.func_147438_o(x, y, z);
 			root.money.addMoney(price + 7 - root.money.getMoney());
 			// every input but the last: nothing is paid or taken
 			for (int s = 2; s < recipe.length - 1; s++)

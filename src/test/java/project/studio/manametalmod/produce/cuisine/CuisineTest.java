@@ -68,6 +68,14 @@ public class CuisineTest {
 			assertEquals(15, root.produce.getEXP(Produce.Cooking) - exp);
 			ItemStack food = ItemCutFood.getFood(board.items[1]);
 			assertSame(Items.field_151015_O, food.func_77973_b());
+
+			// meat, an ItemFood the slot takes, is cut into its own cut food
+			board.items[1] = null;
+			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151082_bd)));
+			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(0, x, y, z));
+			host.tick(TileEntityCuttingBoard.maxTime);
+			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
 		} finally {
 			host.player.field_71070_bA = host.player.field_71069_bz;
 			world.func_147475_p(x, y, z);
