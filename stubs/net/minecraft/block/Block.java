@@ -233,6 +233,11 @@ public class Block {
         return field_149782_v;
     }
 
+    /** The weak redstone power this block gives the side of its neighbour: none, but for the power sources. */
+    public int func_149709_b(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+        return 0;
+    }
+
     public int func_149750_m() {
         return lightValue;
     }

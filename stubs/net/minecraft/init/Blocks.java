@@ -61,7 +61,12 @@ public class Blocks {
     public static final Block field_150446_ar = make(67, "stone_stairs", Material.field_151576_e);
     public static final Block field_150444_as = make(68, "wall_sign", Material.field_151575_d);
     public static final Block field_150450_ax = make(73, "redstone_ore", Material.field_151576_e);
-    public static final Block field_150429_aA = make(76, "redstone_torch", Material.field_151576_e);
+    public static final Block field_150429_aA = make(76, "redstone_torch", new Block(Material.field_151576_e) {
+        @Override
+        public int func_149709_b(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side) {
+            return 15;
+        }
+    });
     public static final Block field_150431_aC = make(78, "snow_layer", Material.field_151592_s);
     public static final Block field_150432_aD = make(79, "ice", Material.field_151592_s);
     public static final Block field_150433_aE = make(80, "snow", Material.field_151592_s);
