@@ -79,6 +79,12 @@ public class EntityLiving extends EntityLivingBase {
         return false;
     }
 
+    /** Right-clicked by a player: the mob's own answer to the click. */
+    @Override
+    public boolean func_130002_c(EntityPlayer player) {
+        return func_70085_c(player);
+    }
+
     public boolean func_70601_bi() {
         return true;
     }

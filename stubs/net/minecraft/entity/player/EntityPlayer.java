@@ -113,6 +113,16 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     // ---- screens ----
 
     /** Opens the mod's screen: the container from the registered GUI handler becomes the open container. */
+    /**
+     * The player right-clicks an entity, as the game's network handler has it do: the entity-data library keeps it
+     * as the entity the player last interacted with, and the entity answers the click.
+     */
+    public boolean func_70998_m(net.minecraft.entity.Entity entity) {
+        ((tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI) tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.GetEntityNBT(this,
+                tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI.class)).playerInteract.target = entity;
+        return entity.func_130002_c(this);
+    }
+
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Object element = NetworkRegistry.INSTANCE.getServerGuiElement(modGuiId, this, world, x, y, z);
         if (element instanceof Container) {

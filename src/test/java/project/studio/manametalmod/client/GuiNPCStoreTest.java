@@ -2,6 +2,7 @@ package project.studio.manametalmod.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
@@ -30,8 +31,6 @@ import project.studio.manametalmod.mob.npc.NpcRace;
 import project.studio.manametalmod.mob.npc.NpcRandomData;
 import project.studio.manametalmod.mob.npc.NpcSuite;
 
-import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
-import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
 
 /** GUI 53, the store of the NPC the player talks to, shows the goods of that NPC's suite under its store kind. */
 public class GuiNPCStoreTest {
@@ -53,11 +52,13 @@ public class GuiNPCStoreTest {
 			ManaMetalAPI.CardCopper.remove(card);
 		}
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Shopper"));
-		((EntityNBTAPI) EntityNBTHelper.GetEntityNBT(player, EntityNBTAPI.class)).playerInteract.target = npc;
+		npc.field_70170_p.func_72838_d(npc);
+		assertTrue(player.func_70998_m(npc)); // the player right-clicks the NPC: its menu, GUI 52
 
 		GuiNPCStore store = (GuiNPCStore) NetworkRegistry.INSTANCE.getClientGuiElement(53, player, host.world, 20200, 70, 20200);
 		assertEquals(1, store.Items.size());
 		assertSame(Items.field_151034_e, store.Items.get(0).getItem().func_77973_b());
 		assertEquals(MMM.getTranslateText("NpcStoreType.other1"), store.name);
+		npc.func_70106_y();
 	}
 }
