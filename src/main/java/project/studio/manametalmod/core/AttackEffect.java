@@ -22,10 +22,12 @@ public class AttackEffect {
 	public float reduce_gravity = 0;
 	/** 吸血 */
 	public float hp_blood = 0;
+	/** Final attack: multiplies the hit after every cut */
 	public float filal_attack = 0;
 	public float damage_add = 0;
-	/** 远程免伤: flat cut of ranged damage */
+	/** The injury resistance of the hurt player (DamageSystemEvent adds it to the injury rolls) */
 	public int rdamage = 0;
+	/** Extra damage added to the hit after every cut */
 	public float no_tack_damage = 0;
 	/** Set when the damage is to be cancelled. */
 	public boolean del_damage = false;

@@ -127,7 +127,7 @@ public class EventLivingM3
 			return;
 		}
 		// 固定攻击 and the career's physical (or, on a magic hit, magic) attack; 攻击倍率 with the career's, an injured
-		// player keeping at least a tenth; 暴击 multiplies by 1 + CritDamage + the career's and the hit's crit damage
+		// player keeping at least a tenth (a placeholder floor); 暴击 multiplies by 1 + CritDamage + the career's and the hit's crit damage
 		float damage = event.ammount + data.attack_base;
 		float rate = 1 + data.attack;
 		int penetration = data.penetration_base;
@@ -142,7 +142,8 @@ public class EventLivingM3
 		}
 		damage *= Math.max(0.1F, rate);
 		// 防御: a player's defence and magic armour, a creature's defence; the penetration defence that the penetration
-		// does not pass cuts that many %; the bad-armour potion takes a quarter of both a level
+		// does not pass cuts that many %; the bad-armour potion takes a quarter of both a level. These formulas and the
+		// quarter are placeholders: the first commit gives none
 		float defense = be.defense, penetrationDefense = 0;
 		if (target instanceof EntityPlayer && rootTarget != null)
 			defense += rootTarget.defe.getDefe() + EventFx.getPlayerArmorDef((EntityPlayer) target);
@@ -159,9 +160,10 @@ public class EventLivingM3
 		float armor = Math.max(0, 1 - 0.25F * (PotionEffectM3.getPotionLV(target, PotionM3.potionBadArmor) + 1));
 		damage *= 100 / (100 + Math.max(0, defense * armor))
 				* Math.max(0, 1 - Math.max(0, penetrationDefense * armor - Math.max(0, penetration)) / 100);
-		// 减伤, with a hurt player's defence multiplier; 吸血 heals the attacker by its share of the hit
+		// 减伤, with a hurt player's defence multiplier; then the sets' final attack multiplier and extra damage (ArmorFXCore:
+		// a share of the target's most health, "a 10000 health boss takes 10"); 吸血 heals the attacker by its share of the hit
 		float reduce = be.damage_reduce + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0);
-		event.ammount = damage * Math.max(0, 1 - reduce);
+		event.ammount = damage * Math.max(0, 1 - reduce) * (1 + data.filal_attack) + data.no_tack_damage;
 		if (player != null && data.hp_blood > 0)
 			player.func_70691_i(event.ammount * data.hp_blood);
 		if (target instanceof EntityPlayer && rootTarget != null)

@@ -119,6 +119,23 @@ public class CombatRulesTest {
 		assertEquals(12, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
 	}
 
+	/** A full EternalSpirit set of power 45, type 1, with ten stacks: its attack, its final attack (x 1.1) and its extra 1% of the target's most health reach the hit. */
+	@Test
+	public void armourSetFinalAttackAndExtraDamage() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		for (int i = 0; i < 4; i++) {
+			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.EternalSpirit[3 - i]);
+			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", 45);
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", 1);
+		}
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_f2, 10, 9);
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_f5, 10, 9);
+		// (10 x (1 + 0.35 + 0.35 + 0.4)) x 1.1 + 1000 / 100
+		assertEquals(33.1F, hit(zombie(host), DamageSource.func_76365_a(player), 10), 0.001F);
+	}
+
 	/** Six attack injuries leave a tenth of the hit, not nothing; an injury resistance lowers the chance of an injury. */
 	@Test
 	public void injuriesWeakenButLeaveAHit() throws Exception {
