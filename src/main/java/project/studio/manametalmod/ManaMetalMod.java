@@ -870,7 +870,7 @@ public class ManaMetalMod {
 		Cactusfruit = new ItemFoodBase("Cactusfruit", 4, 0.3F);
 		caramel = new ItemFoodBase("caramel", 4, 0.3F);
 		ChaosCrystal = new ItemBase("ChaosCrystal");
-		Cheese = new ItemFoodBaseSub("Cheese", 3, 4, 0.3F, false);
+		Cheese = new ItemFoodBaseSub("Cheese", 3, 4, 0.3F, false); // the three kinds CuisineCore crafts; 4 and 0.3 as the foods here: placeholder
 		chocolate = new ItemFoodBase("chocolate", 4, 0.3F);
 		Coin0 = new ItemBase("Coin0");
 		Coin1 = new ItemBase("Coin1");
