@@ -57,6 +57,7 @@ import project.studio.manametalmod.client.GuiBedrockCrusher;
 import project.studio.manametalmod.client.GuiBedrockOre;
 import project.studio.manametalmod.client.GuiBedrpckMaker;
 import project.studio.manametalmod.client.GuiCastingTable;
+import project.studio.manametalmod.client.GuiChest;
 import project.studio.manametalmod.client.GuiCookingTable;
 import project.studio.manametalmod.client.GuiCrystalPillars;
 import project.studio.manametalmod.client.GuiDiamondCompressor;
@@ -140,6 +141,7 @@ import project.studio.manametalmod.inventory.ContainerFashion;
 import project.studio.manametalmod.inventory.ContainerGUI;
 import project.studio.manametalmod.inventory.ContainerGemCraftItem;
 import project.studio.manametalmod.inventory.ContainerCastingTable;
+import project.studio.manametalmod.inventory.ContainerChestM3;
 import project.studio.manametalmod.inventory.ContainerCuttingBoard;
 import project.studio.manametalmod.inventory.ContainerGemCraft;
 import project.studio.manametalmod.inventory.ContainerIceBox;
@@ -234,6 +236,7 @@ import project.studio.manametalmod.tileentity.TileEntityBase;
 import project.studio.manametalmod.tileentity.TileEntityBedrockCrusher;
 import project.studio.manametalmod.tileentity.TileEntityBedrockMaker;
 import project.studio.manametalmod.tileentity.TileEntityBedrockOre;
+import project.studio.manametalmod.tileentity.TileEntityChestBox;
 import project.studio.manametalmod.tileentity.TileEntityCrystalPillars;
 import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 import project.studio.manametalmod.tileentity.TileEntityGameGomoku;
@@ -323,10 +326,12 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityGemIdentification)
 				return new ContainerGemIdentification(player.field_71071_by, (TileEntityGemIdentification) tile);
 			break;
-		case 28:// drawers
+		case 28:// drawers, and the big chest
 		case 29:// safe chest
 			if (tile instanceof TileEntityMetalChest)
 				return new ContainerMetalChest(player.field_71071_by, (TileEntityMetalChest) tile);
+			if (tile instanceof TileEntityChestBox)
+				return new ContainerChestM3(player.field_71071_by, (TileEntityChestBox) tile);
 			break;
 		case 35:
 			if (tile instanceof TileEntityWeaponRoll)
@@ -692,6 +697,8 @@ public class GuiHandler implements IGuiHandler
 		case 29:
 			if (tile instanceof TileEntityMetalChest)
 				return new GuiManaChest(new ContainerMetalChest(player.field_71071_by, (TileEntityMetalChest) tile));
+			if (tile instanceof TileEntityChestBox)
+				return new GuiChest(new ContainerChestM3(player.field_71071_by, (TileEntityChestBox) tile));
 			break;
 		case 35:
 			if (tile instanceof TileEntityWeaponRoll)

@@ -100,6 +100,7 @@ import project.studio.manametalmod.blocks.BlockTileEntityManaEnergyGenerator;
 import project.studio.manametalmod.blocks.BlockTileEntityManaSF;
 import project.studio.manametalmod.blocks.BlockTileEntityAirMobSpawn;
 import project.studio.manametalmod.blocks.BlockTileEntityBedrockMaker;
+import project.studio.manametalmod.blocks.BlockTileEntityChestBox;
 import project.studio.manametalmod.blocks.BlockTileEntityCrystalPillars;
 import project.studio.manametalmod.blocks.BlockTileEntityDiamondCompressor;
 import project.studio.manametalmod.blocks.BlockTileEntityEXPExtractor;
@@ -766,7 +767,7 @@ public class ManaMetalMod {
 		BLOCKDiamondCompressor = new BlockTileEntityDiamondCompressor(Material.field_151573_f, "BLOCKDiamondCompressor");
 		BlockEquipmentDismantle = new BlockBase(Material.field_151573_f, "BlockEquipmentDismantle", 1, 3.0F);
 		BLOCKEXPExtractor = new BlockTileEntityEXPExtractor(Material.field_151573_f, "BLOCKEXPExtractor");
-		BLOCKGoldChest = new BlockBase(Material.field_151573_f, "BLOCKGoldChest", 1, 3.0F);
+		BLOCKGoldChest = new BlockTileEntityChestBox(Material.field_151573_f, "BLOCKGoldChest", 1); // the book's bigChest
 		BLOCKIceBox = new BlockTileEntityIceBox(Material.field_151573_f, "BLOCKIceBox", 1);
 		BLOCKIronPlateMaker = new BlockTileEntityIronPlateMaker(Material.field_151573_f, "BLOCKIronPlateMaker");
 		BLOCKIronWroughtFurnace = new BlockTileEntityIronWroughtFurnace(Material.field_151573_f, "BLOCKIronWroughtFurnace");
