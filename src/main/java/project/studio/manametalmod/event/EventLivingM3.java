@@ -23,6 +23,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.api.IEntityData;
 import project.studio.manametalmod.api.addon.ChocolateQuestCore;
 import project.studio.manametalmod.api.addon.millenaire.MillenaireCore;
@@ -30,8 +31,11 @@ import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftMobs;
 import project.studio.manametalmod.api.weapon.IFXItem;
 import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.battle.ArmorEffect;
+import project.studio.manametalmod.battle.AttackType;
+import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.battle.EntityDamageSourceElement;
 import project.studio.manametalmod.battle.WeaponEffect;
+import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.AttackEffect;
 import project.studio.manametalmod.core.Location;
@@ -97,6 +101,11 @@ public class EventLivingM3
 				WeaponEffect.doEffectAttack(data, getToolMaterial(weapon), player, target, rootAttacker, rootTarget, event.source, event.ammount, cantrigger);
 				if (weapon.func_77973_b() instanceof IFXItem)
 					((IFXItem) weapon.func_77973_b()).eventOnHit(data, player, target, event.source, rootAttacker, rootTarget, event.ammount, cantrigger);
+				// another mod's weapon adds the attack it is balanced to (ItemAttackBalance) to a hit of its own kind, as 固定攻击
+				BattleType balance = ManaMetalAPI.ItemAttackBalance.get(weapon.func_77973_b());
+				if (balance != null && balance.type == (event.source.func_82725_o() ? WeaponType.Magic
+						: event.source.func_76352_a() ? WeaponType.PhysicalRange : WeaponType.PhysicalMelee))
+					data.attack_base += balance.attack;
 			}
 			ItemArmor.ArmorMaterial kit = ArmorEffect.isKit(player);
 			if (kit != null && rootTarget != null)
@@ -117,11 +126,14 @@ public class EventLivingM3
 						rootAttacker, event.ammount, attacker instanceof EntityLivingBase);
 			DamageSystemEvent.doDamageAttack(be, hurt, event.source, rootTarget, rootAttacker);
 		}
-		// 无敌: the invincible potion refuses every hit; 闪避: a hurt player dodges a creature's hit by his avoid, at most MaxAvoid %
+		// 无敌: the invincible potion refuses every hit; 闪避: a hurt player dodges a creature's hit by his avoid, and gravity
+		// damage (重力傷害) by his gravity avoid (no effect adds to it), at most MaxAvoid %
 		Random rand = target.field_70170_p.field_73012_v;
+		boolean gravity = AttackType.GravityDamage.field_76373_n.equals(event.source.field_76373_n);
 		if (data.del_damage || be.del_damage || PotionEffectM3.isPotion(target, PotionM3.potionInvincible)
-				|| (target instanceof EntityPlayer && rootTarget != null && attacker instanceof EntityLivingBase
-						&& rand.nextInt(100) < Math.min(M3Config.MaxAvoid, rootTarget.avoid.getAvoidProbability(be.avoid))))
+				|| (target instanceof EntityPlayer && rootTarget != null && (attacker instanceof EntityLivingBase || gravity)
+						&& rand.nextInt(100) < Math.min(M3Config.MaxAvoid, gravity ? rootTarget.avoid.getAvoidGravityProbability(0)
+								: rootTarget.avoid.getAvoidProbability(be.avoid))))
 		{
 			event.setCanceled(true);
 			return;
@@ -140,6 +152,11 @@ public class EventLivingM3
 					&& rand.nextInt(100) < rootAttacker.crit.getCritProbability(data.crit))
 				rate *= 1 + M3Config.CritDamage + rootAttacker.carrer.getCritDamage() + data.critDamage;
 		}
+		// a creature's own attack: a mod mob's extra attack, else the 最終物理攻擊 that MobData and the addons give it
+		else if (attacker instanceof IEntityData)
+			damage += ((IEntityData) attacker).getExtraAttack();
+		else if (rootAttacker != null && rootAttacker.ManaEntityData != null)
+			damage += rootAttacker.ManaEntityData.attack_damage;
 		damage *= Math.max(0.1F, rate);
 		// 防御: a player's defence and magic armour, a creature's defence; the penetration defence that the penetration
 		// does not pass cuts that many %; the bad-armour potion takes a quarter of both a level. These formulas and the
@@ -160,9 +177,11 @@ public class EventLivingM3
 		float armor = Math.max(0, 1 - 0.25F * (PotionEffectM3.getPotionLV(target, PotionM3.potionBadArmor) + 1));
 		damage *= 100 / (100 + Math.max(0, defense * armor))
 				* Math.max(0, 1 - Math.max(0, penetrationDefense * armor - Math.max(0, penetration)) / 100);
-		// 减伤, with a hurt player's defence multiplier; then the sets' final attack multiplier and extra damage (ArmorFXCore:
-		// a share of the target's most health, "a 10000 health boss takes 10"); 吸血 heals the attacker by its share of the hit
-		float reduce = be.damage_reduce + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0);
+		// 减伤, with a hurt player's defence multiplier and, on gravity damage, the sets' gravity reduction; then the sets' final
+		// attack multiplier and extra damage (ArmorFXCore: a share of the target's most health, "a 10000 health boss takes 10");
+		// 吸血 heals the attacker by its share of the hit
+		float reduce = be.damage_reduce + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0)
+				+ (gravity ? be.reduce_gravity : 0);
 		event.ammount = damage * Math.max(0, 1 - reduce) * (1 + data.filal_attack) + data.no_tack_damage;
 		if (player != null && data.hp_blood > 0)
 			player.func_70691_i(event.ammount * data.hp_blood);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.UUID;
 
 import net.minecraft.entity.monster.EntityZombie;
@@ -23,8 +25,10 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.api.addon.MetallurgyCore;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
@@ -54,6 +58,16 @@ public class CombatRulesTest {
 		target.field_70172_ad = 0;
 		target.func_70097_a(source, amount);
 		return target.func_110138_aP() - target.func_110143_aJ();
+	}
+
+	/** Puts on the four pieces of an armour set at the given power level and type. */
+	static void wear(EntityPlayerMP player, Item[] set, int level, int type) {
+		for (int i = 0; i < 4; i++) {
+			player.field_71071_by.field_70460_b[i] = new ItemStack(set[3 - i]);
+			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", level);
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", type);
+		}
 	}
 
 	static EntityZombie zombie(DedicatedServer host) {
@@ -124,16 +138,56 @@ public class CombatRulesTest {
 	public void armourSetFinalAttackAndExtraDamage() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
-		for (int i = 0; i < 4; i++) {
-			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.EternalSpirit[3 - i]);
-			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
-			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", 45);
-			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", 1);
-		}
+		wear(player, ArmorFXCore.EternalSpirit, 45, 1);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_f2, 10, 9);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_f5, 10, 9);
 		// (10 x (1 + 0.35 + 0.35 + 0.4)) x 1.1 + 1000 / 100
 		assertEquals(33.1F, hit(zombie(host), DamageSource.func_76365_a(player), 10), 0.001F);
+	}
+
+	/** A zombie that joins the overworld takes its 最終物理攻擊 of 20 (MobData), which its hits add. */
+	@Test
+	public void creatureAttackAddsToItsHit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityZombie zombie = zombie(host);
+		zombie.func_70012_b(150000, 64, 150000, 0, 0);
+		host.world.func_72838_d(zombie);
+		host.world.field_72996_f.remove(zombie);
+		assertEquals(25, hit(zombie(host), DamageSource.func_76358_a(zombie), 5), 0.001F);
+	}
+
+	/** A Metallurgy sword, balanced to 150 by MetallurgyCore (run as the start runs it with Metallurgy present), adds 150 to a melee hit, not to a magic one. */
+	@Test
+	public void balancedWeaponAddsItsAttack() throws Exception {
+		DedicatedServer host = TestServer.get();
+		Class.forName("metallurgy.MetallurgyItems");
+		MetallurgyCore.init();
+		EntityPlayerMP player = player(host);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(GameRegistry.findItem("Metallurgy", "eximite.sword"));
+		EntityZombie zombie = zombie(host);
+		assertEquals(160, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(10, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
+	}
+
+	/** A player of great avoid dodges gravity damage by his gravity avoid, at most MaxAvoid (80) % of the time. */
+	@Test
+	public void gravityDamageIsDodged() throws Exception {
+		EntityPlayerMP player = player(TestServer.get());
+		MMM.getEntityNBT(player).avoid.addAvoid(1000);
+		int dodged = 0;
+		for (int i = 0; i < 200; i++)
+			if (hit(player, AttackType.GravityDamage, 5) == 0)
+				dodged++;
+		assertTrue("dodged " + dodged, dodged > 120 && dodged < 200);
+	}
+
+	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage. */
+	@Test
+	public void armourSetReducesGravityDamage() throws Exception {
+		EntityPlayerMP player = player(TestServer.get());
+		wear(player, ArmorFXCore.EternalSpirit, 35, 1);
+		// the set's own defence cuts as any defence does, then 1 - 0.2
+		assertEquals(10 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 0.8F, hit(player, AttackType.GravityDamage, 10), 0.001F);
 	}
 
 	/** Six attack injuries leave a tenth of the hit, not nothing; an injury resistance lowers the chance of an injury. */

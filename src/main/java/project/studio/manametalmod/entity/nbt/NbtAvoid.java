@@ -43,9 +43,8 @@ public class NbtAvoid extends EntityNBTBase {
 		int truavoid = (int) (avoid * 0.2 + avoid_gravity);
 
 		truavoid = obj.mana.getFatiguesAttackData(truavoid);
-		// Integer division makes truavoid / (100 + truavoid) 0 for any non-negative truavoid, so
-		// the product is 0 then.
-		return truavoid * (truavoid / (100 + truavoid));
+		// Example: stored 1000 gives 200, and 200 * 200 / 300 = 133.
+		return (int) (truavoid * (truavoid / (100F + truavoid)));
 	}
 
 	public int getAvoid() {
