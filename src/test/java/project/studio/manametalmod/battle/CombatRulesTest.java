@@ -76,6 +76,15 @@ public class CombatRulesTest {
 		return zombie;
 	}
 
+	/** A zombie that has joined the world at (x, 64, x), so taken its kind's level, element and attack, taken out again. */
+	static EntityZombie joined(DedicatedServer host, int x) {
+		EntityZombie zombie = zombie(host);
+		zombie.func_70012_b(x, 64, x, 0, 0);
+		host.world.func_72838_d(zombie);
+		host.world.field_72996_f.remove(zombie);
+		return zombie;
+	}
+
 	/** A sure crit doubles the hit (CritDamage 1.0), and the career's crit damage adds to that. */
 	@Test
 	public void critsMultiplyTheHit() throws Exception {
@@ -149,11 +158,7 @@ public class CombatRulesTest {
 	@Test
 	public void creatureAttackAddsToItsHit() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityZombie zombie = zombie(host);
-		zombie.func_70012_b(150000, 64, 150000, 0, 0);
-		host.world.func_72838_d(zombie);
-		host.world.field_72996_f.remove(zombie);
-		assertEquals(25, hit(zombie(host), DamageSource.func_76358_a(zombie), 5), 0.001F);
+		assertEquals(25, hit(zombie(host), DamageSource.func_76358_a(joined(host, 150000)), 5), 0.001F);
 	}
 
 	/** A Metallurgy sword, balanced to 150 by MetallurgyCore (run as the start runs it with Metallurgy present), adds 150 to a melee hit, not to a magic one. */
@@ -241,16 +246,10 @@ public class CombatRulesTest {
 	@Test
 	public void elementsAndResistances() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityZombie zombie = zombie(host);
-		zombie.func_70012_b(30000, 64, 30000, 0, 0);
-		host.world.func_72838_d(zombie);
-		try {
-			assertEquals(4, ManaElements.getElementsEffests(ManaElements.Dark, zombie, null, null, 8), 0.001F);
-			assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
-			assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
-		} finally {
-			host.world.field_72996_f.remove(zombie);
-		}
+		EntityZombie zombie = joined(host, 30000);
+		assertEquals(4, ManaElements.getElementsEffests(ManaElements.Dark, zombie, null, null, 8), 0.001F);
+		assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
+		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
 		EntityPlayerMP player = player(host);
 		ItemStack ring = new ItemStack(OpToolCore.magicitemOP);
 		ring.func_77982_d(new NBTTagCompound());
