@@ -25,7 +25,6 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.api.addon.MetallurgyCore;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventFx;
@@ -161,12 +160,10 @@ public class CombatRulesTest {
 		assertEquals(25, hit(zombie(host), DamageSource.func_76358_a(joined(host, 150000)), 5), 0.001F);
 	}
 
-	/** A Metallurgy sword, balanced to 150 by MetallurgyCore (run as the start runs it with Metallurgy present), adds 150 to a melee hit, not to a magic one. */
+	/** A Metallurgy sword, balanced to 150 by MetallurgyCore (the start runs it with Metallurgy present), adds 150 to a melee hit, not to a magic one. */
 	@Test
 	public void balancedWeaponAddsItsAttack() throws Exception {
 		DedicatedServer host = TestServer.get();
-		Class.forName("metallurgy.MetallurgyItems");
-		MetallurgyCore.init();
 		EntityPlayerMP player = player(host);
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(GameRegistry.findItem("Metallurgy", "eximite.sword"));
 		EntityZombie zombie = zombie(host);
