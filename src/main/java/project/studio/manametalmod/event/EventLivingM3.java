@@ -127,11 +127,12 @@ public class EventLivingM3
 			DamageSystemEvent.doDamageAttack(be, hurt, event.source, rootTarget, rootAttacker);
 		}
 		// 无敌: the invincible potion refuses every hit; 闪避: a hurt player dodges a creature's hit by his avoid, and gravity
-		// damage (重力傷害) by his gravity avoid (no effect adds to it), at most MaxAvoid %
+		// damage (重力傷害) by his gravity avoid (no effect adds to it), at most MaxAvoid %; the GravityDamage setting off
+		// refuses all gravity damage
 		Random rand = target.field_70170_p.field_73012_v;
 		boolean gravity = AttackType.GravityDamage.field_76373_n.equals(event.source.field_76373_n);
 		if (data.del_damage || be.del_damage || PotionEffectM3.isPotion(target, PotionM3.potionInvincible)
-				|| (target instanceof EntityPlayer && rootTarget != null && (attacker instanceof EntityLivingBase || gravity)
+				|| (gravity && !M3Config.GravityDamage) || (target instanceof EntityPlayer && rootTarget != null && (attacker instanceof EntityLivingBase || gravity)
 						&& rand.nextInt(100) < Math.min(M3Config.MaxAvoid, gravity ? rootTarget.avoid.getAvoidGravityProbability(0)
 								: rootTarget.avoid.getAvoidProbability(be.avoid))))
 		{

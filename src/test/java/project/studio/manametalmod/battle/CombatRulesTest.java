@@ -25,6 +25,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventFx;
@@ -181,6 +182,19 @@ public class CombatRulesTest {
 			if (hit(player, AttackType.GravityDamage, 5) == 0)
 				dodged++;
 		assertTrue("dodged " + dodged, dodged > 120 && dodged < 200);
+	}
+
+	/** With the GravityDamage setting off, gravity damage deals nothing. */
+	@Test
+	public void gravityDamageSettingOffRefusesIt() throws Exception {
+		EntityPlayerMP player = player(TestServer.get());
+		M3Config.GravityDamage = false;
+		try {
+			assertEquals(0, hit(player, AttackType.GravityDamage, 10), 0F);
+		} finally {
+			M3Config.GravityDamage = true;
+		}
+		assertTrue(hit(player, AttackType.GravityDamage, 10) > 0);
 	}
 
 	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage. */
