@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 import java.lang.reflect.Field;
 import java.util.UUID;
 
@@ -23,7 +25,6 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-import project.studio.manametalmod.GuiHandler;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiBase;
@@ -158,7 +159,6 @@ public class MachineBlocksTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "MachineUser"));
-		GuiHandler handler = new GuiHandler();
 		Object[][] machines = { { ManaMetalMod.BLOCKMagicPot, 260, ContainerMagicPot.class, GuiMagicPot.class },
 				{ CuisineCore.BlockCuttingBoards, 261, ContainerCuttingBoard.class, GuiCuttingBoard.class },
 				{ ManaMetalMod.BLOCKUraniumFurnace, 12, ContainerUraniumFurnace.class, GuiCookingTable.class },
@@ -175,7 +175,7 @@ public class MachineBlocksTest {
 				world.func_147449_b(x, Y, Z, block);
 				assertTrue(block.func_149727_a(world, x, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
 				assertSame(block.func_149739_a(), m[2], player.field_71070_bA.getClass());
-				Object screen = handler.getClientGuiElement((Integer) m[1], player, world, x, Y, Z);
+				Object screen = NetworkRegistry.INSTANCE.getClientGuiElement((Integer) m[1], player, world, x, Y, Z);
 				assertSame(block.func_149739_a(), m[3], screen == null ? null : screen.getClass());
 				player.field_71070_bA = player.field_71069_bz;
 				world.func_147468_f(x, Y, Z);
