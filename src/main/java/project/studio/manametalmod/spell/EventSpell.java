@@ -11,7 +11,10 @@ import project.studio.manametalmod.items.armor.ArmorFXCore;
 
 /** 技能: the career skills' values, read by the weapons and effects. */
 public class EventSpell {
-	/** The passive skill (slot 5 of the first skill tree) adds this attack multiplier. */
+	/**
+	 * The passive skill (slot 5 of the first skill tree) adds this attack multiplier. A placeholder: no first-commit
+	 * file gives its size (its one caller there, ItemPowerBookRemove, only takes the bonus back).
+	 */
 	public static final float BE_SKILL_ATTACK = 0.1F;
 
 	/** A first-tree skill's level times the value of one level. */
