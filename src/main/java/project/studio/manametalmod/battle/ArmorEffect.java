@@ -32,10 +32,11 @@ public class ArmorEffect {
 	}
 
 	/**
-	 * Runs every 100 ticks (HumanReformMagic) while a full set of material is worn. Of the set
-	 * effects (ArmorFXCore), only the DefendGuard set's two potions name a lasting effect: 战斗中缓回
-	 * (potionASP_d1) acts as regeneration and 加速 (potionASP_d6) as speed, of their level, until
-	 * the next run.
+	 * Runs every 100 ticks (HumanReformMagic) while a full set of material is worn: the DefendGuard
+	 * set's 战斗中缓回 (potionASP_d1) acts as regeneration and 加速 (potionASP_d6) as speed, of their
+	 * level, until the next run. The other potions the sets add and nothing else reads (DefendGuard
+	 * d2-d5, d7-d9; WraithReaper r1, r2, r5, r7; SecretMagic m1, m5-m7; EternalSpirit f0, f1, f6, f7,
+	 * f8, f11; potionNoHeal) are left alone: the first commit names them but gives no amounts.
 	 */
 	public static void doEffectUpdate(ItemArmor.ArmorMaterial material, EntityPlayer player, ManaMetalModRoot root) {
 		if (!material.toString().equals("DefendGuard_1")) {

@@ -24,8 +24,9 @@ public class AttackEffect {
 	public float hp_blood = 0;
 	/** Final attack: multiplies the hit after every cut */
 	public float filal_attack = 0;
+	/** Raises the hit on the hurt player by its share (ArmorFXCore.BeAttackKit) */
 	public float damage_add = 0;
-	/** The injury resistance of the hurt player (DamageSystemEvent adds it to the injury rolls) */
+	/** 远程免伤: the points a ranged hit on the hurt player loses; DamageSystemEvent also takes it as his injury resistance */
 	public int rdamage = 0;
 	/** Extra damage added to the hit after every cut */
 	public float no_tack_damage = 0;

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -149,6 +150,13 @@ public class EventLivingM3
 			damage += event.source.func_82725_o() ? rootAttacker.carrer.getMagicAttack() : rootAttacker.carrer.getPhysicalAttack();
 			rate += rootAttacker.carrer.getAttackMultiplier();
 			penetration += rootAttacker.carrer.getPenetrate();
+			// 神圣攻击 adds to a hit on an undead; 背刺伤害 (shown as a %) raises a hit from behind by its share, behind being
+			// the plainest reading: the attacker on the far side of the way the target faces (its yaw)
+			if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD)
+				damage += rootAttacker.carrer.getHolyAttack();
+			double yaw = Math.toRadians(target.field_70177_z);
+			if ((attacker.field_70165_t - target.field_70165_t) * -Math.sin(yaw) + (attacker.field_70161_v - target.field_70161_v) * Math.cos(yaw) < 0)
+				rate += rootAttacker.carrer.getBackstabDamage();
 			if ((!(event.source instanceof EntityDamageSourceElement) || ((EntityDamageSourceElement) event.source).canCrit)
 					&& rand.nextInt(100) < rootAttacker.crit.getCritProbability(data.crit))
 				rate *= 1 + M3Config.CritDamage + rootAttacker.carrer.getCritDamage() + data.critDamage;
@@ -178,12 +186,16 @@ public class EventLivingM3
 		float armor = Math.max(0, 1 - 0.25F * (PotionEffectM3.getPotionLV(target, PotionM3.potionBadArmor) + 1));
 		damage *= 100 / (100 + Math.max(0, defense * armor))
 				* Math.max(0, 1 - Math.max(0, penetrationDefense * armor - Math.max(0, penetration)) / 100);
-		// 减伤, with a hurt player's defence multiplier and, on gravity damage, the sets' gravity reduction; then the sets' final
-		// attack multiplier and extra damage (ArmorFXCore: a share of the target's most health, "a 10000 health boss takes 10");
-		// 吸血 heals the attacker by its share of the hit
-		float reduce = be.damage_reduce + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0)
+		// 减伤, with a hurt player's defence multiplier and, on gravity damage, the sets' gravity reduction, less the hurt
+		// player's sets' damage_add (BeAttackKit), which raises the hit by its share; then the sets' final attack multiplier
+		// and extra damage (ArmorFXCore: a share of the target's most health, "a 10000 health boss takes 10"); a ranged hit
+		// loses the hurt player's 远程免伤 (rdamage) points; 伤害上限: a hit deals at most GlobalMaxDamage, an attacking
+		// player's raised by his MaxDamage accessories (NbtCareer.MAXdamage), and never more than GlobalMaxDamage2 (the plainest
+		// reading: the first commit says not which cap is for what); 吸血 heals the attacker by its share of the hit
+		float reduce = be.damage_reduce - be.damage_add + (target instanceof EntityPlayer && rootTarget != null ? rootTarget.carrer.getDefenseMultiplier() : 0)
 				+ (gravity ? be.reduce_gravity : 0);
-		event.ammount = damage * Math.max(0, 1 - reduce) * (1 + data.filal_attack) + data.no_tack_damage;
+		event.ammount = Math.max(0, damage * Math.max(0, 1 - reduce) * (1 + data.filal_attack) + data.no_tack_damage - (event.source.func_76352_a() ? be.rdamage : 0));
+		event.ammount = (float) Math.min(event.ammount, Math.min(M3Config.GlobalMaxDamage2, M3Config.GlobalMaxDamage + (player != null ? rootAttacker.carrer.getMAXdamage() : 0)));
 		if (player != null && data.hp_blood > 0)
 			player.func_70691_i(event.ammount * data.hp_blood);
 		if (target instanceof EntityPlayer && rootTarget != null)

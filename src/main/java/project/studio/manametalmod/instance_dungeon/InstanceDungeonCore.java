@@ -12,6 +12,7 @@ import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
+import project.studio.manametalmod.magic.magicItem.MagicItemPearl;
 import project.studio.manametalmod.treasurehunt.ItemHeavyTreasure;
 
 /**
@@ -37,7 +38,8 @@ public class InstanceDungeonCore
 	public static Item DungeonKey = new ItemBase("DungeonKey");
 	public static Item DungeonKeyColor = new ItemBaseSub(16, "DungeonKeyColor");
 	public static Item ingotDungeonGold = new ItemBase("ingotDungeonGold");
-	public static Item pear = new ItemBaseSub(7, "pear");
+	// 珍珠: the pearl accessory of 7 metas (6 the special one DungeonRareLoot gives), worn in the pearl slots
+	public static Item pear = new MagicItemPearl("pear");
 	public static Item pearbreak = new ItemBaseSub(6, "pearbreak");
 	public static Item ItemPearRemove = new ItemBase("ItemPearRemove");
 	public static Item ItemFailWeaponReel = new ItemBase("ItemFailWeaponReel");

@@ -10,8 +10,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.UUID;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -29,11 +31,13 @@ import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventFx;
+import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
+import project.studio.manametalmod.mob.MobUndeadSkeleton;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
@@ -68,6 +72,27 @@ public class CombatRulesTest {
 			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", level);
 			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", type);
 		}
+	}
+
+	/** An item of the given effects (listID, listEffect), as an identified accessory or pearl holds them. */
+	static ItemStack effects(ItemStack item, MagicItemType[] types, float... values) {
+		int[] ids = new int[types.length];
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < types.length; i++) {
+			ids[i] = types[i].ordinal();
+			list.func_74742_a(new NBTTagFloat(values[i]));
+		}
+		item.func_77982_d(new NBTTagCompound());
+		item.func_77978_p().func_74783_a("listID", ids);
+		item.func_77978_p().func_74782_a("listEffect", list);
+		return item;
+	}
+
+	/** The player, his data updated once as in play, puts the item on with a right-click, and his data takes it on the next update. */
+	static void use(DedicatedServer host, EntityPlayerMP player, ItemStack item) {
+		MMM.getEntityNBT(player).UpdateData();
+		item.func_77973_b().func_77659_a(item, host.world, player);
+		MMM.getEntityNBT(player).UpdateData();
 	}
 
 	static EntityZombie zombie(DedicatedServer host) {
@@ -197,13 +222,13 @@ public class CombatRulesTest {
 		assertTrue(hit(player, AttackType.GravityDamage, 10) > 0);
 	}
 
-	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage. */
+	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage (and its damage_add puts a quarter on). */
 	@Test
 	public void armourSetReducesGravityDamage() throws Exception {
 		EntityPlayerMP player = player(TestServer.get());
 		wear(player, ArmorFXCore.EternalSpirit, 35, 1);
-		// the set's own defence cuts as any defence does, then 1 - 0.2
-		assertEquals(10 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 0.8F, hit(player, AttackType.GravityDamage, 10), 0.001F);
+		// the set's own defence cuts as any defence does, then 1 - 0.2 + 0.25
+		assertEquals(10 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.05F, hit(player, AttackType.GravityDamage, 10), 0.001F);
 	}
 
 	/** Six attack injuries leave a tenth of the hit, not nothing; an injury resistance lowers the chance of an injury. */
@@ -311,5 +336,66 @@ public class CombatRulesTest {
 			root.UpdateData();
 		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+	}
+
+	/** A hit deals at most GlobalMaxDamage (9999); a worn MaxDamage accessory raises a player's cap by its value, never above GlobalMaxDamage2 (99999). */
+	@Test
+	public void damageIsCapped() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		EntityZombie zombie = zombie(host);
+		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000000);
+		assertEquals(9999, hit(zombie, DamageSource.func_76365_a(player), 20000), 0F);
+		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.MaxDamage }, 95000));
+		assertEquals(20000, hit(zombie, DamageSource.func_76365_a(player), 20000), 0F);
+		assertEquals(99999, hit(zombie, DamageSource.func_76365_a(player), 200000), 0F);
+	}
+
+	/** A full EternalSpirit set, type 2 from power 10, takes 18 points off a shot hit, none off a melee one; type 1 at power 15 raises the hits it takes by a quarter. */
+	@Test
+	public void armourSetRangedImmunityAndDamageAdd() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		EntityZombie zombie = zombie(host);
+		wear(player, ArmorFXCore.EternalSpirit, 10, 2);
+		float melee = 60 * 100F / (100 + EventFx.getPlayerArmorDef(player));
+		assertEquals(melee, hit(player, DamageSource.func_76358_a(zombie), 60), 0.001F);
+		assertEquals(melee - 18, hit(player, DamageSource.func_76354_b(new EntityArrow(host.world), zombie), 60), 0.001F);
+		wear(player, ArmorFXCore.EternalSpirit, 15, 1);
+		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie), 30), 0.001F);
+	}
+
+	/** A worn holy attack of 5 adds to a hit on an undead, not on a player; a worn backstab damage of 0.5 raises a hit from behind by half. */
+	@Test
+	public void holyAttackAndBackstab() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.holyAttack, MagicItemType.backstabDamage }, 5, 0.5F));
+		MobUndeadSkeleton skeleton = new MobUndeadSkeleton(host.world);
+		skeleton.func_70012_b(0, 64, 0, 0, 0);
+		EntityPlayerMP other = player(host);
+		other.func_70012_b(0, 64, 0, 0, 0);
+		player.func_70012_b(0, 64, 2, 180, 0);
+		assertEquals(15, hit(skeleton, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(10, hit(other, DamageSource.func_76365_a(player), 10), 0.001F);
+		player.func_70012_b(0, 64, -2, 0, 0);
+		assertEquals(22.5F, hit(skeleton, DamageSource.func_76365_a(player), 10), 0.001F);
+	}
+
+	/** The dungeon's pearl (meta 6) rolls its effects on first use; a pearl is then worn in the first pearl slot (24) and gives its effect. */
+	@Test
+	public void pearlIsWornInThePearlSlots() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ItemStack rolled = new ItemStack(InstanceDungeonCore.pear, 1, 6);
+		use(host, player, rolled);
+		assertTrue(rolled.func_77942_o());
+		assertEquals(1, rolled.field_77994_a);
+		ItemStack pearl = effects(new ItemStack(InstanceDungeonCore.pear), new MagicItemType[] { MagicItemType.physicalAttack }, 7);
+		use(host, player, pearl);
+		assertEquals(0, pearl.field_77994_a);
+		assertEquals(InstanceDungeonCore.pear, MMM.getEntityNBT(player).item.items[24].func_77973_b());
+		assertEquals(7, MMM.getEntityNBT(player).carrer.getPhysicalAttack(), 0.001F);
 	}
 }
