@@ -6,6 +6,8 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -112,7 +114,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     // ---- screens ----
 
-    /** Opens the mod's screen: the container from the registered GUI handler becomes the open container. */
     /**
      * The player right-clicks an entity, as the game's network handler has it do: the entity-data library keeps it
      * as the entity the player last interacted with, and the entity answers the click.
@@ -123,10 +124,23 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return entity.func_130002_c(this);
     }
 
+    /**
+     * Opens the mod's screen. The game runs a block's or an item's use on the client and on the server, and FML
+     * shows the client the screen of a container the server opened; here one call stands for both sides: the
+     * container from the registered GUI handler becomes the open container, and when this player is the
+     * client's own player, the handler's screen is shown on the client.
+     */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Object element = NetworkRegistry.INSTANCE.getServerGuiElement(modGuiId, this, world, x, y, z);
         if (element instanceof Container) {
             field_71070_bA = (Container) element;
+        }
+        Minecraft client = Minecraft.func_71410_x();
+        if (client.field_71439_g == this) {
+            Object screen = NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z);
+            if (screen instanceof GuiScreen) {
+                client.func_147108_a((GuiScreen) screen);
+            }
         }
     }
 

@@ -1,54 +1,70 @@
 package project.studio.manametalmod.spell;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.inventory.ContainerSkill;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
-import project.studio.manametalmod.network.MessageKey;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 
 public class SkillKeyTest {
 	/**
-	 * A skill key pressed uses the skill on it: a learnt one runs the armour's skill event (a full secret-magic
-	 * set of power 20, type 1, gains arcane stacks); an empty key and an unlearnt skill do nothing.
+	 * A level-5 player's skill key opens the skill screen (GUI 292 through the server); there he learns skill 2 and
+	 * puts it on the first skill key, and the unlearnt skill 3 on the third. Pressed, the first key runs the
+	 * armour's skill event (a full secret-magic set of power 20, type 1, gains arcane stacks); the empty second key
+	 * and the unlearnt skill do nothing.
 	 */
 	@Test
-	public void skillKeyOfALearntSkillRunsTheArmourSkillEvent() throws Exception {
-		DedicatedServer host = TestServer.get();
-		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
-		ItemStack[] armor = host.player.field_71071_by.field_70460_b;
-		ItemStack[] worn = armor.clone();
-		int[] keys = root.carrer.getSpellKey().clone(), lv1 = root.carrer.getSpellLV_1().clone();
+	public void skillLearntOnTheSkillScreenIsUsedByItsSkillKey() throws Exception {
+		EntityPlayerMP player = TestClient.join("KeySkill");
 		try {
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			int exp = 0;
+			for (int lv = 1; lv < 5; lv++)
+				exp += CareerCore.getLVneedEXPs(lv);
+			TestServer.get().runCommand("m3exp " + exp + " KeySkill");
+			TestClient.press(ClientProxy.keySkills);
+			assertTrue(player.field_71070_bA instanceof ContainerSkill);
+			GuiSkillLV1 screen = (GuiSkillLV1) Minecraft.func_71410_x().field_71462_r;
+
+			screen.func_146284_a(screen.ManaButtons[2]);
+			assertEquals(1, root.carrer.getSpellLV_1()[2]);
+			int x = (screen.field_146294_l - 256) / 2, y = (screen.field_146295_m - 225) / 2;
+			screen.func_73864_a(x + 18, y + 20 + 2 * 22 + 10, 0); // skill 2's icon
+			screen.func_73864_a(x + 38, y + 199, 0); // the first key's box
+			screen.func_73864_a(x + 18, y + 20 + 3 * 22 + 10, 0);
+			screen.func_73864_a(x + 38 + 2 * 30, y + 199, 0);
+			Minecraft.func_71410_x().func_147108_a(null);
+
+			ItemStack[] armor = player.field_71071_by.field_70460_b;
 			for (int i = 0; i < 4; i++) {
 				armor[i] = new ItemStack(ArmorFXCore.SecretMagic[i]);
 				armor[i].func_77982_d(new NBTTagCompound());
 				armor[i].func_77978_p().func_74768_a("ArmorPowerLV", 20);
 				armor[i].func_77978_p().func_74768_a("ArmorPowerType", 1);
 			}
-			root.carrer.setSpellKey(new int[] { 101, -1, 102, -1, -1, -1, -1 });
-			root.carrer.setSpellLV_1(new int[] { 0, 1, 0, 0, 0, 0, 0 });
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageKey(1));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageKey(2));
+			TestClient.press(ClientProxy.keySkill2);
+			TestClient.press(ClientProxy.keySkill3);
 			assertFalse(PotionEffectM3.isPotion(root, PotionM3.potionASP_m1));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageKey(0));
+			TestClient.press(ClientProxy.keySkill1);
 			assertTrue(PotionEffectM3.isPotion(root, PotionM3.potionASP_m1));
 		} finally {
-			System.arraycopy(worn, 0, armor, 0, 4);
-			root.carrer.setSpellKey(keys);
-			root.carrer.setSpellLV_1(lv1);
-			PotionEffectM3.removePotion(root, PotionM3.potionASP_m1);
+			TestClient.leave(player);
 		}
 	}
 }

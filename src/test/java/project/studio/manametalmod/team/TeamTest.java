@@ -10,12 +10,15 @@ import com.mojang.authlib.GameProfile;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.network.MessageTeam;
 import project.studio.manametalmod.network.PacketHandlerMana;
@@ -67,6 +70,22 @@ public class TeamTest {
 		} finally {
 			host.world.field_73010_i.remove(captain);
 			host.world.field_73010_i.remove(mate);
+		}
+	}
+
+	/** The team key opens GuiTeam, whose "add team" button makes a team with the player as captain. */
+	@Test
+	public void teamIsMadeFromTheScreenOfTheTeamKey() throws Exception {
+		EntityPlayerMP player = TestClient.join("KeyTeam");
+		try {
+			TestClient.press(ClientProxy.keyTeam);
+			GuiTeam screen = (GuiTeam) Minecraft.func_71410_x().field_71462_r;
+			screen.func_146284_a(screen.Button1_addTeam);
+			Team team = MMM.getEntityNBT(player).carrer.getTeam();
+			assertTrue(team.complete());
+			assertTrue(team.isCaptain(player));
+		} finally {
+			TestClient.leave(player);
 		}
 	}
 

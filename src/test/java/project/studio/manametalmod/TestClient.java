@@ -1,0 +1,57 @@
+package project.studio.manametalmod;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.dedicated.DedicatedServer;
+
+/**
+ * The client side for the tests: the client proxy's init, once, as the loader calls it on a client (its key
+ * bindings and client handlers); a player of the test's own as the client's player, listed first so that the
+ * channel sends as him; and a key press as the game's keyboard gives it.
+ */
+public class TestClient {
+	private static boolean started;
+
+	/** The client's player, started once with the client proxy; leave() him when done. */
+	@SuppressWarnings("unchecked")
+	public static synchronized EntityPlayerMP join(String name) throws Exception {
+		DedicatedServer host = TestServer.get();
+		if (!started) {
+			started = true;
+			new ClientProxy().init(new FMLInitializationEvent());
+		}
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+		host.world.field_73010_i.add(player);
+		((List<Object>) host.server.func_71203_ab().field_72404_b).add(0, player);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	/** Closes the client's screen, then the player leaves. */
+	public static void leave(EntityPlayerMP player) throws Exception {
+		DedicatedServer host = TestServer.get();
+		Minecraft.func_71410_x().func_147108_a(null);
+		Minecraft.func_71410_x().field_71439_g = null;
+		host.server.func_71203_ab().field_72404_b.remove(player);
+		host.world.field_73010_i.remove(player);
+	}
+
+	/** One press of the key, then FML's key input event. */
+	public static void press(KeyBinding key) throws Exception {
+		Field presses = KeyBinding.class.getDeclaredField("pressTime");
+		presses.setAccessible(true);
+		presses.setInt(key, presses.getInt(key) + 1);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+}
