@@ -18,24 +18,64 @@ public class OreDictionary {
     private static final Map<String, Integer> ids = new HashMap<String, Integer>();
     private static final List<ArrayList<ItemStack>> stacks = new ArrayList<ArrayList<ItemStack>>();
 
+    /** The dye colours in the order of the dye's damage values (0 black ... 15 white). */
+    private static final String[] COLOURS = { "Black", "Red", "Green", "Brown", "Blue", "Purple", "Cyan", "LightGray", "Gray",
+            "Pink", "Lime", "Yellow", "LightBlue", "Magenta", "Orange", "White" };
+
     static {
-        // Forge's vanilla entries that the project's recipes and lookups name
+        // Forge's own vanilla entries, made as Forge starts, before any mod's pre-init. Left out are only those whose
+        // vanilla things the stand-in Blocks and Items do not hold (the second log and leaves, wooden slabs and
+        // stairs, the redstone block, stained glass panes, the records).
         registerOre("logWood", new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, WILDCARD_VALUE));
         registerOre("plankWood", new ItemStack(net.minecraft.init.Blocks.field_150344_f, 1, WILDCARD_VALUE));
+        registerOre("stickWood", net.minecraft.init.Items.field_151055_y);
         registerOre("treeSapling", new ItemStack(net.minecraft.init.Blocks.field_150345_g, 1, WILDCARD_VALUE));
         registerOre("treeLeaves", new ItemStack(net.minecraft.init.Blocks.field_150362_t, 1, WILDCARD_VALUE));
-        registerOre("stickWood", net.minecraft.init.Items.field_151055_y);
-        registerOre("blockGlass", new ItemStack(net.minecraft.init.Blocks.field_150359_w));
-        registerOre("paneGlass", new ItemStack(net.minecraft.init.Blocks.field_150410_aZ));
-        registerOre("oreIron", new ItemStack(net.minecraft.init.Blocks.field_150366_p));
-        registerOre("oreGold", new ItemStack(net.minecraft.init.Blocks.field_150352_o));
+        registerOre("oreGold", net.minecraft.init.Blocks.field_150352_o);
+        registerOre("oreIron", net.minecraft.init.Blocks.field_150366_p);
+        registerOre("oreLapis", net.minecraft.init.Blocks.field_150369_x);
+        registerOre("oreDiamond", net.minecraft.init.Blocks.field_150482_ag);
+        registerOre("oreRedstone", net.minecraft.init.Blocks.field_150450_ax);
+        registerOre("oreEmerald", net.minecraft.init.Blocks.field_150412_bA);
+        registerOre("oreQuartz", net.minecraft.init.Blocks.field_150449_bY);
+        registerOre("oreCoal", net.minecraft.init.Blocks.field_150365_q);
+        registerOre("blockGold", net.minecraft.init.Blocks.field_150340_R);
+        registerOre("blockIron", net.minecraft.init.Blocks.field_150339_S);
+        registerOre("blockLapis", net.minecraft.init.Blocks.field_150368_y);
+        registerOre("blockDiamond", net.minecraft.init.Blocks.field_150484_ah);
+        registerOre("blockEmerald", net.minecraft.init.Blocks.field_150475_bE);
+        registerOre("blockQuartz", net.minecraft.init.Blocks.field_150371_ca);
+        registerOre("blockCoal", net.minecraft.init.Blocks.field_150402_ci);
+        registerOre("blockGlassColorless", net.minecraft.init.Blocks.field_150359_w);
+        registerOre("blockGlass", net.minecraft.init.Blocks.field_150359_w);
+        registerOre("blockGlass", new ItemStack(net.minecraft.init.Blocks.field_150399_cn, 1, WILDCARD_VALUE));
+        registerOre("paneGlassColorless", net.minecraft.init.Blocks.field_150410_aZ);
+        registerOre("paneGlass", net.minecraft.init.Blocks.field_150410_aZ);
         registerOre("ingotIron", net.minecraft.init.Items.field_151042_j);
         registerOre("ingotGold", net.minecraft.init.Items.field_151043_k);
+        registerOre("ingotBrick", net.minecraft.init.Items.field_151118_aC);
+        registerOre("ingotBrickNether", net.minecraft.init.Items.field_151130_bT);
         registerOre("nuggetGold", net.minecraft.init.Items.field_151074_bl);
         registerOre("gemDiamond", net.minecraft.init.Items.field_151045_i);
         registerOre("gemEmerald", net.minecraft.init.Items.field_151166_bC);
         registerOre("gemQuartz", net.minecraft.init.Items.field_151128_bU);
         registerOre("gemLapis", new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 4));
+        registerOre("dustRedstone", net.minecraft.init.Items.field_151137_ax);
+        registerOre("dustGlowstone", net.minecraft.init.Items.field_151114_aO);
+        registerOre("glowstone", net.minecraft.init.Blocks.field_150426_aN);
+        registerOre("slimeball", net.minecraft.init.Items.field_151123_aH);
+        registerOre("cropWheat", net.minecraft.init.Items.field_151015_O);
+        registerOre("cropPotato", net.minecraft.init.Items.field_151174_bG);
+        registerOre("cropCarrot", net.minecraft.init.Items.field_151172_bF);
+        registerOre("stone", net.minecraft.init.Blocks.field_150348_b);
+        registerOre("cobblestone", net.minecraft.init.Blocks.field_150347_e);
+        registerOre("sandstone", new ItemStack(net.minecraft.init.Blocks.field_150322_A, 1, WILDCARD_VALUE));
+        registerOre("dye", new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, WILDCARD_VALUE));
+        for (int i = 0; i < COLOURS.length; i++) {
+            registerOre("dye" + COLOURS[i], new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, i));
+            // stained glass counts its colours the other way round
+            registerOre("blockGlass" + COLOURS[i], new ItemStack(net.minecraft.init.Blocks.field_150399_cn, 1, 15 - i));
+        }
     }
 
     public static void registerOre(String name, Item item) {

@@ -10,9 +10,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
@@ -21,11 +27,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.produce.farming.FarmCore;
 
 /** The hubs' items and blocks are registered, and ItemRegistry's metal recipes craft and smelt. */
 public class ItemsTest {
@@ -107,5 +117,53 @@ public class ItemsTest {
 		ItemStack fromDust = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ManaMetalMod.dustAluminum));
 		assertNotNull(fromDust);
 		assertTrue(fromDust.func_77973_b() == ManaMetalMod.ingotAluminum);
+	}
+
+	/**
+	 * Every ore name that a crafting recipe reads has items under it (Forge's vanilla names among them), but the
+	 * nuggets of the gems and light metals and "MMMNormalIngot" (filled by TerraCloud alone), for which no item of
+	 * the mod is made; four small mana dusts round an arrow make the first magic arrow.
+	 */
+	@Test
+	public void oreRecipesNamesHaveTheirItems() throws Exception {
+		TestServer.get();
+		Map<Object, String> names = new IdentityHashMap<Object, String>();
+		for (String name : OreDictionary.getOreNames())
+			names.put(OreDictionary.getOres(name), name);
+		TreeSet<String> empty = new TreeSet<String>();
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			List<Object> in = recipe instanceof ShapedOreRecipe ? Arrays.asList(((ShapedOreRecipe) recipe).getInput())
+					: recipe instanceof ShapelessOreRecipe ? ((ShapelessOreRecipe) recipe).getInput() : new ArrayList<Object>();
+			for (Object place : in)
+				if (place instanceof List && ((List<?>) place).isEmpty())
+					empty.add(names.get(place));
+		}
+		TreeSet<String> unmade = new TreeSet<String>(Arrays.asList("MMMNormalIngot", "nuggetCalcium", "nuggetMagnesium",
+				"nuggetPotassium", "nuggetSodium"));
+		for (String gem : new String[] { "Amber", "Amethyst", "Aquamarine", "Citrine", "Cordierite", "Garnet", "Jade",
+				"Moonstone", "Opal", "Ruby", "Sapphire", "Spinel", "Sunstone", "Tanzanite", "Tourmaline", "Zircon" })
+			unmade.add("nugget" + gem);
+		assertEquals(unmade, empty);
+
+		ItemStack mana = new ItemStack(ManaMetalMod.dustSmallMana);
+		ItemStack arrow = craft(null, mana, null, mana, new ItemStack(Items.field_151032_g), mana, null, mana, null);
+		assertNotNull(arrow);
+		assertTrue(arrow.func_77973_b() == ItemCraft4.MagicArrow1);
+	}
+
+	/** Salt with one food salts it; a block before the ore finder makes the finder look for that block. */
+	@Test
+	public void saltingFoodAndTheOreFinderCraft() throws Exception {
+		TestServer.get();
+		ItemStack salted = craft(new ItemStack(ManaMetalMod.salt), new ItemStack(FarmCore.Tomato, 3));
+		assertNotNull(salted);
+		assertTrue(salted.func_77973_b() == FarmCore.Tomato);
+		assertEquals(1, salted.field_77994_a);
+		assertTrue(salted.func_77978_p().func_74775_l("foodData").func_74767_n("foodSalted"));
+
+		ItemStack finder = craft(new ItemStack(Blocks.field_150366_p), new ItemStack(ItemCraft10.ItemToolOreFind1));
+		assertNotNull(finder);
+		assertTrue(finder.func_77973_b() == ItemCraft10.ItemToolOreFind1);
+		assertEquals(Block.func_149682_b(Blocks.field_150366_p), finder.func_77978_p().func_74762_e("targetBlock"));
 	}
 }

@@ -22,6 +22,7 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.furniture.FurnitureCore;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.produce.farming.IWorldGenPlant;
 
 /** The world generators registered at start decorate a new chunk. */
@@ -117,5 +118,34 @@ public class WorldGenerationTest {
 		assertTrue(ore > 0);
 		assertTrue(crop > 0);
 		assertTrue(chest > 0);
+	}
+
+	/** New overworld chunks of stone layers under dirt get the abundant ores in the stone and peat in the dirt. */
+	@Test
+	public void newOverworldChunksGetAbundantOresAndPeat() throws Exception {
+		WorldServer world = new WorldServer(TestServer.get().server);
+		for (int x = 6000 * 16; x < 6004 * 16; x++)
+			for (int z = 0; z < 4 * 16; z++) {
+				for (int y = 20; y <= 46; y += 2)
+					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+				for (int y = 48; y < 80; y++)
+					world.func_147465_d(x, y, z, Blocks.field_150346_d, 0, 2);
+			}
+		for (int cx = 6000; cx < 6004; cx++)
+			for (int cz = 0; cz < 4; cz++)
+				GameRegistry.generateWorld(cx, cz, world, null, null);
+		Set<Block> abundant = new HashSet<Block>(Arrays.asList(ManaMetalMod.abundantOreAluminum, ManaMetalMod.abundantOreCopper,
+				ManaMetalMod.abundantOreGold, ManaMetalMod.abundantOreIron, ManaMetalMod.abundantOreLead,
+				ManaMetalMod.abundantOreSilver, ManaMetalMod.abundantOreZinc));
+		int ore = 0, peat = 0;
+		for (int x = 6000 * 16; x < 6004 * 16; x++)
+			for (int z = 0; z < 4 * 16; z++)
+				for (int y = 20; y < 80; y++) {
+					Block block = world.func_147439_a(x, y, z);
+					ore += abundant.contains(block) ? 1 : 0;
+					peat += block == ItemCraft10.blockPeat ? 1 : 0;
+				}
+		assertTrue(ore > 0);
+		assertTrue(peat > 0);
 	}
 }

@@ -7,11 +7,13 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.oredict.OreDictionary;
 
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
+import project.studio.manametalmod.produce.cuisine.FoodType;
 
 /**
  * Holds the farming crops, seeds and farm blocks; init() registers them.
@@ -88,9 +90,10 @@ public class FarmCore
 
 	/**
 	 * Makes the crop block and the seeds of a crop and registers the three. The blocks find
-	 * their crop and seeds by the names "<name>_crop" and "<name>_seed".
+	 * their crop and seeds by the names "<name>_crop" and "<name>_seed". The pot counts the crop
+	 * as its food type (none for tobacco, which is no food).
 	 */
-	private static void addCrop(ItemCropSpecial crop, String name, PlantType type)
+	private static void addCrop(ItemCropSpecial crop, String name, PlantType type, FoodType food)
 	{
 		Block block;
 		Item seed;
@@ -114,51 +117,55 @@ public class FarmCore
 		GameRegistry.registerItem(crop, name + "_crop");
 		GameRegistry.registerItem(seed, name + "_seed");
 		SeedList.add(seed);
+		if (food != null)
+			ManaMetalAPI.addItemFood(crop, food);
 		// the wild plant generator and the other mods' farms take the crop from here (its stage 0 a placeholder)
 		ManaMetalAPI.WorldGenPlantList.add(new IWorldGenPlant(block, 0, seed));
 	}
 
 	public static final void init()
 	{
-		addCrop(AgaricusBisporus, "AgaricusBisporus", PlantType.Mushroom);
-		addCrop(Aloe, "Aloe", PlantType.Crop);
-		addCrop(Barley, "Barley", PlantType.Crop);
-		addCrop(Beet, "Beet", PlantType.Crop);
-		addCrop(BlueMushroom, "BlueMushroom", PlantType.Mushroom);
-		addCrop(Coffeebeans, "Coffeebeans", PlantType.Crop);
-		addCrop(Corn, "Corn", PlantType.Crop);
-		addCrop(Cucumber, "Cucumber", PlantType.Crop);
-		addCrop(Ganoderma, "Ganoderma", PlantType.Mushroom);
-		addCrop(Ginseng, "Ginseng", PlantType.Crop);
+		addCrop(AgaricusBisporus, "AgaricusBisporus", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(Aloe, "Aloe", PlantType.Crop, FoodType.veggie);
+		addCrop(Barley, "Barley", PlantType.Crop, FoodType.grain);
+		addCrop(Beet, "Beet", PlantType.Crop, FoodType.veggie);
+		addCrop(BlueMushroom, "BlueMushroom", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(Coffeebeans, "Coffeebeans", PlantType.Crop, FoodType.veggie);
+		addCrop(Corn, "Corn", PlantType.Crop, FoodType.veggie);
+		addCrop(Cucumber, "Cucumber", PlantType.Crop, FoodType.veggie);
+		addCrop(Ganoderma, "Ganoderma", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(Ginseng, "Ginseng", PlantType.Crop, FoodType.veggie);
 		GameRegistry.registerItem(Grape, "Grape_crop");
 		Grape.seeds = Grape_seed;
-		addCrop(Lettuce, "Lettuce", PlantType.Crop);
-		addCrop(Lily, "Lily", PlantType.Water);
-		addCrop(Mandrakes, "Mandrakes", PlantType.Crop);
-		addCrop(Milkweed, "Milkweed", PlantType.Crop);
-		addCrop(Mint, "Mint", PlantType.Crop);
-		addCrop(Nettle, "Nettle", PlantType.Crop);
-		addCrop(Oat, "Oat", PlantType.Crop);
-		addCrop(Onion, "Onion", PlantType.Crop);
-		addCrop(Pineapple, "Pineapple", PlantType.Crop);
-		addCrop(PoisonMushroom, "PoisonMushroom", PlantType.Mushroom);
-		addCrop(RedMushroom, "RedMushroom", PlantType.Mushroom);
-		addCrop(Rice, "Rice", PlantType.Water);
-		addCrop(Soy, "Soy", PlantType.Crop);
-		addCrop(Strawberry, "Strawberry", PlantType.Crop);
-		addCrop(Tealeaf, "Tealeaf", PlantType.Crop);
-		addCrop(Tobacco, "Tobacco", PlantType.Crop);
-		addCrop(Tomato, "Tomato", PlantType.Crop);
-		addCrop(Turnip, "Turnip", PlantType.Crop);
-		addCrop(Vanilla, "Vanilla", PlantType.Crop);
-		addCrop(Velutipes, "Velutipes", PlantType.Mushroom);
-		addCrop(WhiteRadish, "WhiteRadish", PlantType.Crop);
-		addCrop(YellowMushroom, "YellowMushroom", PlantType.Mushroom);
+		ManaMetalAPI.addItemFood(Grape, FoodType.fruit);
+		addCrop(Lettuce, "Lettuce", PlantType.Crop, FoodType.veggie);
+		addCrop(Lily, "Lily", PlantType.Water, FoodType.veggie);
+		addCrop(Mandrakes, "Mandrakes", PlantType.Crop, FoodType.veggie);
+		addCrop(Milkweed, "Milkweed", PlantType.Crop, FoodType.veggie);
+		addCrop(Mint, "Mint", PlantType.Crop, FoodType.veggie);
+		addCrop(Nettle, "Nettle", PlantType.Crop, FoodType.veggie);
+		addCrop(Oat, "Oat", PlantType.Crop, FoodType.grain);
+		addCrop(Onion, "Onion", PlantType.Crop, FoodType.veggie);
+		addCrop(Pineapple, "Pineapple", PlantType.Crop, FoodType.fruit);
+		addCrop(PoisonMushroom, "PoisonMushroom", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(RedMushroom, "RedMushroom", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(Rice, "Rice", PlantType.Water, FoodType.grain);
+		addCrop(Soy, "Soy", PlantType.Crop, FoodType.veggie);
+		addCrop(Strawberry, "Strawberry", PlantType.Crop, FoodType.fruit);
+		addCrop(Tealeaf, "Tealeaf", PlantType.Crop, FoodType.veggie);
+		addCrop(Tobacco, "Tobacco", PlantType.Crop, null);
+		addCrop(Tomato, "Tomato", PlantType.Crop, FoodType.veggie);
+		addCrop(Turnip, "Turnip", PlantType.Crop, FoodType.veggie);
+		addCrop(Vanilla, "Vanilla", PlantType.Crop, FoodType.veggie);
+		addCrop(Velutipes, "Velutipes", PlantType.Mushroom, FoodType.mushroom);
+		addCrop(WhiteRadish, "WhiteRadish", PlantType.Crop, FoodType.veggie);
+		addCrop(YellowMushroom, "YellowMushroom", PlantType.Mushroom, FoodType.mushroom);
 		GameRegistry.registerItem(Grape_seed, "Grape_seed");
 		GameRegistry.registerItem(Grape_seedGold, "Grape_seedGold");
 		GameRegistry.registerItem(MapleItem, "MapleItem");
 		GameRegistry.registerItem(MapleSugar, "MapleSugar");
 		GameRegistry.registerItem(coal_bamboo, "coal_bamboo");
+		OreDictionary.registerOre("MMMCoal", coal_bamboo);
 		GameRegistry.registerItem(ItemItemMushroom2, "ItemItemMushroom2");
 		GameRegistry.registerBlock(BlockDirtFarms, "BlockDirtFarms");
 		GameRegistry.registerBlock(farmwater, "farmwater");

@@ -1,5 +1,6 @@
 package project.studio.manametalmod.world.ore;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -21,10 +22,14 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
  * The mod's ores in world generation. init() fills the overworld ore lists of ManaMetalAPI with the ore blocks, each
  * list the kind its name gives and each ore under its OreSpawn setting. The generator of dimension 0 places veins from
  * the lists in the stone of every world but the Nether and the End, as OreSpawnPoor runs, through addOreSpawn; the
- * Nether's puts purgatory iron in netherrack and the End's ender gold in end stone.
+ * Nether's puts purgatory iron in netherrack and the End's ender gold in end stone. The overworld's also places the
+ * abundant ores in stone and peat in dirt.
  */
 public class OreSpawnM3 extends OreSpawnPoor
 {
+	/** The abundant ores, each under its abundantOre* setting; filled by init(). */
+	private static final List<Block> ABUNDANT = new ArrayList<Block>();
+
 	/** Each overworld list with its veins a chunk, vein size and the heights veins start between (placeholders). */
 	private static final Object[][] KINDS = {
 			{ ManaMetalAPI.orelist_overworld_main, 8, 8, 5, 64 },
@@ -32,7 +37,8 @@ public class OreSpawnM3 extends OreSpawnPoor
 			{ ManaMetalAPI.orelist_overworld_gem, 2, 4, 5, 32 },
 			{ ManaMetalAPI.orelist_overworld_mana, 4, 6, 5, 48 },
 			{ ManaMetalAPI.orelist_overworld_legend, 1, 4, 5, 24 },
-			{ ManaMetalAPI.orelist_overworld_special, 2, 5, 5, 40 } };
+			{ ManaMetalAPI.orelist_overworld_special, 2, 5, 5, 40 },
+			{ ABUNDANT, 6, 10, 20, 72 } };
 
 	/** 0: the overworld ores; -1: the Nether's; 1: the End's. */
 	public final int dimension;
@@ -121,6 +127,15 @@ public class OreSpawnM3 extends OreSpawnPoor
 		add(special, M3Config.SoulGold, ItemCraft5.oreSoulGold);
 		add(special, M3Config.StartleSilver, ItemCraft5.oreStartleSilver);
 		add(special, M3Config.oreStar, ItemCraft10.oreStar);
+
+		add(ABUNDANT, M3Config.abundantOreAluminum, ManaMetalMod.abundantOreAluminum);
+		add(ABUNDANT, M3Config.abundantOreCopper, ManaMetalMod.abundantOreCopper);
+		add(ABUNDANT, M3Config.abundantOreIron, ManaMetalMod.abundantOreIron);
+		add(ABUNDANT, M3Config.abundantOreLead, ManaMetalMod.abundantOreLead);
+		add(ABUNDANT, M3Config.abundantOreSilver, ManaMetalMod.abundantOreSilver);
+		add(ABUNDANT, M3Config.abundantOreZinc, ManaMetalMod.abundantOreZinc);
+		// no setting names the abundant gold ore: it is placed with the ores
+		add(ABUNDANT, true, ManaMetalMod.abundantOreGold);
 	}
 
 	@Override
@@ -151,5 +166,10 @@ public class OreSpawnM3 extends OreSpawnPoor
 				this.addOreSpawn(list.get(random.nextInt(list.size())), world, random, x, z, 16, 16,
 						(Integer) kind[2] + this.EventSize, (Integer) kind[1] + this.EventSpawn, (Integer) kind[3], (Integer) kind[4]);
 		}
+		// peat in dirt: 4 veins of 16 a chunk, starting between heights 48 and 80 (placeholders)
+		if (M3Config.orePeat)
+			for (int i = 0; i < 4 + this.EventSpawn; i++)
+				new WorldGenMinable(ItemCraft10.blockPeat, 0, 16 + this.EventSize, Blocks.field_150346_d).func_76484_a(world, random,
+						x + random.nextInt(16), 48 + random.nextInt(32), z + random.nextInt(16));
 	}
 }

@@ -99,7 +99,9 @@ public class CuisineTest {
 		int x = 70010, y = 90, z = 70010;
 		EntityPlayerMP player = cook(host, "PotCook");
 		Object[][] cases = { { 3, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, Items.field_151172_bF },
-				{ 1, Items.field_151147_al, FarmCore.Vanilla, Items.field_151015_O, Items.field_151174_bG } };
+				{ 1, Items.field_151147_al, FarmCore.Vanilla, Items.field_151015_O, Items.field_151174_bG },
+				// the two veggies of card 4 are the farm's tomato and onion, by the food type each crop is given
+				{ 4, Items.field_151082_bd, FarmCore.Tomato, FarmCore.Onion, Items.field_151172_bF } };
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKMagicPot);
 			assertTrue(ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
