@@ -64,6 +64,7 @@ import project.studio.manametalmod.animal_magic.MobChickenM3;
 import project.studio.manametalmod.animal_magic.MobCowM3;
 import project.studio.manametalmod.anti_cheating.AntiCheatCore;
 import project.studio.manametalmod.api.addon.Botania.BotaniaClient;
+import project.studio.manametalmod.client.ScreenKeyClient;
 import project.studio.manametalmod.core.Particle;
 import project.studio.manametalmod.core.RenderGuiHandler;
 import project.studio.manametalmod.core.Vector3;
@@ -328,7 +329,8 @@ import project.studio.manametalmod.zombiedoomsday.MobZombieFStrong;
 import project.studio.manametalmod.zombiedoomsday.RenderEntityCeilingTurretBase;
 
 /**
- * The client side of the proxy: the skill key bindings that the skill screens show, the client's
+ * The client side of the proxy: the skill key bindings that the skill screens show, the keys of the
+ * player's own screens, the client's
  * own event handlers, the renderers of the entities, tiles, blocks and items, and the particles
  * and colours the common code asks for.
  */
@@ -340,18 +342,38 @@ public class ClientProxy extends ServerProxy {
 	public static final KeyBinding keySkill5 = skillKey(5);
 	public static final KeyBinding keySkill6 = skillKey(6);
 	public static final KeyBinding keySkill7 = skillKey(7);
+	/** The player's own screens, opened by ScreenKeyClient. */
+	public static final KeyBinding keyCareer = screenKey("career");
+	public static final KeyBinding keyTeam = screenKey("team");
+	public static final KeyBinding keyHUD = screenKey("hud");
+	public static final KeyBinding keyDamageSystem = screenKey("damagesystem");
+	public static final KeyBinding keyProduce = screenKey("produce");
+	public static final KeyBinding keySeasonTarget = screenKey("seasontarget");
+	public static final KeyBinding keyEvent = screenKey("event");
+	public static final KeyBinding keyPublicity = screenKey("publicity");
+	public static final KeyBinding keySkills = screenKey("skills");
+	public static final KeyBinding keyCoin = screenKey("coin");
+	public static final KeyBinding keyMall = screenKey("mall");
 
 	/** Unbound until the player picks a key in the controls screen. */
 	private static KeyBinding skillKey(int skill) {
 		return new KeyBinding("key.manametalmod.skill" + skill, Keyboard.KEY_NONE, "key.categories.manametalmod");
 	}
 
+	/** Unbound until the player picks a key in the controls screen. */
+	private static KeyBinding screenKey(String screen) {
+		return new KeyBinding("key.manametalmod." + screen, Keyboard.KEY_NONE, "key.categories.manametalmod");
+	}
+
 	@Override
 	public void init(FMLInitializationEvent event) {
-		for (KeyBinding key : new KeyBinding[] { keySkill1, keySkill2, keySkill3, keySkill4, keySkill5, keySkill6, keySkill7 })
+		for (KeyBinding key : new KeyBinding[] { keySkill1, keySkill2, keySkill3, keySkill4, keySkill5, keySkill6, keySkill7,
+				keyCareer, keyTeam, keyHUD, keyDamageSystem, keyProduce, keySeasonTarget, keyEvent, keyPublicity, keySkills, keyCoin,
+				keyMall })
 			ClientRegistry.registerKeyBinding(key);
 		FMLCommonHandler.instance().bus().register(new EventPlayerClient());
 		FMLCommonHandler.instance().bus().register(new SkillKeyClient());
+		FMLCommonHandler.instance().bus().register(new ScreenKeyClient());
 		MinecraftForge.EVENT_BUS.register(new RenderGuiHandler());
 		AntiCheatCore.initAntiCheating();
 	}

@@ -58,6 +58,7 @@ import project.studio.manametalmod.client.GuiBedrockOre;
 import project.studio.manametalmod.client.GuiBedrpckMaker;
 import project.studio.manametalmod.client.GuiCastingTable;
 import project.studio.manametalmod.client.GuiChest;
+import project.studio.manametalmod.client.GuiCoin;
 import project.studio.manametalmod.client.GuiCookingTable;
 import project.studio.manametalmod.client.GuiCrystalPillars;
 import project.studio.manametalmod.client.GuiDiamondCompressor;
@@ -142,6 +143,7 @@ import project.studio.manametalmod.inventory.ContainerGUI;
 import project.studio.manametalmod.inventory.ContainerGemCraftItem;
 import project.studio.manametalmod.inventory.ContainerCastingTable;
 import project.studio.manametalmod.inventory.ContainerChestM3;
+import project.studio.manametalmod.inventory.ContainerCoinSet;
 import project.studio.manametalmod.inventory.ContainerCuttingBoard;
 import project.studio.manametalmod.inventory.ContainerGemCraft;
 import project.studio.manametalmod.inventory.ContainerIceBox;
@@ -167,6 +169,7 @@ import project.studio.manametalmod.inventory.ContainerRFMakeDark;
 import project.studio.manametalmod.inventory.ContainerRFMakeMana;
 import project.studio.manametalmod.inventory.ContainerRuneSteelBox;
 import project.studio.manametalmod.inventory.ContainerServiceNPC;
+import project.studio.manametalmod.inventory.ContainerSkill;
 import project.studio.manametalmod.inventory.ContainerSpinningWheel;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
 import project.studio.manametalmod.inventory.ContainerSwordRoll;
@@ -179,6 +182,7 @@ import project.studio.manametalmod.items.ItemToolBackpackBase;
 import project.studio.manametalmod.items.armor.ContainerArmorstrengthen;
 import project.studio.manametalmod.items.armor.GuiArmorstrengthen;
 import project.studio.manametalmod.items.armor.TileEntityArmorstrengthen;
+import project.studio.manametalmod.mall.GuiMall;
 import project.studio.manametalmod.mob.npc.ContainerNPCPawnshop;
 import project.studio.manametalmod.mob.npc.EntityNpc;
 import project.studio.manametalmod.mob.npc.GuiNPCPawnshop;
@@ -231,6 +235,8 @@ import project.studio.manametalmod.skyadventure.ContainerSkyAdv;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventure;
 import project.studio.manametalmod.skyadventure.GuiSkyAdventureStart;
 import project.studio.manametalmod.skyadventure.TileEntitySkyAdventure;
+import project.studio.manametalmod.spell.GuiSkillLV1;
+import project.studio.manametalmod.spell.GuiSkillLV2;
 import project.studio.manametalmod.tileentity.TileEntityAirMobSpawn;
 import project.studio.manametalmod.tileentity.TileEntityBase;
 import project.studio.manametalmod.tileentity.TileEntityBedrockCrusher;
@@ -631,6 +637,17 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityBedrockCrusher)
 				return new ContainerBedrockCrusher(player.field_71071_by, (TileEntityBedrockCrusher) tile);
 			break;
+		case 292:// skills, coins and mall: the player's own screens, from their keys through MessageManaSolt
+		case 293:
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return ID == 292 ? new ContainerSkill(player.field_71071_by, player, root.warehouse)
+						: new ContainerCoinSet(player.field_71071_by, player, root.warehouse);
+			break;
+		}
+		case 294:// the mall has no slots
+			return new ContainerGUI();
 		default:
 			break;
 		}
@@ -1099,6 +1116,23 @@ public class GuiHandler implements IGuiHandler
 			if (tile instanceof TileEntityBedrockCrusher)
 				return new GuiBedrockCrusher(player.field_71071_by, (TileEntityBedrockCrusher) tile);
 			break;
+		case 292:// the level-2 skills from level 70, where GuiSkillLV2 lets them be used; the level-1 skills below
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root == null)
+				break;
+			ContainerSkill skills = new ContainerSkill(player.field_71071_by, player, root.warehouse);
+			return root.carrer.getLv() >= 70 ? new GuiSkillLV2(player, skills) : new GuiSkillLV1(player, skills);
+		}
+		case 293:// the screen takes down its own copy of the special money it shows
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return new GuiCoin(root.money.getMoney(), root.money.getMoneyS().clone(), player.field_71071_by, player, root.warehouse);
+			break;
+		}
+		case 294:
+			return new GuiMall(new ContainerGUI());
 		default:
 			break;
 		}

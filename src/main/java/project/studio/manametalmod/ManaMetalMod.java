@@ -242,6 +242,8 @@ import project.studio.manametalmod.items.itemBag.ItemBagSkyAdventureCard;
 import project.studio.manametalmod.items.craftingRecipes.ManaGravityWellData;
 import project.studio.manametalmod.items.craftingRecipes.MetalCraftTableData;
 import project.studio.manametalmod.items.craftingRecipes.PotRecipes;
+import project.studio.manametalmod.items.craftingRecipes.RecipeOreFind;
+import project.studio.manametalmod.items.craftingRecipes.RecipeSaltFood;
 import project.studio.manametalmod.lua.LuaCore;
 import project.studio.manametalmod.lua.BlockLua;
 import project.studio.manametalmod.lua.TileEntityLUA;
@@ -1430,6 +1432,16 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetRoseGold", nuggetRoseGold);
 		OreDictionary.registerOre("nuggetSilver", nuggetSilver);
 		OreDictionary.registerOre("nuggetStainlessSteel", nuggetStainlessSteel);
+		// the small mana dust is to the mana dust what a nugget is (the fuel maker makes mana coal nuggets of it)
+		OreDictionary.registerOre("nuggetMana", dustSmallMana);
+		// the mod's own gears and coals, as "MMMgem" holds its gems
+		OreDictionary.registerOre("MMMGear", copperGear);
+		OreDictionary.registerOre("MMMGear", ironGear);
+		OreDictionary.registerOre("MMMGear", brassGear);
+		OreDictionary.registerOre("MMMGear", steelGear);
+		OreDictionary.registerOre("MMMGear", ManaSGear);
+		OreDictionary.registerOre("MMMCoal", ManaCoal);
+		OreDictionary.registerOre("MMMCoal", lignite);
 
 		// ItemRegistry.add looks up block, ingot and nugget of each of these metals by registry
 		// name. Forms without a field above are made here as plain items and blocks.
@@ -1531,6 +1543,8 @@ public class ManaMetalMod {
 		MetalCraftTableData.setRecipes();
 		ManaCraftTableData.setRecipes();
 		PotRecipes.add();
+		GameRegistry.addRecipe(new RecipeSaltFood());
+		GameRegistry.addRecipe(new RecipeOreFind());
 		WeaponCore.init();
 		LegendaryWeaponCore.init(); // before LapudaCore, whose casting recipes use them
 		LapudaCore.init();

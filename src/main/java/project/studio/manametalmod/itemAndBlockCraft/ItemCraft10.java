@@ -636,6 +636,9 @@ public class ItemCraft10 {
 		OreDictionary.registerOre("oreStar", oreStar);
 		OreDictionary.registerOre("ingotCopyA", ingotCopyA);
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+		OreDictionary.registerOre("stickGold", stickGold);
+		OreDictionary.registerOre("stickIron", stickIron);
+		OreDictionary.registerOre("stickQuartz", stickQuartz);
 
 		// Cloaks are fashion items of the cloak slot; damage values 0-51 are the cloaks.
 		ItemCloaks = new ItemFashionBase("ItemCloak") {

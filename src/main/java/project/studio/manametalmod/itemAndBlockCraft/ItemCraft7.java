@@ -84,7 +84,7 @@ public class ItemCraft7
     
     /**
      * Dusts exist only for the same four metals. The other four metals' ingots carry the dust
-     * names in the ore dictionary instead.
+     * names in the ore dictionary as well.
      */
     public static Item dustCerium;
     public static Item dustAntimony;
@@ -488,14 +488,18 @@ public class ItemCraft7
         GameRegistry.registerItem(ingotMagnesium, "ingotMagnesium");
 
         // The sodium, potassium, calcium and magnesium ingots are entered under dust names here,
-        // not ingot names. Any ore-dictionary recipe that asks for "dustSodium" and the others
-        // accepts these items. The potassium ingot is entered twice, as "dustPotassium" and as
-        // "dustPotash".
+        // as well as their ingot names. Any ore-dictionary recipe that asks for "dustSodium" and the others
+        // accepts these items. The potassium ingot is entered under "dustPotassium" and
+        // "dustPotash" too.
         OreDictionary.registerOre("dustSodium", ingotSodium);
         OreDictionary.registerOre("dustPotassium", ingotPotassium);
         OreDictionary.registerOre("dustCalcium", ingotCalcium);
         OreDictionary.registerOre("dustMagnesium", ingotMagnesium);
         OreDictionary.registerOre("dustPotash", ingotPotassium);
+        OreDictionary.registerOre("ingotSodium", ingotSodium);
+        OreDictionary.registerOre("ingotPotassium", ingotPotassium);
+        OreDictionary.registerOre("ingotCalcium", ingotCalcium);
+        OreDictionary.registerOre("ingotMagnesium", ingotMagnesium);
 
         // Cerium, antimony, rhodium and scandium ores are SOreBlock, all built with the same
         // arguments. The four light-metal ores below use BlockOreGem instead.
@@ -549,8 +553,7 @@ public class ItemCraft7
         OreDictionary.registerOre("dustRhodium", dustRhodium);
         OreDictionary.registerOre("dustScandium", dustScandium);
         
-        // Only these four ingots are entered under ingot names. The light-metal ingots appear
-        // under dust names only.
+        // The light-metal ingots were entered under their ingot and dust names above.
         OreDictionary.registerOre("ingotCerium", ingotCerium);
         OreDictionary.registerOre("ingotAntimony", ingotAntimony);
         OreDictionary.registerOre("ingotRhodium", ingotRhodium);

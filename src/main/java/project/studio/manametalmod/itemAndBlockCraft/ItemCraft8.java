@@ -139,7 +139,7 @@ public class ItemCraft8 {
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(RuneColumn, 2),
 				new Object[] { RuneStone1, RuneStone1 }));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(RuneGlass, 1), new Object[] { "#X#", "XOX", "#X#",
-				'X', "nugget", 'O', Blocks.field_150359_w }));
+				'X', "nuggetMana", 'O', Blocks.field_150359_w }));
 		// Six RuneGlass in any slots give 16 panes.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(RuneGlassPane, 16),
 				new Object[] { RuneGlass, RuneGlass, RuneGlass, RuneGlass, RuneGlass, RuneGlass }));
