@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
@@ -33,9 +38,13 @@ import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
 import project.studio.manametalmod.inventory.ContainerRuneSteelBox;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.tileentity.TileEntityBase;
+import project.studio.manametalmod.tileentity.TileEntityIngot;
 import project.studio.manametalmod.tileentity.TileEntityManaEnergyGenerator;
 import project.studio.manametalmod.tileentity.TileEntityMetalChest;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
+import project.studio.manametalmod.tileentity.TileEntityModelManaCore;
+import project.studio.manametalmod.tileentity.TileEntityModelManaStoneF;
+import project.studio.manametalmod.tileentity.TileEntityModelTrophy;
 import project.studio.manametalmod.tileentity.TileEntityPowerCrystalBase;
 import project.studio.manametalmod.tileentity.TileEntityPowerCrystalGrass;
 import project.studio.manametalmod.tileentity.TileEntitySpeed;
@@ -59,6 +68,18 @@ public class MachineBlocksTest {
 		player.func_71053_j();
 		block.func_149727_a(world, x, Y, z, player, 1, 0F, 0F, 0F);
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
+	}
+
+	/** A right click on the top of the block as the game sends it: the interact event, then, unless it was cancelled, the block's activation. */
+	private static void rightClickTop(EntityPlayerMP player, int x, int y, int z) {
+		World world = player.field_70170_p;
+		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, 1, world)))
+			world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 1F, 0.5F);
+	}
+
+	/** The items dropped about the block. */
+	private static List<?> drops(World world, int x, int y, int z) {
+		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
 	}
 
 	@Test
@@ -132,6 +153,70 @@ public class MachineBlocksTest {
 		} finally {
 			owner.func_71053_j();
 			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
+		}
+	}
+
+	/** A generator's energy goes up into the mana stone on it, which spreads it to the mana core standing near. */
+	@Test
+	public void theManaStoneSpreadsAGeneratorsEnergyToTheManaCore() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		try {
+			world.func_147449_b(X, Y, Z + 6, ManaMetalMod.BLOCKManaEnergyGenerator1);
+			((TileEntityManaEnergyGenerator) world.func_147438_o(X, Y, Z + 6)).func_70299_a(0, new ItemStack(ManaMetalMod.dustMana, 8));
+			world.func_147449_b(X, Y + 1, Z + 6, ManaMetalMod.ManaStoneF);
+			world.func_147449_b(X + 3, Y, Z + 6, ManaMetalMod.BLOCKManaCore);
+			assertTrue(world.func_147438_o(X, Y + 1, Z + 6) instanceof TileEntityModelManaStoneF);
+			host.tick(50); // the stone spreads its energy every 50 ticks
+			assertTrue(((TileEntityModelManaCore) world.func_147438_o(X + 3, Y, Z + 6)).energy.getEnergy() > 0);
+		} finally {
+			world.func_147449_b(X, Y, Z + 6, Blocks.field_150350_a);
+			world.func_147449_b(X, Y + 1, Z + 6, Blocks.field_150350_a);
+			world.func_147449_b(X + 3, Y, Z + 6, Blocks.field_150350_a);
+		}
+	}
+
+	/** Ingots used on the top of a block pile up there, one a use, and the broken pile gives them back. */
+	@Test
+	public void ingotsUsedOnABlockPileUpAndComeBackWhenItBreaks() throws Exception {
+		EntityPlayerMP player = player("H19ingot");
+		World world = player.field_70170_p;
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ManaMetalMod.ingotCopper, 3));
+		try {
+			world.func_147449_b(X, Y, Z + 8, Blocks.field_150348_b);
+			for (int i = 0; i < 3; i++)
+				rightClickTop(player, X, i == 0 ? Y : Y + 1, Z + 8); // the stone, then the pile
+			TileEntityIngot pile = (TileEntityIngot) world.func_147438_o(X, Y + 1, Z + 8);
+			assertSame(ManaMetalMod.ingotCopper, pile.func_70301_a(0).func_77973_b());
+			assertEquals(3, pile.func_70301_a(0).field_77994_a);
+			assertEquals(null, player.func_71045_bC());
+			world.func_147480_a(X, Y + 1, Z + 8, true);
+			List<?> drops = drops(world, X, Y + 1, Z + 8);
+			assertEquals(1, drops.size());
+			ItemStack back = ((EntityItem) drops.get(0)).func_92059_d();
+			assertSame(ManaMetalMod.ingotCopper, back.func_77973_b());
+			assertEquals(3, back.field_77994_a);
+		} finally {
+			world.field_72996_f.removeAll(drops(world, X, Y + 1, Z + 8));
+			world.func_147449_b(X, Y, Z + 8, Blocks.field_150350_a);
+			world.func_147449_b(X, Y + 1, Z + 8, Blocks.field_150350_a);
+		}
+	}
+
+	/** A trophy of each kind stands with the model tile its renderer draws, and breaks into a trophy of its kind. */
+	@Test
+	public void theTrophyStandsWithItsModelTileAndDropsItsKind() throws Exception {
+		World world = TestServer.get().world;
+		try {
+			world.func_147465_d(X, Y, Z + 10, ItemCraft10.blockTrophy, 2, 3);
+			assertTrue(world.func_147438_o(X, Y, Z + 10) instanceof TileEntityModelTrophy);
+			world.func_147480_a(X, Y, Z + 10, true);
+			ItemStack drop = ((EntityItem) drops(world, X, Y, Z + 10).get(0)).func_92059_d();
+			assertSame(ItemCraft10.blockTrophy, Block.func_149634_a(drop.func_77973_b()));
+			assertEquals(2, drop.func_77960_j());
+		} finally {
+			world.field_72996_f.removeAll(drops(world, X, Y, Z + 10));
+			world.func_147449_b(X, Y, Z + 10, Blocks.field_150350_a);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -12,6 +13,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -23,6 +25,9 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.produce.farming.IWorldGenPlant;
+import project.studio.manametalmod.tileentity.TileEntityModelHelfCrystal;
+import project.studio.manametalmod.tileentity.TileEntityModelManaCrystal;
+import project.studio.manametalmod.tileentity.TileEntityModelOldUrn;
 
 /** The world generators registered at start decorate a new chunk. */
 public class WorldGenerationTest {
@@ -48,6 +53,19 @@ public class WorldGenerationTest {
 		return n;
 	}
 
+	/** Counts of block in the chunk; every one of them must hold a tile of the class. */
+	private static int withTile(World world, int cx, int cz, Block block, Class<? extends TileEntity> tile) {
+		int n = 0;
+		for (int x = cx * 16; x < cx * 16 + 16; x++)
+			for (int z = cz * 16; z < cz * 16 + 16; z++)
+				for (int y = 1; y < 256; y++)
+					if (world.func_147439_a(x, y, z) == block) {
+						n++;
+						assertSame(tile, world.func_147438_o(x, y, z).getClass());
+					}
+		return n;
+	}
+
 	private static void clear(World world, int cx, int cz) {
 		for (int x = cx * 16 - 16; x < cx * 16 + 48; x++)
 			for (int z = cz * 16 - 16; z < cz * 16 + 48; z++)
@@ -66,6 +84,22 @@ public class WorldGenerationTest {
 			assertTrue(count(world, cx, cz, ManaMetalMod.ManaCrystal, true) > 0);
 			assertTrue(count(world, cx, cz, ManaMetalMod.HelfCrystal, true) > 0);
 			assertTrue(count(world, cx, cz, EarlystrengthCore.BlockRock, false) > 0);
+		} finally {
+			clear(world, cx, cz);
+		}
+	}
+
+	/** The cave decoration's old urns and the crystals of a new overworld chunk stand with their model tiles. */
+	@Test
+	public void newOverworldChunksUrnsAndCrystalsHoldTheirModelTiles() throws Exception {
+		World world = TestServer.get().world;
+		int cx = 520, cz = 520;
+		try {
+			layStone(world, cx, cz);
+			GameRegistry.generateWorld(cx, cz, world, null, null);
+			assertTrue(withTile(world, cx, cz, ManaMetalMod.OldUrn, TileEntityModelOldUrn.class) > 0);
+			assertTrue(withTile(world, cx, cz, ManaMetalMod.ManaCrystal, TileEntityModelManaCrystal.class) > 0);
+			assertTrue(withTile(world, cx, cz, ManaMetalMod.HelfCrystal, TileEntityModelHelfCrystal.class) > 0);
 		} finally {
 			clear(world, cx, cz);
 		}
