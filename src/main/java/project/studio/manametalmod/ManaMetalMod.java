@@ -101,7 +101,9 @@ import project.studio.manametalmod.blocks.BlockTileEntityManaSF;
 import project.studio.manametalmod.blocks.BlockTileEntityAirMobSpawn;
 import project.studio.manametalmod.blocks.BlockTileEntityBedrockMaker;
 import project.studio.manametalmod.blocks.BlockTileEntityChestBox;
+import project.studio.manametalmod.blocks.BlockTileEntityIngot;
 import project.studio.manametalmod.blocks.BlockTileEntityCrystalPillars;
+import project.studio.manametalmod.blocks.BlockTileEntityModel;
 import project.studio.manametalmod.blocks.BlockTileEntityDiamondCompressor;
 import project.studio.manametalmod.blocks.BlockTileEntityEXPExtractor;
 import project.studio.manametalmod.blocks.BlockTileEntityIronPlateMaker;
@@ -480,6 +482,7 @@ public class ManaMetalMod {
 	public static Block BLOCKEXPExtractor;
 	public static Block BLOCKGoldChest;
 	public static Block BLOCKIceBox;
+	public static Block BLOCKIngot;
 	public static Block BLOCKIronPlateMaker;
 	public static Block BLOCKIronWroughtFurnace;
 	public static Block BLOCKItemRepair;
@@ -759,9 +762,9 @@ public class ManaMetalMod {
 		blockBlackDiamond = new BlockBase(Material.field_151573_f, "blockBlackDiamond", 1, 5.0F);
 		BLOCKCastingTable = new BlockCastingTable(Material.field_151573_f, "BLOCKCastingTable");
 		BLOCKCheeseMaker = new BlockBase(Material.field_151573_f, "BLOCKCheeseMaker", 1, 3.0F);
-		BLOCKChestCave = new BlockBase(Material.field_151573_f, "BLOCKChestCave", 1, 3.0F);
-		BLOCKChestDungeon = new BlockBase(Material.field_151573_f, "BLOCKChestDungeon", 1, 3.0F);
-		BLOCKChestDust = new BlockBase(Material.field_151573_f, "BLOCKChestDust", 1, 3.0F);
+		BLOCKChestCave = new BlockTileEntityChestBox(Material.field_151573_f, "BLOCKChestCave", 4);
+		BLOCKChestDungeon = new BlockTileEntityChestBox(Material.field_151573_f, "BLOCKChestDungeon", 5);
+		BLOCKChestDust = new BlockTileEntityChestBox(Material.field_151573_f, "BLOCKChestDust", 6);
 		blockChocolate = new BlockBase(Material.field_151573_f, "blockChocolate", 1, 5.0F);
 		blockCopper = new BlockBase(Material.field_151573_f, "blockCopper", 1, 5.0F);
 		BLOCKCrystalPillars = new BlockTileEntityCrystalPillars(Material.field_151573_f, "BLOCKCrystalPillars");
@@ -771,6 +774,7 @@ public class ManaMetalMod {
 		BLOCKEXPExtractor = new BlockTileEntityEXPExtractor(Material.field_151573_f, "BLOCKEXPExtractor");
 		BLOCKGoldChest = new BlockTileEntityChestBox(Material.field_151573_f, "BLOCKGoldChest", 1); // the book's bigChest
 		BLOCKIceBox = new BlockTileEntityIceBox(Material.field_151573_f, "BLOCKIceBox", 1);
+		BLOCKIngot = new BlockTileEntityIngot("BLOCKIngot");
 		BLOCKIronPlateMaker = new BlockTileEntityIronPlateMaker(Material.field_151573_f, "BLOCKIronPlateMaker");
 		BLOCKIronWroughtFurnace = new BlockTileEntityIronWroughtFurnace(Material.field_151573_f, "BLOCKIronWroughtFurnace");
 		BLOCKItemRepair = new BlockTileEntityItemRepair(Material.field_151573_f, "BLOCKItemRepair");
@@ -779,7 +783,7 @@ public class ManaMetalMod {
 		blockMana = new BlockBase(Material.field_151573_f, "blockMana", 1, 5.0F);
 		BLOCKManaChest = new BlockBase(Material.field_151573_f, "BLOCKManaChest", 1, 3.0F);
 		blockManaCoal = new BlockBase(Material.field_151573_f, "blockManaCoal", 1, 5.0F);
-		BLOCKManaCore = new BlockBase(Material.field_151573_f, "BLOCKManaCore", 1, 3.0F);
+		BLOCKManaCore = new BlockTileEntityModel(Material.field_151573_f, "BLOCKManaCore", TileEntityModelManaCore.class, true);
 		BLOCKManaCraftingTable = new BlockTileEntityManaCraftTable(Material.field_151573_f, "BLOCKManaCraftingTable");
 		BLOCKManaEnergyGenerator1 = new BlockTileEntityManaEnergyGenerator(Material.field_151573_f, "BLOCKManaEnergyGenerator1", 1);
 		BLOCKManaEnergyGenerator2 = new BlockTileEntityManaEnergyGenerator(Material.field_151573_f, "BLOCKManaEnergyGenerator2", 2);
@@ -815,13 +819,13 @@ public class ManaMetalMod {
 		BLOCKWeaponTable = new BlockBase(Material.field_151573_f, "BLOCKWeaponTable", 1, 3.0F);
 		GemGlass = new BlockGlass(Material.field_151592_s, false, "GemGlass").func_149672_a(Block.field_149778_k).func_149663_c("GemGlass").func_149658_d("manametalmod:" + "GemGlass");
 		GemGlassPane = new BlockGlassPane("GemGlassPane", "pane_top3", Material.field_151592_s, true).func_149672_a(Block.field_149778_k).func_149663_c("GemGlassPane").func_149658_d("manametalmod:" + "GemGlassPane");
-		HelfCrystal = new BlockBase(Material.field_151573_f, "HelfCrystal", 1, 3.0F);
+		HelfCrystal = new BlockTileEntityModel(Material.field_151573_f, "HelfCrystal", TileEntityModelHelfCrystal.class, false);
 		kiln = new BlockBase(Material.field_151573_f, "kiln", 1, 3.0F);
-		ManaCrystal = new BlockBase(Material.field_151573_f, "ManaCrystal", 1, 3.0F);
+		ManaCrystal = new BlockTileEntityModel(Material.field_151573_f, "ManaCrystal", TileEntityModelManaCrystal.class, false);
 		ManaPlanks = new BlockBase(Material.field_151575_d, "ManaPlanks", 0, 2.0F, "axe");
 		ManaStone = new BlockBase(Material.field_151573_f, "ManaStone", 1, 3.0F);
-		ManaStoneF = new BlockBase(Material.field_151573_f, "ManaStoneF", 1, 3.0F);
-		OldUrn = new BlockBase(Material.field_151573_f, "OldUrn", 1, 3.0F);
+		ManaStoneF = new BlockTileEntityModel(Material.field_151573_f, "ManaStoneF", TileEntityModelManaStoneF.class, true);
+		OldUrn = new BlockTileEntityModel(Material.field_151573_f, "OldUrn", TileEntityModelOldUrn.class, true);
 		oreAluminum = new BlockBase(Material.field_151576_e, "oreAluminum", 2, 3.0F);
 		oreBismuth = new BlockBase(Material.field_151576_e, "oreBismuth", 2, 3.0F);
 		oreBlackDiamond = new OreBlock3(Material.field_151576_e);
@@ -1056,6 +1060,7 @@ public class ManaMetalMod {
 		GameRegistry.registerBlock(BLOCKEXPExtractor, "BLOCKEXPExtractor");
 		GameRegistry.registerBlock(BLOCKGoldChest, "BLOCKGoldChest");
 		GameRegistry.registerBlock(BLOCKIceBox, "BLOCKIceBox");
+		GameRegistry.registerBlock(BLOCKIngot, "BLOCKIngot");
 		GameRegistry.registerBlock(BLOCKIronPlateMaker, "BLOCKIronPlateMaker");
 		GameRegistry.registerBlock(BLOCKIronWroughtFurnace, "BLOCKIronWroughtFurnace");
 		GameRegistry.registerBlock(BLOCKItemRepair, "BLOCKItemRepair");
@@ -1627,6 +1632,7 @@ public class ManaMetalMod {
 		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldInstanceDungeon.class, true);
 		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 		MinecraftForge.EVENT_BUS.register(new EventFoodRot());
+		MinecraftForge.EVENT_BUS.register(BLOCKIngot); // an ingot used on the top of a block piles up there (UseIngotStack)
 		MinecraftForge.EVENT_BUS.register(new project.studio.manametalmod.event.EventLivingM3());
 		FMLCommonHandler.instance().bus().register(new project.studio.manametalmod.event.EventPlayerM3());
 		FMLCommonHandler.instance().bus().register(new EventTickServer());

@@ -18,9 +18,10 @@ import project.studio.manametalmod.tileentity.TileEntityIngot;
 /**
  * The ingot pile (metal ingot stacking, M3Config.UseIngotStack; the book's IngotStack page):
  * TileEntityIngot, drawn by RenderIngot as a pile that grows with its count. The first commit names
- * no block or rule for it, so the plainest rule stands here: while the setting is on, a player's use
- * of an ingot (an item the ore dictionary names ingot...) on the top of a block with air above
- * places a pile holding that one ingot; each use of the same ingot on the pile adds one, up to 64;
+ * no block or rule for it, so the plainest rule stands here: while the setting is on, a sneaking
+ * player's use of an ingot (an item the ore dictionary names ingot...) on the top of a block with air
+ * above places a pile holding that one ingot (sneaking, as the game skips the clicked block's own use
+ * then, so a machine still opens to a plain click); each use of the same ingot on the pile adds one, up to 64;
  * breaking the pile gives the ingots back (the pile itself is no item).
  */
 public class BlockTileEntityIngot extends BlockTileEntityModel {
@@ -32,7 +33,7 @@ public class BlockTileEntityIngot extends BlockTileEntityModel {
 	@SubscribeEvent
 	public void useIngot(PlayerInteractEvent event) {
 		ItemStack held = event.entityPlayer.func_71045_bC();
-		if (!M3Config.UseIngotStack || event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK || event.face != 1
+		if (!M3Config.UseIngotStack || !event.entityPlayer.func_70093_af() || event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK || event.face != 1
 				|| event.world.field_72995_K || !MMM.getItemIsIngot(held) || event.world.func_147439_a(event.x, event.y, event.z) == this
 				|| !event.world.func_147437_c(event.x, event.y + 1, event.z))
 			return;

@@ -27,6 +27,7 @@ import project.studio.manametalmod.blocks.BlockTileEntityCrystalPowerZ;
 import project.studio.manametalmod.blocks.BlockTileEntityCrystalZ;
 import project.studio.manametalmod.blocks.BlockTileEntityLogisticsBox;
 import project.studio.manametalmod.blocks.BlockTileEntityManaEnchanting;
+import project.studio.manametalmod.blocks.BlockTileEntityModel;
 import project.studio.manametalmod.blocks.BlockTileEntitySpeed;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import project.studio.manametalmod.produce.gemcraft.BlockTileEntityGemCraft;
@@ -77,6 +78,7 @@ import project.studio.manametalmod.produce.cuisine.ItemCookFood;
 import project.studio.manametalmod.produce.cuisine.ItemCuisine2;
 import project.studio.manametalmod.produce.cuisine.ItemCuisine;
 import project.studio.manametalmod.produce.cuisine.ItemJamFood;
+import project.studio.manametalmod.tileentity.TileEntityModelTrophy;
 import project.studio.manametalmod.utils.FluidCore;
 import project.studio.manametalmod.utils.OreCore;
 
@@ -350,7 +352,7 @@ public class ItemCraft10 {
 		BlockTileEntityManaEnchantings = new BlockTileEntityManaEnchanting(Material.field_151573_f, "BlockTileEntityManaEnchantings");
 		BlockTileEntityStrengthenTables = new BlockBase(Material.field_151573_f, "BlockTileEntityStrengthenTables", 1, 3.0F);
 		BlockTileEntityTimemachines = new BlockTileEntityTimemachine(Material.field_151573_f, "BlockTileEntityTimemachines");
-		blockTrophy = new BlockBase(Material.field_151573_f, "blockTrophy", 1, 3.0F);
+		blockTrophy = new BlockTileEntityModel(Material.field_151573_f, "blockTrophy", TileEntityModelTrophy.class, true);
 		BlockWorldAncientPortals = new BlockWorldAncientPortal();
 		blueGlowstone = new BlockBase(Material.field_151576_e, "blueGlowstone", 1, 3.0F);
 		cabinets = new BlockBase(Material.field_151573_f, "cabinets", 1, 3.0F);

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -176,7 +178,7 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** Ingots used on the top of a block pile up there, one a use, and the broken pile gives them back. */
+	/** Ingots used sneaking on the top of a block pile up there, one a use, and the broken pile gives them back. */
 	@Test
 	public void ingotsUsedOnABlockPileUpAndComeBackWhenItBreaks() throws Exception {
 		EntityPlayerMP player = player("H19ingot");
@@ -184,8 +186,14 @@ public class MachineBlocksTest {
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ManaMetalMod.ingotCopper, 3));
 		try {
 			world.func_147449_b(X, Y, Z + 8, Blocks.field_150348_b);
+			rightClickTop(player, X, Y, Z + 8); // not sneaking: the stone's own use, no pile
+			assertEquals(null, world.func_147438_o(X, Y + 1, Z + 8));
+			Field sneaking = Entity.class.getDeclaredField("sneaking");
+			sneaking.setAccessible(true);
+			sneaking.setBoolean(player, true);
 			for (int i = 0; i < 3; i++)
 				rightClickTop(player, X, i == 0 ? Y : Y + 1, Z + 8); // the stone, then the pile
+			sneaking.setBoolean(player, false);
 			TileEntityIngot pile = (TileEntityIngot) world.func_147438_o(X, Y + 1, Z + 8);
 			assertSame(ManaMetalMod.ingotCopper, pile.func_70301_a(0).func_77973_b());
 			assertEquals(3, pile.func_70301_a(0).field_77994_a);
