@@ -48,6 +48,9 @@ public class ItemBaseSubBlock extends ItemBlock
         field_77787_bX = true;
     }
 
+    /** A kind places its block with its own metadata, as ItemMetals does. */
+    public int func_77647_b(int meta) {return meta;}
+
     public String func_77667_c(ItemStack is)
     {
     	// When the flag is set, every meta shares one unlocalized name, and so one translation.

@@ -211,12 +211,15 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** A trophy of each kind stands with the model tile its renderer draws, and breaks into a trophy of its kind. */
+	/** A trophy of each kind, placed by its item, stands with the model tile its renderer draws, and breaks into a trophy of its kind. */
 	@Test
 	public void theTrophyStandsWithItsModelTileAndDropsItsKind() throws Exception {
-		World world = TestServer.get().world;
+		EntityPlayerMP player = player("H19trophy");
+		World world = player.field_70170_p;
 		try {
-			world.func_147465_d(X, Y, Z + 10, ItemCraft10.blockTrophy, 2, 3);
+			ItemStack trophy = new ItemStack(ItemCraft10.blockTrophy, 1, 2);
+			trophy.func_77973_b().func_77648_a(trophy, player, world, X, Y - 1, Z + 10, 1, 0.5F, 1F, 0.5F);
+			assertEquals(2, world.func_72805_g(X, Y, Z + 10));
 			assertTrue(world.func_147438_o(X, Y, Z + 10) instanceof TileEntityModelTrophy);
 			world.func_147480_a(X, Y, Z + 10, true);
 			ItemStack drop = ((EntityItem) drops(world, X, Y, Z + 10).get(0)).func_92059_d();
