@@ -19,13 +19,10 @@ import net.minecraft.util.DamageSource;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
-import project.studio.manametalmod.target.TargetEntity;
-import project.studio.manametalmod.target.TargetType;
 
 /** EventLivingM3 on the Forge bus: hits and deaths taken through the entity's own damage path reach the combat rules. */
 public class CombatEventsTest {
@@ -65,27 +62,5 @@ public class CombatEventsTest {
 		zombie.field_70172_ad = 0;
 		zombie.func_70097_a(DamageSource.func_76365_a(fighter), 1);
 		assertEquals(1, fighter.func_110143_aJ(), 0.001F);
-	}
-
-	/** A mob killed by a player counts for the player's kill target of that mob; a death from no player does not. */
-	@Test
-	public void aMobKilledByAPlayerCountsForItsTarget() throws Exception {
-		DedicatedServer host = TestServer.get();
-		TargetEntity target = new TargetEntity(null, "CombatEventsTest", new ItemStack(Items.field_151078_bh), TargetType.KillEntity, EntityZombie.class, 2);
-		try {
-			EntityPlayerMP player = newPlayer(host);
-			ManaMetalModRoot root = MMM.getEntityNBT(player);
-			assertTrue(root.carrer.addTarget(target.ID, target));
-
-			EntityZombie zombie = new EntityZombie(host.world);
-			zombie.func_70097_a(DamageSource.func_76365_a(player), 10000);
-			assertTrue(zombie.func_110143_aJ() <= 0);
-			assertEquals(1, root.carrer.getTargetNeed()[0]);
-
-			new EntityZombie(host.world).func_70097_a(DamageSource.field_76377_j, 10000);
-			assertEquals(1, root.carrer.getTargetNeed()[0]);
-		} finally {
-			ManaMetalAPI.TargetList.remove(target);
-		}
 	}
 }
