@@ -32,14 +32,26 @@ public abstract class StructureComponent {
         return field_74887_e;
     }
 
-    /** The piece as a tag: its class name and its box. */
+    /** The piece as a tag: its registered name, its box and its facing; a piece whose class has no name throws. */
     public NBTTagCompound func_143010_b() {
+        String name = MapGenStructureIO.func_143036_a(this);
+        if (name == null) {
+            throw new IllegalArgumentException("Structure piece " + getClass().getName() + " has no name registered in MapGenStructureIO");
+        }
         NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("id", getClass().getName());
+        tag.func_74778_a("id", name);
         if (field_74887_e != null) {
             tag.func_74782_a("BB", field_74887_e.func_151535_h());
         }
         tag.func_74768_a("O", field_74886_g);
         return tag;
+    }
+
+    /** Reads the box and the facing back from the tag. */
+    public void func_143009_a(World world, NBTTagCompound tag) {
+        if (tag.func_74764_b("BB")) {
+            field_74887_e = new StructureBoundingBox(tag.func_74759_k("BB"));
+        }
+        field_74886_g = tag.func_74762_e("O");
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.Random;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
 /** The pieces of one structure and the box around them. */
@@ -87,14 +88,24 @@ public class StructureStart {
         }
     }
 
+    /** The start as a tag: its registered name, chunk, box and pieces; a start whose class has no name throws. */
     public NBTTagCompound func_143021_a(int chunkX, int chunkZ) {
+        String name = MapGenStructureIO.func_143033_a(this);
+        if (name == null) {
+            throw new RuntimeException("Structure start " + getClass().getName() + " has no name registered in MapGenStructureIO");
+        }
         NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("id", getClass().getName());
+        tag.func_74778_a("id", name);
         tag.func_74768_a("ChunkX", chunkX);
         tag.func_74768_a("ChunkZ", chunkZ);
         if (field_75074_b != null) {
             tag.func_74782_a("BB", field_75074_b.func_151535_h());
         }
+        NBTTagList children = new NBTTagList();
+        for (Object o : field_75075_a) {
+            children.func_74742_a(((StructureComponent) o).func_143010_b());
+        }
+        tag.func_74782_a("Children", children);
         func_143022_a(tag);
         return tag;
     }
@@ -102,12 +113,16 @@ public class StructureStart {
     public void func_143022_a(NBTTagCompound tag) {
     }
 
-    /** Reads the chunk position and the box; the pieces are not rebuilt. */
+    /** Reads the chunk position, the box and the pieces, each rebuilt by its registered name. */
     public void func_143020_a(World world, NBTTagCompound tag) {
         this.chunkX = tag.func_74762_e("ChunkX");
         this.chunkZ = tag.func_74762_e("ChunkZ");
         if (tag.func_74764_b("BB")) {
             this.field_75074_b = new StructureBoundingBox(tag.func_74759_k("BB"));
+        }
+        NBTTagList children = tag.func_150295_c("Children", 10);
+        for (int i = 0; i < children.func_74745_c(); i++) {
+            field_75075_a.add(MapGenStructureIO.func_143032_b(children.func_150305_b(i), world));
         }
         func_143017_b(tag);
     }

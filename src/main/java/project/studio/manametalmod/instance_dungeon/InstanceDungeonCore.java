@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBaseSub;
@@ -13,6 +14,7 @@ import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 import project.studio.manametalmod.treasurehunt.ItemHeavyTreasure;
+import project.studio.manametalmod.world.core.MapGenStrongholdM3;
 
 /**
  * Holds the instance dungeon blocks and items; init() registers them with their tile entities.
@@ -107,5 +109,7 @@ public class InstanceDungeonCore
 		GameRegistry.registerTileEntity(TileEntityDoorColor.class, "TileEntityDoorColor");
 		GameRegistry.registerTileEntity(TileEntityAutoTrap.class, "TileEntityAutoTrap");
 		GameRegistry.registerTileEntity(TileEntityDungeonstatue.class, "TileEntityDungeonstatue");
+		// The strongholds of the instance dungeon world (ChunkProviderFlatInstanceDungeon) are saved by this name.
+		MapGenStructureIO.func_143034_b(MapGenStrongholdM3.Start.class, "M3Stronghold");
 	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,14 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
+import net.minecraft.world.gen.structure.MapGenStructureData;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 
@@ -156,5 +159,25 @@ public class DimensionsTest {
 		assertTrue(island.contains(Blocks.field_150377_bs));
 		assertTrue(island.contains(ItemCraft9.oreEnderGold));
 		assertTrue(island.contains(EnderCore.endStoneGrass));
+	}
+
+	/** Chunks made around the Nether's first fortress start save it, and its pieces, by their registered names. */
+	@Test
+	public void chunksAroundANetherFortressSaveIt() throws Exception {
+		WorldServer nether = TestServer.get().server.func_71218_a(-1);
+		NBTTagCompound starts = new NBTTagCompound();
+		for (int i = 0; i < 40 && starts.func_150296_c().isEmpty(); i++) {
+			nether.func_147439_a(i * 17 * 16, 64, -40000); // its chunk looks for starts in the 17 x 17 chunks around
+			starts = ((MapGenStructureData) nether.perWorldStorage.func_75742_a(MapGenStructureData.class, "Fortress")).func_143041_a();
+		}
+		assertFalse("a fortress start is saved", starts.func_150296_c().isEmpty());
+		String key = (String) starts.func_150296_c().iterator().next();
+		int cx = starts.func_74775_l(key).func_74762_e("ChunkX"), cz = starts.func_74775_l(key).func_74762_e("ChunkZ");
+		for (int x = cx - 2; x <= cx + 2; x++)
+			for (int z = cz - 2; z <= cz + 2; z++)
+				nether.func_147439_a(x * 16, 64, z * 16); // made and decorated: the start's pieces are built and it is saved again
+		NBTTagCompound start = starts.func_74775_l(key);
+		assertEquals("M3Fortress", start.func_74779_i("id"));
+		assertEquals("M3FortressStart", start.func_150295_c("Children", 10).func_150305_b(0).func_74779_i("id"));
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.IPlantable;
@@ -62,6 +63,8 @@ import project.studio.manametalmod.world.biome.hell.BiomeHellGlowCrystal;
 import project.studio.manametalmod.world.biome.hell.BiomeHellMeat;
 import project.studio.manametalmod.world.biome.hell.BiomeHellSoulDirt;
 import project.studio.manametalmod.world.biome.hell.BlockGlowDirt;
+import project.studio.manametalmod.world.core.MapGenNetherBridgeClone;
+import project.studio.manametalmod.world.core.StructureNetherBridgePiecesClone;
 
 /**
  * Holds the nether blocks, biomes and items, and in init() registers them, sets spawn lists and
@@ -270,6 +273,11 @@ public class NetherCore
 			// can be registered under it.
 			DimensionManager.unregisterProviderType(-1);
 			DimensionManager.registerProviderType(-1, WorldProviderHellM3.class, true);
+			// Its fortress is saved by these names: MapGenStructureIO for the game, addDungeonMap for loading it back.
+			MapGenStructureIO.func_143034_b(MapGenNetherBridgeClone.StartClone.class, "M3Fortress");
+			MapGenNetherBridgeClone.addDungeonMap(MapGenNetherBridgeClone.StartClone.class, "M3Fortress");
+			MapGenStructureIO.func_143031_a(StructureNetherBridgePiecesClone.Start.class, "M3FortressStart");
+			MapGenNetherBridgeClone.addDungeonMap(StructureNetherBridgePiecesClone.Start.class, "M3FortressStart");
 		}
 
 		GameRegistry.registerItem(Hell_Harp, "Hell_Harp");
