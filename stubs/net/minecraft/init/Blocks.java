@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -17,7 +18,7 @@ public class Blocks {
     public static final Block field_150346_d = make(3, "dirt", Material.field_151578_c);
     public static final Block field_150347_e = make(4, "cobblestone", Material.field_151576_e);
     public static final Block field_150344_f = make(5, "planks", Material.field_151575_d);
-    public static final Block field_150345_g = make(6, "sapling", Material.field_151585_k);
+    public static final Block field_150345_g = make(6, "sapling", new BlockSapling());
     public static final Block field_150357_h = make(7, "bedrock", Material.field_151576_e);
     public static final Block field_150355_j = make(9, "water", Material.field_151586_h);
     public static final Block field_150356_k = make(10, "flowing_lava", Material.field_151587_i);
