@@ -1,5 +1,6 @@
 package project.studio.manametalmod.core;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.Teleporter;
@@ -7,6 +8,8 @@ import net.minecraft.world.WorldServer;
 
 /** Moves an entity into another world without building or seeking a portal. */
 public class TeleporterM3 extends Teleporter {
+	/** How far around its own column the entity may land when that column has no open space: a placeholder. */
+	private static final int RANGE = 16;
 	private final WorldServer world;
 
 	public TeleporterM3(WorldServer world) {
@@ -14,13 +17,46 @@ public class TeleporterM3 extends Teleporter {
 		this.world = world;
 	}
 
-	/** The entity keeps its x and z and lands on the highest block there. */
+	/**
+	 * The entity keeps its x and z and lands on the first open space there, two blocks high with ground below, going
+	 * down from the top of the world's height (so under the roof of a world that has one); where its column has none
+	 * (lava, water), in the nearest column within RANGE that has one; failing that, on the highest block.
+	 */
 	@Override
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
 		int bx = MathHelper.func_76128_c(entity.field_70165_t);
 		int bz = MathHelper.func_76128_c(entity.field_70161_v);
-		int top = world.func_72976_f(bx, bz);
-		entity.func_70012_b(entity.field_70165_t, top + 1, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+		double px = entity.field_70165_t, pz = entity.field_70161_v;
+		int land = land(bx, bz);
+		for (int r = 1; land < 0 && r <= RANGE; r++) {
+			for (int dx = -r; land < 0 && dx <= r; dx++) {
+				for (int dz = -r; land < 0 && dz <= r; dz += Math.abs(dx) == r ? 1 : 2 * r) {
+					land = land(bx + dx, bz + dz);
+					px = bx + dx + 0.5D;
+					pz = bz + dz + 0.5D;
+				}
+			}
+		}
+		if (land < 0) {
+			px = entity.field_70165_t;
+			pz = entity.field_70161_v;
+			land = world.func_72976_f(bx, bz) + 1;
+		}
+		entity.func_70012_b(px, land, pz, entity.field_70177_z, entity.field_70125_A);
 		entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;
+	}
+
+	/** The first open space of the column from the top of the world's height down, or -1. */
+	private int land(int x, int z) {
+		for (int y = world.field_73011_w.getActualHeight() - 2; y > 0; y--) {
+			if (open(x, y, z) && open(x, y + 1, z) && world.func_147439_a(x, y - 1, z).func_149688_o().func_76230_c())
+				return y;
+		}
+		return -1;
+	}
+
+	private boolean open(int x, int y, int z) {
+		Material material = world.func_147439_a(x, y, z).func_149688_o();
+		return !material.func_76230_c() && !material.func_76224_d();
 	}
 }

@@ -238,26 +238,42 @@ public class CommandsTest {
 		assertEquals(old, EventTickServer.Flatter);
 	}
 
+	/**
+	 * /m3goto takes the player to the server's world of that dimension, standing on its ground under the roof of
+	 * the mine cave and of the Nether, with room to walk out.
+	 */
 	@Test
-	public void gotoMovesThePlayerToTheDimension() throws Exception {
+	public void gotoMovesThePlayerToTheDimensionsGround() throws Exception {
 		DedicatedServer host = host();
 		EntityPlayerMP player = player();
-		WorldServer[] worlds = host.server.field_71305_c;
-		WorldServer other = new WorldServer(host.server);
-		other.field_73011_w.field_76574_g = 7;
-		host.server.field_71305_c = new WorldServer[] { worlds[0], other };
 		double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
 		try {
-			run("m3goto 7");
-			assertSame(other, player.field_70170_p);
-			assertEquals(7, player.field_71093_bK);
-			assertTrue(other.field_73010_i.contains(player));
-			assertFalse(host.world.field_73010_i.contains(player));
+			for (int dimension : new int[] { M3Config.WorldMineCaveID, -1 }) {
+				run("m3goto " + dimension);
+				WorldServer world = host.server.func_71218_a(dimension);
+				assertSame(world, player.field_70170_p);
+				assertEquals(dimension, player.field_71093_bK);
+				assertTrue(world.field_73010_i.contains(player));
+				assertFalse(host.world.field_73010_i.contains(player));
+				int bx = (int) Math.floor(player.field_70165_t), by = (int) player.field_70163_u, bz = (int) Math.floor(player.field_70161_v);
+				assertEquals(by, player.field_70163_u, 0D);
+				assertTrue("under the roof", by + 1 < world.field_73011_w.getActualHeight());
+				assertTrue("on ground", world.func_147439_a(bx, by - 1, bz).func_149688_o().func_76230_c());
+				assertTrue(free(world, bx, by, bz));
+				assertTrue("room to walk out", free(world, bx + 1, by, bz) || free(world, bx - 1, by, bz)
+						|| free(world, bx, by, bz + 1) || free(world, bx, by, bz - 1));
+				run("m3goto 0");
+			}
 		} finally {
-			host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
-			host.server.field_71305_c = worlds;
+			if (player.field_71093_bK != 0)
+				host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
 			player.func_70107_b(x, y, z);
 		}
+	}
+
+	/** Two blocks a player may stand in, feet and head. */
+	private static boolean free(WorldServer world, int x, int y, int z) {
+		return !world.func_147439_a(x, y, z).func_149688_o().func_76230_c() && !world.func_147439_a(x, y + 1, z).func_149688_o().func_76230_c();
 	}
 
 	@Test

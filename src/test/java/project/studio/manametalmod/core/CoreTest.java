@@ -46,7 +46,7 @@ public class CoreTest {
 	}
 
 	@Test
-	public void teleporterLandsThePlayerOnTheHighestBlockKeepingXAndZ() throws Exception {
+	public void teleporterLandsThePlayerOnTheGroundKeepingXAndZ() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP traveller = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Traveller"));
 		traveller.func_70012_b(-520.5D, 200.0D, 730.5D, 0.0F, 0.0F);
@@ -54,7 +54,7 @@ public class CoreTest {
 		try {
 			host.server.func_71203_ab().transferPlayerToDimension(traveller, 0, new TeleporterM3(host.world));
 			assertEquals(-520.5D, traveller.field_70165_t, 0.001D);
-			assertEquals(66.0D, traveller.field_70163_u, 0.001D);
+			assertEquals(65.0D, traveller.field_70163_u, 0.001D);
 			assertEquals(730.5D, traveller.field_70161_v, 0.001D);
 			assertEquals(0.0D, traveller.field_70181_x, 0.001D);
 		} finally {
