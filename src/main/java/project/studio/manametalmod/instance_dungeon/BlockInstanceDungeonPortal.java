@@ -16,6 +16,7 @@ import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TeleporterM3;
+import project.studio.manametalmod.world.core.ChunkProviderFlatMana;
 
 /**
  * The door of an instance dungeon, in the main world, and the way out of it, in the dungeon world.
@@ -48,8 +49,8 @@ public class BlockInstanceDungeonPortal extends BlockBase implements ITileEntity
 	}
 
 	/**
-	 * From the main world the player goes to the door's dungeon, which stands at the door's
-	 * position in the dungeon world and is built there (RunnableSpawn) on the first entry and once
+	 * From the main world the player goes to the door's dungeon, which stands at the door's x
+	 * and z on the ground of the dungeon world and is built there (RunnableSpawn) on the first entry and once
 	 * its rest time has run out; from the dungeon world, back to the door the player came in by. A
 	 * cooldown, as at the other portals, keeps a player standing in it from going to and fro.
 	 */
@@ -68,9 +69,10 @@ public class BlockInstanceDungeonPortal extends BlockBase implements ITileEntity
 			return;
 		}
 		TileEntityInstance_Dungeon tile = (TileEntityInstance_Dungeon) world.func_147438_o(x, y, z);
-		// World generation leaves both empty: the dungeon stands at the door's own position (a placeholder).
+		// World generation leaves both empty: the dungeon stands at the door's own x and z, on the ground of the
+		// dungeon world (a placeholder).
 		if (tile.pos.isEmpty()) {
-			tile.pos = new Pos(x, y, z);
+			tile.pos = new Pos(x, ChunkProviderFlatMana.GROUND + 1, z);
 			tile.posMainWorld = new Pos(x, y, z);
 		}
 		if (tile.rest_time <= 0) {

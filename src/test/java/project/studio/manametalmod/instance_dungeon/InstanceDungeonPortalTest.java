@@ -25,12 +25,14 @@ import project.studio.manametalmod.world.WorldInstanceDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
 /**
- * Walking into a dungeon door built as world generation builds it takes the player to the door's dungeon in the instance dungeon world (95) and
- * builds it there from the shipped structure, whose sponge is the way out; walking into the door there brings the player back to the door, and a second entry within
+ * Walking into a dungeon door built as world generation builds it takes the player to the door's dungeon in the instance dungeon world (95), on
+ * that world's ground, and builds it there from the shipped structure, whose sponge is the way out; walking into the door there brings the player back to the door, and a second entry within
  * the rest time builds nothing.
  */
 public class InstanceDungeonPortalTest {
 	private static final int X = 90500, Y = 70, Z = 90500;
+	/** On the dungeon world's ground, whose top is at y 3. */
+	private static final int GROUND = 4;
 
 	private static Thread builder(String name) {
 		for (Thread t : Thread.getAllStackTraces().keySet())
@@ -57,20 +59,21 @@ public class InstanceDungeonPortalTest {
 			assertTrue(dungeon.field_73011_w instanceof WorldInstanceDungeon);
 			assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
 			assertEquals(X + 0.5, player.field_70165_t, 1e-9);
-			assertEquals(Y, player.field_70163_u, 1e-9);
+			assertEquals(GROUND, player.field_70163_u, 1e-9); // standing on the ground there
+			assertTrue(dungeon.func_147439_a(X, GROUND - 1, Z).func_149688_o().func_76230_c());
 			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
-			assertEquals(new Pos(X, Y, Z), door.pos);
+			assertEquals(new Pos(X, GROUND, Z), door.pos);
 			Thread build = builder(thread);
 			assertNotNull("RunnableSpawn builds the dungeon", build);
-			build.join(); // the shipped structure's sponge becomes the dungeon's way out, at the door's position
-			assertSame(portal, dungeon.func_147439_a(X, Y, Z));
+			build.join(); // the shipped structure's sponge becomes the dungeon's way out, where the player stands
+			assertSame(portal, dungeon.func_147439_a(X, GROUND, Z));
 			host.tick(1);
 			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 1, door.rest_time);
 
-			portal.func_149670_a(dungeon, X, Y, Z, player);
+			portal.func_149670_a(dungeon, X, GROUND, Z, player);
 			assertSame("still cooling down", dungeon, player.field_70170_p);
 			player.field_71088_bW = 0;
-			portal.func_149670_a(dungeon, X, Y, Z, player);
+			portal.func_149670_a(dungeon, X, GROUND, Z, player);
 			assertSame(host.world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 			assertEquals(Z + 0.5, player.field_70161_v, 1e-9);
@@ -86,7 +89,7 @@ public class InstanceDungeonPortalTest {
 			host.world.field_72996_f.remove(player);
 			host.world.field_73010_i.remove(player);
 			BlockInstanceDungeonPortal.doorPos.remove("adventureDoor");
-			dungeon.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			dungeon.func_147449_b(X, GROUND, Z, Blocks.field_150350_a);
 			host.world.func_147475_p(X, Y, Z);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);

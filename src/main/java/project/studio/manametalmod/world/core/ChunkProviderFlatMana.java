@@ -11,6 +11,9 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class ChunkProviderFlatMana extends ChunkProviderM3
 {
+	/** The height of the ground's top layer. */
+	public static final int GROUND = 3;
+
 	public ChunkProviderFlatMana(World world, long seed, boolean mapFeaturesEnabled, String options)
 	{
 		super(world, seed, mapFeaturesEnabled, options, 256);
@@ -26,7 +29,7 @@ public class ChunkProviderFlatMana extends ChunkProviderM3
 				BiomeGenBase biome = world.func_72807_a(chunkX * 16 + x, chunkZ * 16 + z);
 				fill(blocks, x, z, 0, 0, Blocks.field_150357_h);
 				fill(blocks, x, z, 1, 2, biome.field_76753_B);
-				fill(blocks, x, z, 3, 3, biome.field_76752_A);
+				fill(blocks, x, z, GROUND, GROUND, biome.field_76752_A);
 			}
 		}
 	}
