@@ -53,7 +53,7 @@ public class DedicatedServer {
             { "aether", "com.gildedgames.the_aether.AetherItems" }, { "TwilightForest", "twilightforest.TwilightForestItems" },
             { "BiomesOPlenty", "biomesoplenty.BiomesOPlentyItems" },
             { "appliedenergistics2", "appeng.AppliedEnergistics2Items" } };
-    /** Mod id, and the stand-in class of that mod whose processIMC reads the messages sent to it once all mods started. */
+    /** Mod id, and the stand-in class of that mod whose processIMC reads the messages sent to it, after init. */
     private static final String[][] MOD_IMC = { { "Waila", "mcp.mobius.waila.Waila" } };
     /** The loader states reached, in order. */
     public final List<String> stages = new ArrayList<String>();
@@ -109,12 +109,13 @@ public class DedicatedServer {
         }
         send(new FMLPreInitializationEvent(new File(runDir, "config"), info.modid()), "pre-init");
         send(new FMLInitializationEvent(), "init");
-        send(new FMLPostInitializationEvent(), "post-init");
+        // The messages sent so far reach the other mods between init and post-init, as the loader hands them on.
         for (String[] modImc : MOD_IMC) {
             if (Loader.isModLoaded(modImc[0])) {
                 Class.forName(modImc[1]).getMethod("processIMC").invoke(null);
             }
         }
+        send(new FMLPostInitializationEvent(), "post-init");
 
         server = new MinecraftServer();
         world = new WorldServer(server);

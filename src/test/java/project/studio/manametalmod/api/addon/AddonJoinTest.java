@@ -49,7 +49,10 @@ public class AddonJoinTest {
 		}
 	}
 
-	/** With Waila present, the addon's message names callbackRegister, which Waila calls: the mod's providers are registered. */
+	/**
+	 * With Waila present, the addon's message, sent in init, names callbackRegister, which Waila calls when the loader
+	 * hands the messages on before post-init: the mod's providers are registered.
+	 */
 	@Test
 	public void wailaCallsTheRegisterMethodTheAddonNames() throws Exception {
 		TestServer.get();
