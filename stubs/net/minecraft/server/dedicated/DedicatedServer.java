@@ -168,9 +168,11 @@ public class DedicatedServer {
 
     public void tick(int times) {
         for (int i = 0; i < times; i++) {
+            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
             world.func_72835_b();
-            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(world));
-            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
         }
     }
 

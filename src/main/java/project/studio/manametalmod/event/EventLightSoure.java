@@ -28,6 +28,8 @@ public class EventLightSoure
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event)
 	{
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		Iterator<LightBlock> it = lights.iterator();
 		while (it.hasNext())
 		{

@@ -28,6 +28,8 @@ public class EventPlayerClient
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		if (event.player == null || event.player.field_70170_p == null || !event.player.field_70170_p.field_72995_K)
 			return;
 		if (event.player != Minecraft.func_71410_x().field_71439_g)

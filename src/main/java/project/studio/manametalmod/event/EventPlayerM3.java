@@ -28,6 +28,9 @@ public class EventPlayerM3
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
+		// Posted at the start and at the end of each tick: counted once, at the end.
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		if (M3Config.SeasonSystem && event.player != null && !event.player.field_70170_p.field_72995_K)
 			WorldSeason.tickPlayer(event);
 		// Every 100 ticks, the step of EventFoodRot's catch-up rule (one rot point per 100 ticks away).

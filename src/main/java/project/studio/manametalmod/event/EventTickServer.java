@@ -16,7 +16,7 @@ public class EventTickServer
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event)
 	{
-		if (event.world == null || event.world.field_72995_K)
+		if (event.phase != TickEvent.Phase.END || event.world == null || event.world.field_72995_K)
 			return;
 		if (M3Config.SeasonSystem)
 			WorldSeason.tickWorld(event);

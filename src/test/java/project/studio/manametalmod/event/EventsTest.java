@@ -141,7 +141,7 @@ public class EventsTest {
 			host.tick(1);
 			assertFalse(EventLightSoure.lights.contains(here));
 			assertEquals("a spot of another world is not counted by this one's ticks", 2, there.time);
-			FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(other));
+			FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, other));
 			assertEquals(1, there.time);
 		} finally {
 			EventTickServer.Flatter = flatter;

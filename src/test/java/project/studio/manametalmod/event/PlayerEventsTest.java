@@ -1,13 +1,9 @@
 package project.studio.manametalmod.event;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
-
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.util.UUID;
 
@@ -26,6 +22,8 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.optool.OpToolCore;
+import project.studio.manametalmod.season.Season;
+import project.studio.manametalmod.season.WorldSeason;
 
 /** What the players do reaches the handlers: chat (muted by /m3banchat), broken blocks (/m3playerblockaction), the player tick (food rot). */
 public class PlayerEventsTest {
@@ -74,27 +72,40 @@ public class PlayerEventsTest {
 		}
 	}
 
-	/** The server's player tick rots the food in the inventory every 100 ticks of the player. */
+	/**
+	 * The server's player tick ages the food in the inventory every 100 ticks of the player, once a tick though the
+	 * loader posts the tick at its start and at its end: one step, 3 in summer.
+	 */
 	@Test
-	public void foodInTheInventoryRotsEvery100Ticks() throws Exception {
+	public void onePlayerTickAgesTheFoodOnce() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "FoodKeeper"));
+		EntityPlayerMP player = host.player;
+		ItemStack kept = player.field_71071_by.field_70462_a[0];
+		int ticks = player.field_70173_aa;
+		Season season = WorldSeason.NowSeason;
 		ItemStack bread = new ItemStack(Items.field_151025_P, 2);
 		NBTTagCompound data = new NBTTagCompound();
-		data.func_74768_a("foodTime", 800);
+		data.func_74768_a("foodTime", 10);
 		data.func_74768_a("foodTimeMax", 800);
 		data.func_74772_a("foodTimeWorld", EventFoodRot.getWorldTime());
 		bread.func_77982_d(new NBTTagCompound());
 		bread.func_77978_p().func_74782_a("foodData", data);
 		player.field_71071_by.field_70462_a[0] = bread;
+		try {
+			WorldSeason.NowSeason = Season.summer;
+			player.field_70173_aa = 98;
+			host.tick(1); // the player's 99th tick
+			assertEquals(10, foodTime(player.field_71071_by.field_70462_a[0]));
+			host.tick(1); // its 100th
+			assertEquals(13, foodTime(player.field_71071_by.field_70462_a[0]));
+		} finally {
+			WorldSeason.NowSeason = season;
+			player.field_70173_aa = ticks;
+			player.field_71071_by.field_70462_a[0] = kept;
+		}
+	}
 
-		player.field_70173_aa = 99;
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
-		assertSame(bread, player.field_71071_by.field_70462_a[0]);
-
-		player.field_70173_aa = 100;
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
-		assertSame(EventFoodRot.rotFood, player.field_71071_by.field_70462_a[0].func_77973_b());
-		assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
+	private static int foodTime(ItemStack food) {
+		return food.func_77978_p().func_74775_l("foodData").func_74762_e("foodTime");
 	}
 }

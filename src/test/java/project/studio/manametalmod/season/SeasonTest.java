@@ -20,7 +20,7 @@ import project.studio.manametalmod.TestServer;
 public class SeasonTest {
 	private static void cycle(DedicatedServer host) {
 		for (int s = 0; s <= WorldSeason.tickTime; s++) {
-			WorldSeason.tickWorld(new TickEvent.WorldTickEvent(host.world));
+			WorldSeason.tickWorld(new TickEvent.WorldTickEvent(TickEvent.Phase.END, host.world));
 		}
 	}
 
