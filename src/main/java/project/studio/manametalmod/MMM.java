@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.logging.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -87,6 +88,12 @@ public class MMM {
 
 	public static Random rand = new Random();
 
+	/**
+	 * The mod's log (ManaMetalMod.LOGGER) taken by its name: the loading plug-in (asm/M3ASM) logs through Logg
+	 * before the game may be loaded, so logging must not load the mod's class.
+	 */
+	private static final Logger LOG = Logger.getLogger(MODID);
+
 	/** Ore dictionary names that random ore picks draw from. */
 	public static List<String> OKore = new ArrayList<String>();
 
@@ -122,15 +129,25 @@ public class MMM {
 		for (Object o : args) {
 			sb.append(' ').append(o);
 		}
-		ManaMetalMod.LOGGER.info(sb.toString());
+		LOG.info(sb.toString());
+	}
+
+	/**
+	 * The value as the type it is passed as, checked when it runs. MMM hands a subclass on as its superclass
+	 * through this: the loading plug-in loads MMM before the game (Logg), and a plain hand-over would make the
+	 * JVM's verifier load both classes then.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> T as(Object value) {
+		return (T) value;
 	}
 
 	public static void warning(String text) {
-		ManaMetalMod.LOGGER.warning(text);
+		LOG.warning(text);
 	}
 
 	public static void Error(Object where) {
-		ManaMetalMod.LOGGER.severe(String.valueOf(where));
+		LOG.severe(String.valueOf(where));
 	}
 
 	/** Rounds to two decimals for display. */
@@ -169,12 +186,12 @@ public class MMM {
 	// ---- chat ----
 
 	public static void addMessage(EntityPlayer player, String key, Object... args) {
-		if (player != null) player.func_145747_a(new ChatComponentTranslation(key, args));
+		if (player != null) player.func_145747_a(as(new ChatComponentTranslation(key, args)));
 	}
 
 	/** Plain text, not translated. */
 	public static void addMessageBase(EntityPlayer player, String text) {
-		if (player != null) player.func_145747_a(new ChatComponentText(text));
+		if (player != null) player.func_145747_a(as(new ChatComponentText(text)));
 	}
 
 	/** Plain text to every player of that world. */
@@ -236,7 +253,7 @@ public class MMM {
 				"ManaMetalModWorldData");
 		if (data == null) {
 			data = new WorldSaveDataMana("ManaMetalModWorldData");
-			world.perWorldStorage.func_75745_a("ManaMetalModWorldData", data);
+			world.perWorldStorage.func_75745_a("ManaMetalModWorldData", as(data));
 		}
 		return data;
 	}
@@ -389,7 +406,7 @@ public class MMM {
 		EntityPlayer best = null;
 		double bestDist = Double.MAX_VALUE;
 		for (EntityPlayer p : findPlayers(entity, r)) {
-			double d = entity.func_70068_e(p);
+			double d = entity.func_70068_e(as(p));
 			if (d < bestDist) {
 				bestDist = d;
 				best = p;
@@ -419,7 +436,7 @@ public class MMM {
 	}
 
 	public static void healPlayer(EntityPlayer player, float share) {
-		healEntity(player, share);
+		healEntity(as(player), share);
 	}
 
 	public static void addPotion(EntityLivingBase entity, int id, int seconds, int level) {
@@ -502,7 +519,7 @@ public class MMM {
 	public static void fakeExplosionAttack(World world, double x, double y, double z, float size, float damage,
 			boolean fire, EntityLivingBase attacker, ManaElements element, SpellType spell, WeaponType weapon) {
 		blast(world, x, y, z, size, damage, fire, attacker,
-				AttackType.getDamage(attacker, element, spell, weapon, true, true));
+				AttackType.getDamage(as(attacker), element, spell, weapon, true, true));
 	}
 
 	// ---- effects ----
@@ -518,7 +535,7 @@ public class MMM {
 		if (serverOnly && entity.field_70170_p.field_72995_K) return;
 		EntityBlossRune rune = new EntityBlossRune(entity.field_70170_p, life, element, size);
 		rune.func_70107_b(entity.field_70165_t, entity.field_70163_u + height, entity.field_70161_v);
-		entity.field_70170_p.func_72838_d(rune);
+		entity.field_70170_p.func_72838_d(as(rune));
 	}
 
 	public static void playSoundFromServer(World world, String sound, Pos pos, double volume, double pitch,
@@ -563,7 +580,7 @@ public class MMM {
 
 	/** Tells the clients within range of the boss about its state. */
 	public static void sendBossMessage(Entity boss, int type, int data1, int data2, int range) {
-		PacketHandlerMana.INSTANCE.sendToAllAround(new MessageBoss(boss.func_145782_y(), type, data1, data2),
+		PacketHandlerMana.INSTANCE.sendToAllAround(as(new MessageBoss(boss.func_145782_y(), type, data1, data2)),
 				new NetworkRegistry.TargetPoint(getDimensionID(boss.field_70170_p), boss.field_70165_t,
 						boss.field_70163_u, boss.field_70161_v, range));
 	}
@@ -855,7 +872,7 @@ public class MMM {
 		if (world.field_72995_K || item == null) return;
 		EntityItem entity = new EntityItem(world, x, y, z, item);
 		entity.field_145804_b = 10;
-		world.func_72838_d(entity);
+		world.func_72838_d(as(entity));
 	}
 
 	public static void spawnItemInWorld(World world, ItemStack item, int x, int y, int z) {
@@ -872,7 +889,7 @@ public class MMM {
 			if (i < device.func_70302_i_()) device.func_70299_a(i, items.get(i));
 			else spawnItemInWorld(world, items.get(i), x, y, z);
 		}
-		world.func_72838_d(device);
+		world.func_72838_d(as(device));
 	}
 
 	/** Takes one from the held stack. */
@@ -1005,7 +1022,7 @@ public class MMM {
 
 	/** Takes mana; false, and nothing taken, when there is not enough. */
 	public static boolean removePlayerMana(EntityPlayer player, int mana) {
-		return removePlayerMana(getEntityNBT(player), mana);
+		return removePlayerMana(getEntityNBT(as(player)), mana);
 	}
 
 	public static boolean removePlayerMana(ManaMetalModRoot root, int mana) {
@@ -1028,7 +1045,7 @@ public class MMM {
 	/** Air or a block that others may replace, such as grass or snow. */
 	public static boolean isReplaceBlock(World world, int x, int y, int z) {
 		Block block = world.func_147439_a(x, y, z);
-		return block.func_149688_o().func_76222_j() || block.isReplaceable(world, x, y, z);
+		return block.func_149688_o().func_76222_j() || block.isReplaceable(as(world), x, y, z);
 	}
 
 	/** Blocks that may be broken or changed: not unbreakable and not bedrock-hard. */
@@ -1062,8 +1079,8 @@ public class MMM {
 							: Block.func_149684_b(sh.blockName[i]);
 					if (badGuy != null && b == Blocks.field_150474_ac) {
 						// A mob spawner in a bad guy schematic marks where they come from.
-						world.func_147465_d(x + sx, y + sy, z + sz, BadGuyCore.BlockBadGuySpawnOneTimes, 0, 2);
-						world.func_147455_a(x + sx, y + sy, z + sz, new TileEntityBadGuySpawnOneTime(badGuy, -1));
+						world.func_147465_d(x + sx, y + sy, z + sz, as(BadGuyCore.BlockBadGuySpawnOneTimes), 0, 2);
+						world.func_147455_a(x + sx, y + sy, z + sz, as(new TileEntityBadGuySpawnOneTime(badGuy, -1)));
 					} else if (b != null && b != Blocks.field_150350_a) {
 						world.func_147465_d(x + sx, y + sy, z + sz, b, sh.data[i], 2);
 					}

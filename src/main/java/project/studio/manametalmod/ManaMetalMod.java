@@ -1640,6 +1640,12 @@ public class ManaMetalMod {
 		proxy.registerRenderThings();
 		proxy.registerTileEntitySpecialRenderer();
 		proxy.init(event);
+		// Inter-mod messages reach the other mods between init and post-init: Waila's and Forestry's (its
+		// farm saplings) are sent here.
+		if (Loader.isModLoaded("Waila"))
+			WailaCore.init();
+		if (Loader.isModLoaded("Forestry"))
+			ForestryCore.init();
 	}
 
 	/** The addons of the other mods that are present, then the late hooks. */
@@ -1700,8 +1706,6 @@ public class ManaMetalMod {
 			FoodExpansionCore.init();
 		if (Loader.isModLoaded("FoodPlus"))
 			FoodPlusCore.init();
-		if (Loader.isModLoaded("Forestry"))
-			ForestryCore.init();
 		if (Loader.isModLoaded("IronChest"))
 			IronChestCore.init();
 		if (Loader.isModLoaded("LotsOfFood"))
@@ -1726,8 +1730,6 @@ public class ManaMetalMod {
 			ThaumicTinkererCore.init();
 		if (Loader.isModLoaded("TofuCraft"))
 			TofuCraftCore.init();
-		if (Loader.isModLoaded("Waila"))
-			WailaCore.init();
 		if (Loader.isModLoaded("harvestcraft"))
 			HarvestcraftCore.init();
 		if (Loader.isModLoaded("kitchen"))
