@@ -13,18 +13,14 @@ import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.launchwrapper.IClassTransformer;
-import net.minecraft.world.World;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.season.Season;
-import project.studio.manametalmod.season.WorldSeason;
 
-/** The loading plug-in M3ASM, its class transformer and the water hook ASM_effect. */
+/** The loading plug-in M3ASM and its class transformer (the water hook ASM_effect is called by nothing). */
 public class M3ASMTest {
 
 	/** The smallest class file: public class Tiny extends Object, with nothing in it. */
@@ -88,32 +84,5 @@ public class M3ASMTest {
 		others.remove(IFMLLoadingPlugin.class.getName());
 		others.remove(MMM.class.getName());
 		assertEquals(new ArrayList<String>(), others);
-	}
-
-	/** waterEffect: water open to the sky (air above) freezes in winter only; covered water does not. */
-	@Test
-	public void waterFreezesUnderAirInWinterOnly() throws Exception {
-		World world = TestServer.get().world;
-		Season season = WorldSeason.NowSeason;
-		int x = 7800, y = 62, z = 7800;
-		try {
-			world.func_147449_b(x, y, z, Blocks.field_150355_j);
-			world.func_147449_b(x + 1, y, z, Blocks.field_150355_j);
-			world.func_147449_b(x + 1, y + 1, z, Blocks.field_150348_b);
-			WorldSeason.NowSeason = Season.summer;
-			ASM_effect.waterEffect(world, x, y, z);
-			assertEquals(Blocks.field_150355_j, world.func_147439_a(x, y, z));
-
-			WorldSeason.NowSeason = Season.winter;
-			ASM_effect.waterEffect(world, x, y, z);
-			ASM_effect.waterEffect(world, x + 1, y, z);
-			assertEquals(Blocks.field_150432_aD, world.func_147439_a(x, y, z));
-			assertEquals(Blocks.field_150355_j, world.func_147439_a(x + 1, y, z));
-		} finally {
-			WorldSeason.NowSeason = season;
-			world.func_147449_b(x, y, z, Blocks.field_150350_a);
-			world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
-			world.func_147449_b(x + 1, y + 1, z, Blocks.field_150350_a);
-		}
 	}
 }
