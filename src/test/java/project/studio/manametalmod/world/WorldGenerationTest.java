@@ -76,7 +76,7 @@ public class WorldGenerationTest {
 	}
 
 	@Test
-	public void newOverworldChunkGetsCrystalsOnStoneAndRocks() throws Exception {
+	public void newOverworldChunkGetsCrystalsWithTheirTilesOnStoneUrnsAndRocks() throws Exception {
 		World world = TestServer.get().world;
 		int cx = 500, cz = 500;
 		try {
@@ -85,19 +85,7 @@ public class WorldGenerationTest {
 			assertTrue(count(world, cx, cz, ManaMetalMod.ManaCrystal, true) > 0);
 			assertTrue(count(world, cx, cz, ManaMetalMod.HelfCrystal, true) > 0);
 			assertTrue(count(world, cx, cz, EarlystrengthCore.BlockRock, false) > 0);
-		} finally {
-			clear(world, cx, cz);
-		}
-	}
-
-	/** The cave decoration's old urns and the crystals of a new overworld chunk stand with their model tiles. */
-	@Test
-	public void newOverworldChunksUrnsAndCrystalsHoldTheirModelTiles() throws Exception {
-		World world = TestServer.get().world;
-		int cx = 520, cz = 520;
-		try {
-			layStone(world, cx, cz);
-			GameRegistry.generateWorld(cx, cz, world, null, null);
+			// the cave decoration's old urns and the crystals stand with their model tiles
 			assertTrue(withTile(world, cx, cz, ManaMetalMod.OldUrn, TileEntityModelOldUrn.class) > 0);
 			assertTrue(withTile(world, cx, cz, ManaMetalMod.ManaCrystal, TileEntityModelManaCrystal.class) > 0);
 			assertTrue(withTile(world, cx, cz, ManaMetalMod.HelfCrystal, TileEntityModelHelfCrystal.class) > 0);
