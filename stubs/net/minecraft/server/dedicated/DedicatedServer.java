@@ -166,11 +166,14 @@ public class DedicatedServer {
         System.out.println("[" + stage + "] done");
     }
 
+    /** Each tick, every world the server has made so far ticks, each between its own tick events, then the player's. */
     public void tick(int times) {
         for (int i = 0; i < times; i++) {
-            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
-            world.func_72835_b();
-            FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+            for (WorldServer each : server.field_71305_c) {
+                FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, each));
+                each.func_72835_b();
+                FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, each));
+            }
             FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
             FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
         }

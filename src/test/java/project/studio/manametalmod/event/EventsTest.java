@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
-
 import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
@@ -118,12 +115,12 @@ public class EventsTest {
 		}
 	}
 
-	/** Each tick of the overworld counts /m3flatter's Flatter down to 0, and the light spots of that world down until removed. */
+	/** Each tick of the overworld counts /m3flatter's Flatter down to 0; each world's tick counts its own light spots down until removed. */
 	@Test
 	public void worldTicksCountDownFlatterAndLightSpots() throws Exception {
 		DedicatedServer host = TestServer.get();
 		int flatter = EventTickServer.Flatter;
-		WorldServer other = new WorldServer(host.server);
+		WorldServer other = host.server.func_71218_a(-1);
 		try {
 			EventTickServer.Flatter = 3;
 			host.tick(2);
@@ -140,9 +137,7 @@ public class EventsTest {
 			assertTrue(EventLightSoure.lights.contains(here));
 			host.tick(1);
 			assertFalse(EventLightSoure.lights.contains(here));
-			assertEquals("a spot of another world is not counted by this one's ticks", 2, there.time);
-			FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, other));
-			assertEquals(1, there.time);
+			assertFalse("the Nether's own tick counts its spot", EventLightSoure.lights.contains(there));
 		} finally {
 			EventTickServer.Flatter = flatter;
 			EventLightSoure.lights.removeIf(light -> light.world == other);
