@@ -40,7 +40,7 @@ public class TeleporterM3 extends Teleporter {
 		if (land < 0) {
 			px = entity.field_70165_t;
 			pz = entity.field_70161_v;
-			land = world.func_72976_f(bx, bz) + 1;
+			land = world.func_72976_f(bx, bz);
 		}
 		entity.func_70012_b(px, land, pz, entity.field_70177_z, entity.field_70125_A);
 		entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;
