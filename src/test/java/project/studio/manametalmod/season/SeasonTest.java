@@ -3,8 +3,6 @@ package project.studio.manametalmod.season;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.gameevent.TickEvent;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 
@@ -19,9 +17,7 @@ import project.studio.manametalmod.TestServer;
  */
 public class SeasonTest {
 	private static void cycle(DedicatedServer host) {
-		for (int s = 0; s <= WorldSeason.tickTime; s++) {
-			WorldSeason.tickWorld(new TickEvent.WorldTickEvent(TickEvent.Phase.END, host.world));
-		}
+		host.tick(WorldSeason.tickTime + 1);
 	}
 
 	@Test
