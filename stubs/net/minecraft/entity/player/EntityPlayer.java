@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -125,10 +126,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     }
 
     /**
-     * Opens the mod's screen. The game runs a block's or an item's use on the client and on the server, and FML
-     * shows the client the screen of a container the server opened; here one call stands for both sides: the
-     * container from the registered GUI handler becomes the open container, and when this player is the
-     * client's own player, the handler's screen is shown on the client.
+     * Opens the mod's screen: the container from the registered GUI handler becomes the open container. When this
+     * player is the client's own player, the handler's screen is shown on the client: FML shows the client the
+     * screen of a container the server opened, and a call on the client shows its screen directly. The game runs a
+     * block's or an item's use on both sides, and here one call stands for both; a message handled by the server is
+     * the server's alone, so there the screen is shown only with a container.
      */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Object element = NetworkRegistry.INSTANCE.getServerGuiElement(modGuiId, this, world, x, y, z);
@@ -136,7 +138,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
             field_71070_bA = (Container) element;
         }
         Minecraft client = Minecraft.func_71410_x();
-        if (client.field_71439_g == this) {
+        if (client.field_71439_g == this && (element instanceof Container || !SimpleNetworkWrapper.handlingOnServer())) {
             Object screen = NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z);
             if (screen instanceof GuiScreen) {
                 client.func_147108_a((GuiScreen) screen);
@@ -144,9 +146,13 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         }
     }
 
-    /** Closes the open screen. */
+    /** Closes the open screen: the open container, and the client's screen when this is the client's own player. */
     public void func_71053_j() {
         field_71070_bA = field_71069_bz;
+        Minecraft client = Minecraft.func_71410_x();
+        if (client.field_71439_g == this) {
+            client.func_147108_a(null);
+        }
     }
 
     /** Shows a chest screen for the inventory: no screens here. */

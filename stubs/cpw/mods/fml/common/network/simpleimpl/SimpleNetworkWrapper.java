@@ -30,6 +30,9 @@ public class SimpleNetworkWrapper {
     private final Map<Side, Map<Class<? extends IMessage>, IMessageHandler<IMessage, IMessage>>> handlers =
             new EnumMap<Side, Map<Class<? extends IMessage>, IMessageHandler<IMessage, IMessage>>>(Side.class);
 
+    /** True while a server-side handler runs. */
+    private static boolean onServer;
+
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
         for (Side side : Side.values()) {
@@ -97,16 +100,25 @@ public class SimpleNetworkWrapper {
         IMessage received = newInstance(type);
         received.fromBytes(buf);
         IMessage reply;
+        boolean wasOnServer = onServer;
+        onServer = to == Side.SERVER;
         try {
             reply = handler.onMessage(received, new MessageContext(to, player));
         } catch (RuntimeException e) {
             System.err.println("[network " + channelName + "] " + to + " handler of " + type.getSimpleName() + " failed: " + e);
             e.printStackTrace();
             return;
+        } finally {
+            onServer = wasOnServer;
         }
         if (reply != null) {
             deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, player);
         }
+    }
+
+    /** Whether a message handler of the server side is running: what it does is the server's alone (the stand-in's openGui reads it). */
+    public static boolean handlingOnServer() {
+        return onServer;
     }
 
     @SuppressWarnings("unchecked")
