@@ -38,10 +38,10 @@ public class TestClient {
 		return player;
 	}
 
-	/** Closes the client's screen, then the player leaves. */
+	/** Closes the player's screen, then the player leaves. */
 	public static void leave(EntityPlayerMP player) throws Exception {
 		DedicatedServer host = TestServer.get();
-		Minecraft.func_71410_x().func_147108_a(null);
+		player.func_71053_j();
 		Minecraft.func_71410_x().field_71439_g = null;
 		host.server.func_71203_ab().field_72404_b.remove(player);
 		host.world.field_73010_i.remove(player);

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,22 +22,13 @@ import project.studio.manametalmod.damagesystem.GuiDamageSystem;
 import project.studio.manametalmod.hudgui.GuiHUDSet;
 import project.studio.manametalmod.inventory.ContainerCoinSet;
 import project.studio.manametalmod.inventory.ContainerGUI;
+import project.studio.manametalmod.inventory.ContainerStoreNPC;
 import project.studio.manametalmod.mall.GuiMall;
+import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.target.GuiSeasonTarget;
 
 /** The keys of the player's own screens (ScreenKeyClient): a press opens the screen, through the server for those with a container. */
 public class ScreenKeyTest {
-
-	/** The screen the client shows after one press of the key, from a new player's start. */
-	private static Object screenOf(KeyBinding key, String name) throws Exception {
-		EntityPlayerMP player = TestClient.join(name);
-		try {
-			TestClient.press(key);
-			return Minecraft.func_71410_x().field_71462_r;
-		} finally {
-			TestClient.leave(player);
-		}
-	}
 
 	/** The career key's screen: ">>" twice is the Wizard, then the pick; the Wizard's wand, used sneaking, then opens GUI 55. */
 	@Test
@@ -62,57 +54,54 @@ public class ScreenKeyTest {
 		}
 	}
 
+	/** The screens without a container: each key opens its own on the client. */
 	@Test
-	public void hudKeyOpensTheHudSettings() throws Exception {
-		assertTrue(screenOf(ClientProxy.keyHUD, "KeyHud") instanceof GuiHUDSet);
-	}
-
-	@Test
-	public void damageSystemKeyOpensItsScreen() throws Exception {
-		assertTrue(screenOf(ClientProxy.keyDamageSystem, "KeyDamage") instanceof GuiDamageSystem);
-	}
-
-	@Test
-	public void produceKeyOpensTheProduceScreen() throws Exception {
-		assertTrue(screenOf(ClientProxy.keyProduce, "KeyProduce") instanceof GuiProduce);
-	}
-
-	@Test
-	public void seasonTargetKeyOpensItsScreen() throws Exception {
-		assertTrue(screenOf(ClientProxy.keySeasonTarget, "KeySeason") instanceof GuiSeasonTarget);
-	}
-
-	@Test
-	public void eventKeyOpensTheEventScreen() throws Exception {
-		assertTrue(screenOf(ClientProxy.keyEvent, "KeyEvent") instanceof GuiEvent);
-	}
-
-	@Test
-	public void publicityKeyOpensItsScreen() throws Exception {
-		assertTrue(screenOf(ClientProxy.keyPublicity, "KeyPublicity") instanceof GuiPublicity);
-	}
-
-	/** GUI 293 through the server: ContainerCoinSet there, GuiCoin on the client. */
-	@Test
-	public void coinKeyOpensTheCoinScreenThroughTheServer() throws Exception {
-		EntityPlayerMP player = TestClient.join("KeyCoin");
+	public void clientScreenKeysOpenTheirScreens() throws Exception {
+		Object[][] screens = { { ClientProxy.keyHUD, GuiHUDSet.class }, { ClientProxy.keyDamageSystem, GuiDamageSystem.class },
+				{ ClientProxy.keySeasonTarget, GuiSeasonTarget.class }, { ClientProxy.keyEvent, GuiEvent.class },
+				{ ClientProxy.keyPublicity, GuiPublicity.class } };
+		EntityPlayerMP player = TestClient.join("KeyScreens");
 		try {
-			TestClient.press(ClientProxy.keyCoin);
-			assertTrue(player.field_71070_bA instanceof ContainerCoinSet);
-			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiCoin);
+			for (Object[] s : screens) {
+				TestClient.press((KeyBinding) s[0]);
+				assertSame(s[1], Minecraft.func_71410_x().field_71462_r.getClass());
+				player.func_71053_j();
+			}
 		} finally {
 			TestClient.leave(player);
 		}
 	}
 
-	/** GUI 294 through the server: the slotless container there, GuiMall on the client. */
+	/** The produce key's screen: a produce picked and its button pressed open that produce's store, GUI 14, through the server. */
 	@Test
-	public void mallKeyOpensTheMallThroughTheServer() throws Exception {
-		EntityPlayerMP player = TestClient.join("KeyMall");
+	public void produceKeyScreenOpensTheProduceStore() throws Exception {
+		EntityPlayerMP player = TestClient.join("KeyProduce");
 		try {
-			TestClient.press(ClientProxy.keyMall);
-			assertTrue(player.field_71070_bA instanceof ContainerGUI);
-			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMall);
+			TestClient.press(ClientProxy.keyProduce);
+			GuiProduce produce = (GuiProduce) Minecraft.func_71410_x().field_71462_r;
+			int x = (produce.field_146294_l - 236) / 2, y = (produce.field_146295_m - 239) / 2;
+			produce.func_73864_a(x + 8 + 17, y + 8 + 36 + 17, 0); // the second produce's icon
+			produce.func_146284_a(produce.Button1);
+			assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
+			assertSame(Produce.values()[1], ((GuiProduceStore) Minecraft.func_71410_x().field_71462_r).type);
+		} finally {
+			TestClient.leave(player);
+		}
+	}
+
+	/** GUIs 293 and 294 through the server: the container there, the screen on the client. */
+	@Test
+	public void coinAndMallKeysOpenTheirScreensThroughTheServer() throws Exception {
+		Object[][] screens = { { ClientProxy.keyCoin, ContainerCoinSet.class, GuiCoin.class },
+				{ ClientProxy.keyMall, ContainerGUI.class, GuiMall.class } };
+		EntityPlayerMP player = TestClient.join("KeyServerScreens");
+		try {
+			for (Object[] s : screens) {
+				TestClient.press((KeyBinding) s[0]);
+				assertSame(s[1], player.field_71070_bA.getClass());
+				assertSame(s[2], Minecraft.func_71410_x().field_71462_r.getClass());
+				player.func_71053_j();
+			}
 		} finally {
 			TestClient.leave(player);
 		}

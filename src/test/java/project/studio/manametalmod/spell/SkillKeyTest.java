@@ -49,7 +49,7 @@ public class SkillKeyTest {
 			screen.func_73864_a(x + 38, y + 199, 0); // the first key's box
 			screen.func_73864_a(x + 18, y + 20 + 3 * 22 + 10, 0);
 			screen.func_73864_a(x + 38 + 2 * 30, y + 199, 0);
-			Minecraft.func_71410_x().func_147108_a(null);
+			player.func_71053_j();
 
 			ItemStack[] armor = player.field_71071_by.field_70460_b;
 			for (int i = 0; i < 4; i++) {
