@@ -16,7 +16,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
- * The client side for the tests: the client proxy's init, once, as the loader calls it on a client (its key
+ * The client side for the tests: the client proxy's init, once, as the mod's init calls it on a client (its key
  * bindings and client handlers); a player of the test's own as the client's player, listed first so that the
  * channel sends as him; and a key press as the game's keyboard gives it.
  */
