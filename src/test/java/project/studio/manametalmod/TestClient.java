@@ -16,7 +16,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
- * The client side for the tests: the client proxy's init, once, as the loader calls it on a client (its key
+ * The client side for the tests: the client proxy's init, once, as the mod's init calls it on a client (its key
  * bindings and client handlers); a player of the test's own as the client's player, listed first so that the
  * channel sends as him; and a key press as the game's keyboard gives it.
  */
@@ -38,10 +38,10 @@ public class TestClient {
 		return player;
 	}
 
-	/** Closes the client's screen, then the player leaves. */
+	/** Closes the player's screen, then the player leaves. */
 	public static void leave(EntityPlayerMP player) throws Exception {
 		DedicatedServer host = TestServer.get();
-		Minecraft.func_71410_x().func_147108_a(null);
+		player.func_71053_j();
 		Minecraft.func_71410_x().field_71439_g = null;
 		host.server.func_71203_ab().field_72404_b.remove(player);
 		host.world.field_73010_i.remove(player);
