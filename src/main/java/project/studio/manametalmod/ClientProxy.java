@@ -330,9 +330,8 @@ import project.studio.manametalmod.zombiedoomsday.RenderEntityCeilingTurretBase;
 
 /**
  * The client side of the proxy: the skill key bindings that the skill screens show, the keys of the
- * player's own screens, the client's
- * own event handlers, the renderers of the entities, tiles, blocks and items, and the particles
- * and colours the common code asks for.
+ * player's own screens, the client's own event handlers, the renderers of the entities, tiles, blocks
+ * and items, and the particles and colours the common code asks for.
  */
 public class ClientProxy extends ServerProxy {
 	public static final KeyBinding keySkill1 = skillKey(1);
