@@ -25,7 +25,7 @@ public class OreDictionary {
     static {
         // Forge's own vanilla entries, made as Forge starts, before any mod's pre-init. Left out are only those whose
         // vanilla things the stand-in Blocks and Items do not hold (the second log and leaves, wooden slabs and
-        // stairs, the redstone block, stained glass panes, the records).
+        // stairs, the redstone block, stained glass panes, every record but "wait").
         registerOre("logWood", new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, WILDCARD_VALUE));
         registerOre("plankWood", new ItemStack(net.minecraft.init.Blocks.field_150344_f, 1, WILDCARD_VALUE));
         registerOre("stickWood", net.minecraft.init.Items.field_151055_y);
@@ -71,6 +71,7 @@ public class OreDictionary {
         registerOre("cobblestone", net.minecraft.init.Blocks.field_150347_e);
         registerOre("sandstone", new ItemStack(net.minecraft.init.Blocks.field_150322_A, 1, WILDCARD_VALUE));
         registerOre("dye", new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, WILDCARD_VALUE));
+        registerOre("record", net.minecraft.init.Items.field_151086_cn);
         for (int i = 0; i < COLOURS.length; i++) {
             registerOre("dye" + COLOURS[i], new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, i));
             // stained glass counts its colours the other way round
