@@ -1,7 +1,7 @@
 package project.studio.manametalmod.core;
 
 //武器卷轴效果种类！
-// No reel gives a figure for these kinds (IWeaponReel.get_data holds only a chance and an attack), so nothing reads them;
+// No reel gives a figure for these kinds (IWeaponReel.get_data holds a chance, an attack and a price factor, no kind), so nothing reads them;
 // the backstab damage the hurt rule (EventLivingM3) reads is the accessories' (MagicItemType.backstabDamage)
 public enum WeaponReelEffect {
     physicalAttack, //物理攻击！

@@ -49,7 +49,10 @@ public class ItemBaseSubBlock extends ItemBlock
     }
 
     /** A kind places its block with its own metadata, as ItemMetals does. */
-    public int func_77647_b(int meta) {return meta;}
+    public int func_77647_b(int meta)
+    {
+        return meta;
+    }
 
     public String func_77667_c(ItemStack is)
     {
