@@ -107,67 +107,47 @@ public class WorldGenerationTest {
 	}
 
 	/**
-	 * 60 new overworld chunks (of ground: stone layers with air between them under grass at y 64) decorated by the
-	 * generators registered at start, as the world decorates a chunk, get the mod's ores, wild crops and treasure chests.
+	 * 60 new overworld chunks (of ground: stone layers with air between them under dirt at y 63 and grass at y 64)
+	 * decorated by the generators registered at start, as the world decorates a chunk, get the mod's ores and abundant
+	 * ores in the stone, peat in the dirt, wild crops and treasure chests.
 	 */
 	@Test
-	public void sixtyNewOverworldChunksGetTheModsOresCropsAndTreasureChests() throws Exception {
+	public void sixtyNewOverworldChunksGetTheModsOresPeatCropsAndTreasureChests() throws Exception {
 		WorldServer world = new WorldServer(TestServer.get().server);
 		for (int x = 5000 * 16; x < 5006 * 16; x++)
 			for (int z = 0; z < 10 * 16; z++) {
 				for (int y = 40; y <= 62; y += 2)
 					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+				world.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 2);
 				world.func_147465_d(x, 64, z, Blocks.field_150349_c, 0, 2);
 			}
 		for (int cx = 5000; cx < 5006; cx++)
 			for (int cz = 0; cz < 10; cz++)
 				GameRegistry.generateWorld(cx, cz, world, null, null);
 		Set<Block> ores = new HashSet<Block>(), crops = new HashSet<Block>();
+		Set<Block> abundant = new HashSet<Block>(Arrays.asList(ManaMetalMod.abundantOreAluminum, ManaMetalMod.abundantOreCopper,
+				ManaMetalMod.abundantOreGold, ManaMetalMod.abundantOreIron, ManaMetalMod.abundantOreLead,
+				ManaMetalMod.abundantOreSilver, ManaMetalMod.abundantOreZinc));
 		for (List<Block> list : Arrays.asList(ManaMetalAPI.orelist_overworld_main, ManaMetalAPI.orelist_overworld_general,
 				ManaMetalAPI.orelist_overworld_gem, ManaMetalAPI.orelist_overworld_mana, ManaMetalAPI.orelist_overworld_special))
 			ores.addAll(list);
 		for (IWorldGenPlant plant : ManaMetalAPI.WorldGenPlantList)
 			crops.add(plant.block);
-		int ore = 0, crop = 0, chest = 0;
+		int ore = 0, abundantOre = 0, peat = 0, crop = 0, chest = 0;
 		for (int x = 5000 * 16; x < 5006 * 16; x++)
 			for (int z = 0; z < 10 * 16; z++)
 				for (int y = 36; y < 72; y++) {
 					Block block = world.func_147439_a(x, y, z);
 					ore += ores.contains(block) ? 1 : 0;
+					abundantOre += abundant.contains(block) ? 1 : 0;
+					peat += block == ItemCraft10.blockPeat ? 1 : 0;
 					crop += crops.contains(block) ? 1 : 0;
 					chest += block == FurnitureCore.drawer_cave ? 1 : 0;
 				}
 		assertTrue(ore > 0);
+		assertTrue(abundantOre > 0);
+		assertTrue(peat > 0);
 		assertTrue(crop > 0);
 		assertTrue(chest > 0);
-	}
-
-	/** New overworld chunks of stone layers under dirt get the abundant ores in the stone and peat in the dirt. */
-	@Test
-	public void newOverworldChunksGetAbundantOresAndPeat() throws Exception {
-		WorldServer world = new WorldServer(TestServer.get().server);
-		for (int x = 6000 * 16; x < 6004 * 16; x++)
-			for (int z = 0; z < 4 * 16; z++) {
-				for (int y = 20; y <= 46; y += 2)
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
-				for (int y = 48; y < 80; y++)
-					world.func_147465_d(x, y, z, Blocks.field_150346_d, 0, 2);
-			}
-		for (int cx = 6000; cx < 6004; cx++)
-			for (int cz = 0; cz < 4; cz++)
-				GameRegistry.generateWorld(cx, cz, world, null, null);
-		Set<Block> abundant = new HashSet<Block>(Arrays.asList(ManaMetalMod.abundantOreAluminum, ManaMetalMod.abundantOreCopper,
-				ManaMetalMod.abundantOreGold, ManaMetalMod.abundantOreIron, ManaMetalMod.abundantOreLead,
-				ManaMetalMod.abundantOreSilver, ManaMetalMod.abundantOreZinc));
-		int ore = 0, peat = 0;
-		for (int x = 6000 * 16; x < 6004 * 16; x++)
-			for (int z = 0; z < 4 * 16; z++)
-				for (int y = 20; y < 80; y++) {
-					Block block = world.func_147439_a(x, y, z);
-					ore += abundant.contains(block) ? 1 : 0;
-					peat += block == ItemCraft10.blockPeat ? 1 : 0;
-				}
-		assertTrue(ore > 0);
-		assertTrue(peat > 0);
 	}
 }
