@@ -287,13 +287,7 @@ public class CombatRulesTest {
 		assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
 		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
 		EntityPlayerMP player = player(host);
-		ItemStack ring = new ItemStack(OpToolCore.magicitemOP);
-		ring.func_77982_d(new NBTTagCompound());
-		ring.func_77978_p().func_74783_a("listID", new int[] { MagicItemType.FireResistance.ordinal() });
-		NBTTagList values = new NBTTagList();
-		values.func_74742_a(new NBTTagFloat(0.25F));
-		ring.func_77978_p().func_74782_a("listEffect", values);
-		MMM.getEntityNBT(player).item.items[0] = ring;
+		MMM.getEntityNBT(player).item.items[0] = effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.FireResistance }, 0.25F);
 		assertEquals(6, ManaElements.getElementsEffests(ManaElements.Fire, player, null, null, 8), 0.001F);
 		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Water, player, null, null, 8), 0.001F);
 	}
