@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -44,11 +45,16 @@ public class DamageSource {
         return new EntityDamageSource("player", player);
     }
 
-    /** Damage by a thrown entity, credited to its thrower (if any). */
-    public static DamageSource func_76354_b(Entity thrown, Entity thrower) {
-        DamageSource s = new EntityDamageSource("thrown", thrower != null ? thrower : thrown);
+    /** Damage by an arrow, credited to its shooter (if any): a projectile's. */
+    public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+        DamageSource s = new EntityDamageSource("arrow", shooter != null ? shooter : arrow);
         s.projectile = true;
         return s;
+    }
+
+    /** Indirect magic damage (a thrown potion's, a spell's), credited to its thrower (if any): magic, through armour, no projectile's. */
+    public static DamageSource func_76354_b(Entity thrown, Entity thrower) {
+        return new EntityDamageSource("indirectMagic", thrower != null ? thrower : thrown).func_76348_h().func_82726_p();
     }
 
     /** The entity credited with this damage (null for plain sources). */

@@ -67,7 +67,7 @@ public class EntityArrowBase extends EntityArrow {
 	}
 
 	public void onHitEntity(EntityLivingBase target) {
-		DamageSource source = DamageSource.func_76354_b(this, this.field_70250_c == null ? this : this.field_70250_c);
+		DamageSource source = DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c);
 		if (target.func_70097_a(source, (float) this.func_70242_d())) {
 			if (potionFX >= 0 && potionFX < PotionM3.values().length) {
 				PotionEffectM3.addPotion(target, PotionM3.values()[potionFX], 5 * 20, 0);

@@ -355,7 +355,7 @@ public class CombatRulesTest {
 		wear(player, ArmorFXCore.EternalSpirit, 10, 2);
 		float melee = 60 * 100F / (100 + EventFx.getPlayerArmorDef(player));
 		assertEquals(melee, hit(player, DamageSource.func_76358_a(zombie), 60), 0.001F);
-		assertEquals(melee - 18, hit(player, DamageSource.func_76354_b(new EntityArrow(host.world), zombie), 60), 0.001F);
+		assertEquals(melee - 18, hit(player, DamageSource.func_76353_a(new EntityArrow(host.world), zombie), 60), 0.001F);
 		wear(player, ArmorFXCore.EternalSpirit, 15, 1);
 		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie), 30), 0.001F);
 	}
