@@ -93,6 +93,7 @@ public class PlayerEventsTest {
 		player.field_71071_by.field_70462_a[0] = bread;
 		try {
 			WorldSeason.NowSeason = Season.summer;
+			WorldSeason.time = 0; // the season clock does not reload the saved season in these two ticks
 			player.field_70173_aa = 98;
 			host.tick(1); // the player's 99th tick
 			assertEquals(10, foodTime(player.field_71071_by.field_70462_a[0]));
