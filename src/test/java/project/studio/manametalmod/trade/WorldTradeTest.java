@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -20,14 +16,14 @@ import org.junit.Test;
 import project.studio.manametalmod.TestServer;
 
 /**
- * Player trades kept in the world's WorldTradeData (nothing in the start calls WorldTrade yet). A world and trader
- * of the test's own, so the shared world is left as it was.
+ * Player trades kept in the world's WorldTradeData. Nothing in the start calls WorldTrade, so the server's overworld
+ * has no trade data until the test asks for it.
  */
 public class WorldTradeTest {
 	@Test
 	public void aTradeIsStoredOnlyOnceTheWorldHasTradeDataAndEachGetsItsOwnKey() throws Exception {
-		WorldServer world = new WorldServer(TestServer.get().server);
-		EntityPlayerMP trader = new EntityPlayerMP(TestServer.get().server, world, new GameProfile(UUID.randomUUID(), "Trader"));
+		WorldServer world = TestServer.get().world;
+		EntityPlayerMP trader = TestServer.get().player;
 		ItemStack item = new ItemStack(Items.field_151045_i, 4);
 
 		assertFalse(WorldTrade.setNewTrade(trader, item, 50));
@@ -39,9 +35,9 @@ public class WorldTradeTest {
 		assertTrue(WorldTrade.setNewTrade(trader, item, 50));
 		assertEquals(2, data.getData().func_150296_c().size());
 		for (Object key : data.getData().func_150296_c()) {
-			assertTrue(((String) key).startsWith("Trade_Trader_"));
+			assertTrue(((String) key).startsWith("Trade_Player_"));
 			NBTTagCompound trade = data.getData().func_74775_l((String) key);
-			assertEquals("Trader", trade.func_74779_i("PlayerName"));
+			assertEquals("Player", trade.func_74779_i("PlayerName"));
 			assertEquals(50, trade.func_74762_e("Money"));
 			ItemStack stored = ItemStack.func_77949_a(trade.func_74775_l("ItemStck"));
 			assertEquals(Items.field_151045_i, stored.func_77973_b());

@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -38,7 +37,7 @@ import project.studio.manametalmod.world.core.ChunkProviderOcean;
 import project.studio.manametalmod.world.nether.NetherCore;
 import project.studio.manametalmod.world.nether.WorldProviderHellM3;
 
-/** Every dimension registered at start has a provider type that makes its world: its own id, its biome, its chunk source. */
+/** Every dimension registered at start has a world the server makes from its provider type: its own id, its biome, its chunk source. */
 public class DimensionsTest {
 	@SuppressWarnings("unchecked")
 	private static <T> Map<Integer, T> registered(String name) throws Exception {
@@ -47,13 +46,10 @@ public class DimensionsTest {
 		return (Map<Integer, T>) field.get(null);
 	}
 
-	/** The world of provider type id, made as the server makes a dimension's world. */
-	private static WorldServer make(int type) throws Exception {
-		Map<Integer, Class<? extends WorldProvider>> providers = registered("providers");
-		assertNotNull("no provider type " + type, providers.get(type));
-		WorldServer world = new WorldServer(TestServer.get().server);
-		world.field_73011_w = providers.get(type).newInstance();
-		world.field_73011_w.func_76558_a(world);
+	/** The server's own world of dimension id, made the first time it is asked for; not the overworld it falls back on. */
+	private static WorldServer world(int id) throws Exception {
+		WorldServer world = TestServer.get().server.func_71218_a(id);
+		assertEquals("dimension " + id + " has a world", id, world.field_73011_w.field_76574_g);
 		return world;
 	}
 
@@ -62,11 +58,8 @@ public class DimensionsTest {
 		TestServer.get();
 		Map<Integer, Integer> dimensions = registered("dimensions");
 		assertEquals(11, dimensions.size());
-		for (Map.Entry<Integer, Integer> dim : dimensions.entrySet()) {
-			WorldServer world = make(dim.getValue());
-			assertEquals(world.field_73011_w.func_80007_l(), (int) dim.getKey(), world.field_73011_w.field_76574_g);
-			assertNotNull(world.func_72807_a(0, 0));
-		}
+		for (int id : dimensions.keySet())
+			assertNotNull(world(id).func_72807_a(0, 0));
 		assertBiomeAndChunks(M3Config.WorldOceanID, BiomeHelp.BiomeOcean, ChunkProviderOcean.class);
 		assertBiomeAndChunks(M3Config.WorldMineCaveID, BiomeHelp.BiomeMineCave, ChunkProviderCaveWorld.class);
 		assertBiomeAndChunks(M3Config.WorldBlueCaveID, BiomeHelp.BiomeMineCave, ChunkProviderGenerate.class);
@@ -75,11 +68,11 @@ public class DimensionsTest {
 		assertBiomeAndChunks(M3Config.WorldAncientID, WorldAncient.biome, ChunkProviderAncient.class);
 		assertBiomeAndChunks(M3Config.WorldUndeadGraveID, WorldUndeadGrave.biome, ChunkProviderGenerate.class);
 		assertBiomeAndChunks(M3Config.WorldPyramidID, BiomeGenBase.field_76769_d, ChunkProviderGenerate.class);
-		assertEquals(ChunkProviderFlatInstanceDungeon.class, make(M3Config.WorldInstanceDungeonID).field_73011_w.func_76555_c().getClass());
+		assertEquals(ChunkProviderFlatInstanceDungeon.class, world(M3Config.WorldInstanceDungeonID).field_73011_w.func_76555_c().getClass());
 	}
 
 	private static void assertBiomeAndChunks(int id, BiomeGenBase biome, Class<? extends IChunkProvider> chunks) throws Exception {
-		WorldServer world = make(id);
+		WorldServer world = world(id);
 		assertNotNull(biome);
 		assertTrue(world.func_72807_a(123, -45) == biome);
 		IChunkProvider provider = world.field_73011_w.func_76555_c();
@@ -88,14 +81,10 @@ public class DimensionsTest {
 
 	@Test
 	public void theEndAndTheNetherProvidersAreReplaced() throws Exception {
-		TestServer.get();
-		Map<Integer, Class<? extends WorldProvider>> providers = registered("providers");
-		assertEquals(WorldProviderM3Ender.class, providers.get(EnderCore.worldEnder));
-		WorldServer end = make(EnderCore.worldEnder);
-		assertEquals(1, end.field_73011_w.field_76574_g);
+		WorldServer end = world(EnderCore.worldEnder);
+		assertEquals(WorldProviderM3Ender.class, end.field_73011_w.getClass());
 		assertTrue(end.func_72807_a(0, 0) == EnderCore.ender_biomes[0] || end.func_72807_a(0, 0) == EnderCore.ender_biomes[1]);
-		assertEquals(WorldProviderHellM3.class, providers.get(-1));
-		assertEquals(-1, make(-1).field_73011_w.field_76574_g);
+		assertEquals(WorldProviderHellM3.class, world(-1).field_73011_w.getClass());
 	}
 
 	/** Non-air blocks of the chunk at chunk x, z of the world; the first look makes the chunk. */
@@ -113,10 +102,10 @@ public class DimensionsTest {
 	public void eachDimensionMakesTerrainForAChunkFirstUsed() throws Exception {
 		TestServer.get();
 		Map<Integer, Integer> dimensions = registered("dimensions");
-		for (int type : dimensions.values())
-			assertTrue("dimension " + type, blocks(make(type), 5000, 5000) > 0);
-		assertTrue(blocks(make(-1), 5000, 5000) > 0);
-		assertTrue(blocks(make(EnderCore.worldEnder), 0, 0) > 0);
+		for (int id : dimensions.keySet())
+			assertTrue("dimension " + id, blocks(world(id), 5000, 5000) > 0);
+		assertTrue(blocks(world(-1), 5000, 5000) > 0);
+		assertTrue(blocks(world(EnderCore.worldEnder), 0, 0) > 0);
 	}
 
 	/** The blocks of the chunks at chunk x cx..cx + 1, z cz..cz + 1: all four made and the first decorated. */
@@ -134,8 +123,7 @@ public class DimensionsTest {
 
 	@Test
 	public void theNetherShowsTheModsBiomesAndItsOreAndTheEndItsGrassAndOre() throws Exception {
-		TestServer.get();
-		WorldServer nether = make(-1);
+		WorldServer nether = world(-1);
 		Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 		for (int x = 0; x < 64; x++)
 			for (int z = 0; z < 64; z++)
@@ -148,7 +136,7 @@ public class DimensionsTest {
 		assertTrue(blocks.contains(nether.func_72807_a(5000 * 16, 0).field_76752_A)); // the biome's top on the ground
 		assertTrue(blocks.contains(ItemCraft9.orePurgatoryIron));
 
-		WorldServer end = make(EnderCore.worldEnder);
+		WorldServer end = world(EnderCore.worldEnder);
 		int cx = -3, cz = -3; // a chunk of the main island whose middle lies in the grassy End
 		while (end.func_72807_a(cx * 16 + 16, cz * 16 + 16) != EnderCore.ender_biomes[1] && cx < 2)
 			if (++cz == 2) {
@@ -164,7 +152,7 @@ public class DimensionsTest {
 	/** Chunks made around the Nether's first fortress start save it, and its pieces, by their registered names. */
 	@Test
 	public void chunksAroundANetherFortressSaveIt() throws Exception {
-		WorldServer nether = TestServer.get().server.func_71218_a(-1);
+		WorldServer nether = world(-1);
 		NBTTagCompound starts = new NBTTagCompound();
 		for (int i = 0; i < 40 && starts.func_150296_c().isEmpty(); i++) {
 			nether.func_147439_a(i * 17 * 16, 64, -40000); // its chunk looks for starts in the 17 x 17 chunks around
