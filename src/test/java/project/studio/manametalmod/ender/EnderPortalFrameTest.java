@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -69,25 +70,25 @@ public class EnderPortalFrameTest {
 
 	@Test
 	public void goHomeItemWorksOnlyInTheEnd() throws Exception {
-		EntityPlayerMP player = TestServer.get().player;
-		World world = player.field_70170_p;
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
 		int slot = player.field_71071_by.field_70461_c;
 		ItemStack held = player.field_71071_by.field_70462_a[slot];
-		int dimension = world.field_73011_w.field_76574_g;
+		double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
 		try {
 			ItemStack stack = new ItemStack(EnderCore.ItemEnderGoHomes);
 			player.field_71071_by.field_70462_a[slot] = stack;
-			stack.func_77973_b().func_77659_a(stack, world, player);
+			stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
 			assertTrue(player.field_71071_by.field_70462_a[slot] == stack); // not in the End: kept
 			assertEquals(0, player.field_71093_bK);
 
-			world.field_73011_w.field_76574_g = EnderCore.worldEnder;
-			player.field_71093_bK = EnderCore.worldEnder;
-			stack.func_77973_b().func_77659_a(stack, world, player);
+			host.server.func_71203_ab().transferPlayerToDimension(player, EnderCore.worldEnder, null); // into the server's End
+			stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
 			assertTrue(player.field_71071_by.field_70462_a[slot] == null || player.field_71071_by.field_70462_a[slot].field_77994_a == 0);
 		} finally {
-			world.field_73011_w.field_76574_g = dimension;
-			player.field_71093_bK = 0;
+			if (player.field_70170_p != host.world)
+				host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
+			player.func_70107_b(x, y, z);
 			player.field_71071_by.field_70462_a[slot] = held;
 		}
 	}

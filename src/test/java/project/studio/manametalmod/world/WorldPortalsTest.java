@@ -68,7 +68,6 @@ public class WorldPortalsTest {
 	public void thePyramidPortalTakesThePlayerToThePyramidWorldAndBack() throws Exception {
 		DedicatedServer host = TestServer.get();
 		WorldServer world = host.world;
-		WorldServer[] worlds = host.server.field_71305_c;
 		EntityPlayerMP player = new EntityPlayerMP(host.server, world, new GameProfile(UUID.randomUUID(), "worldsPortal"));
 		world.func_72838_d(player);
 		try {
@@ -77,6 +76,7 @@ public class WorldPortalsTest {
 			player.func_70107_b(X + 11.5D, Y + 1, Z + 0.5D);
 			WorldPyramid.portal.func_149670_a(world, X + 11, Y + 1, Z, player);
 			World pyramid = player.field_70170_p;
+			assertSame(host.server.func_71218_a(M3Config.WorldPyramidID), pyramid);
 			assertEquals(M3Config.WorldPyramidID, pyramid.field_73011_w.field_76574_g);
 			assertEquals(M3Config.WorldPyramidID, player.field_71093_bK);
 			// above the ground there, which the pyramid world made when the player came
@@ -91,7 +91,6 @@ public class WorldPortalsTest {
 			assertSame(world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 		} finally {
-			host.server.field_71305_c = worlds;
 			player.field_70170_p.field_72996_f.remove(player);
 			player.field_70170_p.field_73010_i.remove(player);
 			frame(world, 10, Blocks.field_150350_a);
