@@ -96,14 +96,14 @@ public class WorldGenerationTest {
 
 	@Test
 	public void crystalsGrowOnlyInTheOverworldAndTheNether() throws Exception {
-		WorldServer end = new WorldServer(TestServer.get().server);
-		end.field_73011_w.field_76574_g = 1;
-		layStone(end, 0, 0);
-		GameRegistry.generateWorld(0, 0, end, null, null);
-		assertEquals(0, count(end, 0, 0, ManaMetalMod.ManaCrystal, false));
-		assertEquals(0, count(end, 0, 0, ManaMetalMod.HelfCrystal, false));
+		WorldServer end = TestServer.get().server.func_71218_a(1);
+		int cx = 700, cz = 700;
+		layStone(end, cx, cz);
+		GameRegistry.generateWorld(cx, cz, end, null, null);
+		assertEquals(0, count(end, cx, cz, ManaMetalMod.ManaCrystal, false));
+		assertEquals(0, count(end, cx, cz, ManaMetalMod.HelfCrystal, false));
 		// the rocks have no dimension rule
-		assertTrue(count(end, 0, 0, EarlystrengthCore.BlockRock, false) > 0);
+		assertTrue(count(end, cx, cz, EarlystrengthCore.BlockRock, false) > 0);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class WorldGenerationTest {
 	 */
 	@Test
 	public void sixtyNewOverworldChunksGetTheModsOresPeatCropsAndTreasureChests() throws Exception {
-		WorldServer world = new WorldServer(TestServer.get().server);
+		WorldServer world = TestServer.get().world;
 		for (int x = 5000 * 16; x < 5006 * 16; x++)
 			for (int z = 0; z < 10 * 16; z++) {
 				for (int y = 40; y <= 62; y += 2)
