@@ -40,8 +40,8 @@ public class WorldGenerationTest {
 					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 	}
 
-	/** Counts of block in the chunk; every one of them must stand on stone when onStone is set. */
-	private static int count(World world, int cx, int cz, Block block, boolean onStone) {
+	/** Counts of block in the chunk; every one of them must stand on stone when onStone is set, and hold a tile of the class given. */
+	private static int count(World world, int cx, int cz, Block block, boolean onStone, Class<? extends TileEntity> tile) {
 		int n = 0;
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
 			for (int z = cz * 16; z < cz * 16 + 16; z++)
@@ -50,19 +50,8 @@ public class WorldGenerationTest {
 						n++;
 						if (onStone)
 							assertEquals(Blocks.field_150348_b, world.func_147439_a(x, y - 1, z));
-					}
-		return n;
-	}
-
-	/** Counts of block in the chunk; every one of them must hold a tile of the class. */
-	private static int withTile(World world, int cx, int cz, Block block, Class<? extends TileEntity> tile) {
-		int n = 0;
-		for (int x = cx * 16; x < cx * 16 + 16; x++)
-			for (int z = cz * 16; z < cz * 16 + 16; z++)
-				for (int y = 1; y < 256; y++)
-					if (world.func_147439_a(x, y, z) == block) {
-						n++;
-						assertSame(tile, world.func_147438_o(x, y, z).getClass());
+						if (tile != null)
+							assertSame(tile, world.func_147438_o(x, y, z).getClass());
 					}
 		return n;
 	}
@@ -82,13 +71,11 @@ public class WorldGenerationTest {
 		try {
 			layStone(world, cx, cz);
 			GameRegistry.generateWorld(cx, cz, world, null, null);
-			assertTrue(count(world, cx, cz, ManaMetalMod.ManaCrystal, true) > 0);
-			assertTrue(count(world, cx, cz, ManaMetalMod.HelfCrystal, true) > 0);
-			assertTrue(count(world, cx, cz, EarlystrengthCore.BlockRock, false) > 0);
-			// the cave decoration's old urns and the crystals stand with their model tiles
-			assertTrue(withTile(world, cx, cz, ManaMetalMod.OldUrn, TileEntityModelOldUrn.class) > 0);
-			assertTrue(withTile(world, cx, cz, ManaMetalMod.ManaCrystal, TileEntityModelManaCrystal.class) > 0);
-			assertTrue(withTile(world, cx, cz, ManaMetalMod.HelfCrystal, TileEntityModelHelfCrystal.class) > 0);
+			assertTrue(count(world, cx, cz, ManaMetalMod.ManaCrystal, true, TileEntityModelManaCrystal.class) > 0);
+			assertTrue(count(world, cx, cz, ManaMetalMod.HelfCrystal, true, TileEntityModelHelfCrystal.class) > 0);
+			assertTrue(count(world, cx, cz, EarlystrengthCore.BlockRock, false, null) > 0);
+			// the cave decoration's old urns stand with their model tiles too
+			assertTrue(count(world, cx, cz, ManaMetalMod.OldUrn, false, TileEntityModelOldUrn.class) > 0);
 		} finally {
 			clear(world, cx, cz);
 		}
@@ -100,10 +87,10 @@ public class WorldGenerationTest {
 		int cx = 700, cz = 700;
 		layStone(end, cx, cz);
 		GameRegistry.generateWorld(cx, cz, end, null, null);
-		assertEquals(0, count(end, cx, cz, ManaMetalMod.ManaCrystal, false));
-		assertEquals(0, count(end, cx, cz, ManaMetalMod.HelfCrystal, false));
+		assertEquals(0, count(end, cx, cz, ManaMetalMod.ManaCrystal, false, null));
+		assertEquals(0, count(end, cx, cz, ManaMetalMod.HelfCrystal, false, null));
 		// the rocks have no dimension rule
-		assertTrue(count(end, cx, cz, EarlystrengthCore.BlockRock, false) > 0);
+		assertTrue(count(end, cx, cz, EarlystrengthCore.BlockRock, false, null) > 0);
 	}
 
 	/**
