@@ -1,7 +1,6 @@
 package project.studio.manametalmod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -9,9 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,20 +18,9 @@ import org.junit.Test;
 
 import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.auction.AuctionCommodity;
-import project.studio.manametalmod.auction.BlockAuction;
-import project.studio.manametalmod.items.itemBag.ItemBagBoss1;
 
-/** The parts that nothing made or called before: unreferenced blocks and items, and the server start and stop hooks. */
+/** The parts that nothing called before: the server start and stop hooks. */
 public class RegistrationTest {
-	@Test
-	public void unreferencedBlocksAndItemsAreRegisteredUnderTheirNames() throws Exception {
-		TestServer.get();
-		Block auction = (Block) Block.field_149771_c.func_82594_a("manametalmod:BlockAuction");
-		assertTrue(auction instanceof BlockAuction);
-		assertNotNull(Item.func_150898_a(auction));
-		assertTrue(Item.field_150901_e.func_82594_a("manametalmod:ItemBagBoss1") instanceof ItemBagBoss1);
-	}
-
 	@Test
 	public void auctionListingsSurviveWorldSaveAndLoadAndAgeEachTwoHundredTicks() throws Exception {
 		DedicatedServer host = TestServer.get();

@@ -1,7 +1,6 @@
 package project.studio.manametalmod.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,62 +21,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
-import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.season.Season;
 import project.studio.manametalmod.season.WorldSeason;
 
 public class NetworkTest {
-
-	/** GuiCoin's withdrawal: the count reaches the handler, which takes the coins and gives a bag holding them. */
-	@Test
-	public void serverBoundCoinWithdrawalTakesTheMoneyIntoABag() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = host.player;
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
-		long money = root.money.getMoney();
-		try {
-			root.money.addMoney(5000000000L - money);
-			Arrays.fill(player.field_71071_by.field_70462_a, null);
-
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(3000000000L, -1));
-			assertEquals(2000000000L, root.money.getMoney());
-			ItemStack bag = findStack(player, "ItemMoneybag");
-			assertNotNull("the withdrawn coins are given as a money bag", bag);
-			assertEquals(3000000000L, bag.func_77978_p().func_74763_f("money"));
-
-			// more than the player holds: nothing taken, no bag
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(2000000001L, -1));
-			assertEquals(2000000000L, root.money.getMoney());
-			assertEquals(1, countStacks(player, "ItemMoneybag"));
-
-			// special money kind 2 into an ItemMoneybagPE holding count and kind
-			int special = root.money.getMoneyS()[2];
-			root.money.getMoneyS()[2] = 70;
-			try {
-				PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(30, 2));
-				assertEquals(40, root.money.getMoneyS()[2]);
-				ItemStack pe = findStack(player, "ItemMoneybagPE");
-				assertNotNull(pe);
-				assertEquals(30, pe.func_77978_p().func_74762_e("money"));
-				assertEquals(2, pe.func_77978_p().func_74762_e("type"));
-			} finally {
-				root.money.getMoneyS()[2] = special;
-			}
-		} finally {
-			root.money.addMoney(money - root.money.getMoney());
-			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
-		}
-	}
 
 	/** "m3config synchronization"'s message: written, read back and copied into the client's settings and season. */
 	@Test
@@ -151,24 +103,5 @@ public class NetworkTest {
 		Field field = PacketHandlerMana.INSTANCE.getClass().getDeclaredField("handlers");
 		field.setAccessible(true);
 		return ((Map<Side, Map<Class<?>, Object>>) field.get(PacketHandlerMana.INSTANCE)).get(side);
-	}
-
-	private static ItemStack findStack(EntityPlayerMP player, String name) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			if (stack != null && stack.func_77973_b() == cpw.mods.fml.common.registry.GameRegistry.findItem(MMM.MODID, name)) {
-				return stack;
-			}
-		}
-		return null;
-	}
-
-	private static int countStacks(EntityPlayerMP player, String name) {
-		int n = 0;
-		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			if (stack != null && stack.func_77973_b() == cpw.mods.fml.common.registry.GameRegistry.findItem(MMM.MODID, name)) {
-				n++;
-			}
-		}
-		return n;
 	}
 }

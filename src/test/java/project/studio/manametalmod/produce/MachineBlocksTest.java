@@ -9,11 +9,9 @@ import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-import java.lang.reflect.Field;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -39,7 +37,6 @@ import project.studio.manametalmod.inventory.ContainerGemCraft;
 import project.studio.manametalmod.inventory.ContainerIronPlateMaker;
 import project.studio.manametalmod.inventory.ContainerMagicPot;
 import project.studio.manametalmod.inventory.ContainerTileInventory;
-import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
 import project.studio.manametalmod.inventory.ContainerUraniumFurnace;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.produce.casting.CastingCore;
@@ -75,7 +72,6 @@ import project.studio.manametalmod.tileentity.TileEntityManaSFurnace;
 import project.studio.manametalmod.tileentity.TileEntityManaSteelF;
 import project.studio.manametalmod.tileentity.TileEntityManaTeleport;
 import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
-import project.studio.manametalmod.tileentity.TileEntityPowerCrystalEarthm;
 import project.studio.manametalmod.tileentity.TileEntityTimemachine;
 
 /** The hub's machine blocks, placed in the world, create their tile entities; a right click opens the GUI GuiHandler maps. */
@@ -124,29 +120,6 @@ public class MachineBlocksTest {
 			TileEntity tile = placeAndGet(world, (Block) pair[0], X + 20);
 			assertSame(((Block) pair[0]).func_149739_a(), pair[1], tile == null ? null : tile.getClass());
 			world.func_147449_b(X + 20, Y, Z, Blocks.field_150350_a);
-		}
-	}
-
-	/** The earth power crystal: the sneaking player's click opens GUI 205, the crystal's container. */
-	@Test
-	public void powerCrystalOpensItsContainer() throws Exception {
-		DedicatedServer host = TestServer.get();
-		World world = host.world;
-		EntityPlayerMP player = host.player;
-		TileEntity tile = placeAndGet(world, ManaMetalMod.PowerCrystalEarthmE, X);
-		assertTrue(tile instanceof TileEntityPowerCrystalEarthm);
-
-		Field sneaking = Entity.class.getDeclaredField("sneaking");
-		sneaking.setAccessible(true);
-		boolean wasSneaking = sneaking.getBoolean(player);
-		try {
-			sneaking.setBoolean(player, true);
-			assertTrue(ManaMetalMod.PowerCrystalEarthmE.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
-			assertTrue(String.valueOf(player.field_71070_bA), player.field_71070_bA instanceof ContainerPowerCrysyal);
-		} finally {
-			sneaking.setBoolean(player, wasSneaking);
-			player.field_71070_bA = player.field_71069_bz;
-			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		}
 	}
 

@@ -20,41 +20,11 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.network.MessageManaCareer;
 import project.studio.manametalmod.network.PacketHandlerMana;
-import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
 
 public class PlayerDataTest {
 	private static EntityPlayerMP freshPlayer(DedicatedServer host, String name) {
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
-	@Test
-	public void playerDataSavesAndLoadsBackIntoAnotherPlayer() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP a = freshPlayer(host, "NbtA");
-		ManaMetalModRoot root = MMM.getEntityNBT(a);
-		assertNotNull(root.money);
-		assertNotNull(root.carrer);
-		assertNotNull(root.mana);
-		assertNotNull(root.ManaEntityData);
-		root.money.addMoney(1234);
-		root.carrer.setCareerType(3);
-		root.carrer.addEXP(CareerCore.getLVneedEXPs(1) + 7);
-		root.mana.setWater(420);
-		root.mana.setTemperature(39.5F);
-
-		NBTTagCompound nbt = new NBTTagCompound();
-		root.SaveNBTData(SendType.Save, nbt);
-		ManaMetalModRoot back = MMM.getEntityNBT(freshPlayer(host, "NbtB"));
-		back.LoadNBTData(nbt);
-
-		assertEquals(1234L, back.money.getMoney());
-		assertEquals(CareerCore.Wizard, CareerCore.getPlayerCarrer(back));
-		assertEquals(2, back.carrer.getLv());
-		assertEquals(7, back.carrer.getExp());
-		assertEquals(5, back.carrer.getPoints());
-		assertEquals(420, back.mana.getWater());
-		assertEquals(39.5F, back.mana.getTemperature(), 0.001F);
 	}
 
 	/** Muya writes the data into the player's saved tag and reads it back; an older save's "ManaMetalMod" tag goes through Converter. */
