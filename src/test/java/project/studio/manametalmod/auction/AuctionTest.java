@@ -12,7 +12,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -23,7 +26,6 @@ import org.junit.Test;
 
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.inventory.ContainerAuction;
@@ -32,7 +34,7 @@ import project.studio.manametalmod.mail.MailCore;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.tileentity.TileentityAuction;
 
-/** The auction: its sell screen (GUI 217) and MessageAuction list an item, buy it and mail the price to the seller. */
+/** The auction: the sell block's screen (GUI 217) and MessageAuction list an item, buy it and mail the price to the seller. */
 public class AuctionTest {
 	private static final int X = 1200, Y = 70, Z = 1200;
 	private EntityPlayerMP player;
@@ -56,8 +58,8 @@ public class AuctionTest {
 		for (Mail m : MailCore.getMail(player, world)) {
 			if (m != null) mails.add(m.uuid);
 		}
-		tile = new TileentityAuction();
-		world.func_147455_a(X, Y, Z, tile);
+		world.func_147465_d(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockAuction"), 1, 2); // 1: the sell block
+		tile = (TileentityAuction) world.func_147438_o(X, Y, Z);
 	}
 
 	@After
@@ -68,12 +70,13 @@ public class AuctionTest {
 		Auction.items.subList(listed, Auction.items.size()).clear();
 		Auction.players.clear();
 		Auction.players.putAll(sellers);
-		world.func_147475_p(X, Y, Z);
+		player.func_71053_j();
+		world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		snapshot.restore();
 	}
 
 	private void sell(ItemStack item, int price) {
-		player.openGui(ManaMetalMod.instance, 217, world, X, Y, Z);
+		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
 		assertTrue(player.field_71070_bA instanceof ContainerAuction);
 		tile.func_70299_a(0, item);
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(2, X, Y, Z, price));

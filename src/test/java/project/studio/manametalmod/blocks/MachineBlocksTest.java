@@ -21,8 +21,6 @@ import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
@@ -72,11 +70,9 @@ public class MachineBlocksTest {
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
 	}
 
-	/** A right click on the top of the block as the game sends it: the interact event, then, unless it was cancelled, the block's activation. */
+	/** A right click on the top of the block, with the held item, as the server's interaction manager takes it. */
 	private static void rightClickTop(EntityPlayerMP player, int x, int y, int z) {
-		World world = player.field_70170_p;
-		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, 1, world)))
-			world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 1F, 0.5F);
+		player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
 	}
 
 	/** The items dropped about the block. */
@@ -178,7 +174,7 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** Ingots used sneaking on the top of a block pile up there, one a use, and the broken pile gives them back. */
+	/** An ingot used sneaking on the top of a block starts a pile there, each plain use on the pile adds one, and the broken pile gives them back. */
 	@Test
 	public void ingotsUsedOnABlockPileUpAndComeBackWhenItBreaks() throws Exception {
 		EntityPlayerMP player = player("H19ingot");
@@ -191,9 +187,10 @@ public class MachineBlocksTest {
 			Field sneaking = Entity.class.getDeclaredField("sneaking");
 			sneaking.setAccessible(true);
 			sneaking.setBoolean(player, true);
-			for (int i = 0; i < 3; i++)
-				rightClickTop(player, X, i == 0 ? Y : Y + 1, Z + 8); // the stone, then the pile
+			rightClickTop(player, X, Y, Z + 8);
 			sneaking.setBoolean(player, false);
+			rightClickTop(player, X, Y + 1, Z + 8);
+			rightClickTop(player, X, Y + 1, Z + 8);
 			TileEntityIngot pile = (TileEntityIngot) world.func_147438_o(X, Y + 1, Z + 8);
 			assertSame(ManaMetalMod.ingotCopper, pile.func_70301_a(0).func_77973_b());
 			assertEquals(3, pile.func_70301_a(0).field_77994_a);
