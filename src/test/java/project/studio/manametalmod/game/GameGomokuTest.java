@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.nbt.NBTTagCompound;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.tileentity.TileEntity;
 
 import org.junit.Test;
 
@@ -22,10 +23,8 @@ public class GameGomokuTest {
 	@Test
 	public void stonesAlternateTakenCellsAreRefusedAndANewGameClears() throws Exception {
 		DedicatedServer host = TestServer.get();
-		NBTTagCompound saved = new NBTTagCompound();
-		saved.func_74778_a("id", "TileEntityGameGomoku");
-		TileEntityGameGomoku table = (TileEntityGameGomoku) TileEntity.func_145827_c(saved);
-		host.world.func_147455_a(X, Y, Z, table);
+		host.world.func_147449_b(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockTileEntityGameGomoku"));
+		TileEntityGameGomoku table = (TileEntityGameGomoku) host.world.func_147438_o(X, Y, Z);
 		try {
 			GameGomoku game = table.game;
 			move(0, 144);
@@ -49,7 +48,7 @@ public class GameGomokuTest {
 			assertFalse(game.chessType);
 			assertEquals(0, game.gameTime);
 		} finally {
-			host.world.func_147475_p(X, Y, Z);
+			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		}
 	}
 

@@ -3,10 +3,10 @@ package project.studio.manametalmod.watergame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -14,7 +14,7 @@ import org.junit.Test;
 import project.studio.manametalmod.TestServer;
 
 /**
- * Water puzzle pieces as a saved world holds them (facing in the metadata): a source facing Up fills the straight piece in
+ * Water puzzle pieces, the registered block of each type set in the world with its facing in the metadata: a source facing Up fills the straight piece in
  * line before it, which passes the water on to the end; a straight piece turned across refuses it; without the source
  * the pieces dry up.
  */
@@ -50,12 +50,7 @@ public class TileEntityWaterGameTest {
 	}
 
 	private static TileEntityWaterGame piece(World world, int x, int z, WaterGameType type, int facing) {
-		world.func_147465_d(x, Y, z, Blocks.field_150348_b, facing, 2);
-		NBTTagCompound saved = new NBTTagCompound();
-		saved.func_74778_a("id", "TileEntityWaterGame");
-		saved.func_74768_a("type", type.ordinal());
-		TileEntityWaterGame tile = (TileEntityWaterGame) TileEntity.func_145827_c(saved);
-		world.func_147455_a(x, Y, z, tile);
-		return tile;
+		world.func_147465_d(x, Y, z, GameRegistry.findBlock("manametalmod", "BlockWaterGame." + type), facing, 2);
+		return (TileEntityWaterGame) world.func_147438_o(x, Y, z);
 	}
 }
