@@ -7,10 +7,14 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -18,7 +22,7 @@ import net.minecraft.server.dedicated.DedicatedServer;
 /**
  * The client side for the tests: the client proxy's init, once, as the mod's init calls it on a client (its key
  * bindings and client handlers); a player of the test's own as the client's player, listed first so that the
- * channel sends as him; and a key press as the game's keyboard gives it.
+ * channel sends as him; and a key press and a button click as the game's keyboard and mouse give them.
  */
 public class TestClient {
 	private static boolean started;
@@ -53,5 +57,19 @@ public class TestClient {
 		presses.setAccessible(true);
 		presses.setInt(key, presses.getInt(key) + 1);
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+
+	/** The screen ticks, as the game ticks the open screen before each click can come, then a left click at the button's corner through the screen's mouse handling. */
+	public static void click(GuiScreen screen, GuiButton button) throws Exception {
+		screen.func_73876_c();
+		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+		click.setAccessible(true);
+		try {
+			click.invoke(screen, button.field_146128_h, button.field_146129_i, 0);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw (Exception) e.getCause();
+		}
 	}
 }

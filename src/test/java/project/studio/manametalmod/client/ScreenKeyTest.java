@@ -37,9 +37,9 @@ public class ScreenKeyTest {
 		try {
 			TestClient.press(ClientProxy.keyCareer);
 			GuiCareer career = (GuiCareer) Minecraft.func_71410_x().field_71462_r;
-			career.func_146284_a(career.ButtonR);
-			career.func_146284_a(career.ButtonR);
-			career.func_146284_a(career.Button1);
+			TestClient.click(career, career.ButtonR);
+			TestClient.click(career, career.ButtonR);
+			TestClient.click(career, career.Button1);
 			assertEquals(CareerCore.Wizard, CareerCore.getPlayerCarrer(player));
 
 			ItemStack wand = new ItemStack(WeaponCore.Dark.MagicWand);
@@ -81,7 +81,7 @@ public class ScreenKeyTest {
 			GuiProduce produce = (GuiProduce) Minecraft.func_71410_x().field_71462_r;
 			int x = (produce.field_146294_l - 236) / 2, y = (produce.field_146295_m - 239) / 2;
 			produce.func_73864_a(x + 8 + 17, y + 8 + 36 + 17, 0); // the second produce's icon
-			produce.func_146284_a(produce.Button1);
+			TestClient.click(produce, produce.Button1); // shown once the screen ticks with a produce picked
 			assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
 			assertSame(Produce.values()[1], ((GuiProduceStore) Minecraft.func_71410_x().field_71462_r).type);
 		} finally {

@@ -42,7 +42,7 @@ public class SkillKeyTest {
 			assertTrue(player.field_71070_bA instanceof ContainerSkill);
 			GuiSkillLV1 screen = (GuiSkillLV1) Minecraft.func_71410_x().field_71462_r;
 
-			screen.func_146284_a(screen.ManaButtons[2]);
+			TestClient.click(screen, screen.ManaButtons[2]);
 			assertEquals(1, root.carrer.getSpellLV_1()[2]);
 			int x = (screen.field_146294_l - 256) / 2, y = (screen.field_146295_m - 225) / 2;
 			screen.func_73864_a(x + 18, y + 20 + 2 * 22 + 10, 0); // skill 2's icon

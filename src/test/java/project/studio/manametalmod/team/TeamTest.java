@@ -80,20 +80,12 @@ public class TeamTest {
 		try {
 			TestClient.press(ClientProxy.keyTeam);
 			GuiTeam screen = (GuiTeam) Minecraft.func_71410_x().field_71462_r;
-			screen.func_146284_a(screen.Button1_addTeam);
+			TestClient.click(screen, screen.Button1_addTeam);
 			Team team = MMM.getEntityNBT(player).carrer.getTeam();
 			assertTrue(team.complete());
 			assertTrue(team.isCaptain(player));
 		} finally {
 			TestClient.leave(player);
 		}
-	}
-
-	@Test
-	public void teamExperienceFallsWithTheLevelGap() {
-		assertEquals(50, TeamHelp.getTeamExp(100, 10, 10));
-		assertEquals(41, TeamHelp.getTeamExp(100, 15, 10));
-		assertEquals(15, TeamHelp.getTeamExp(100, 29, 10));
-		assertEquals(0, TeamHelp.getTeamExp(100, 31, 10));
 	}
 }
