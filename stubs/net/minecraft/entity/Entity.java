@@ -13,6 +13,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -122,7 +123,7 @@ public class Entity {
         func_70030_z();
     }
 
-    /** The common part of a tick: previous position, age, fire. */
+    /** The common part of a tick: previous position, age, fire, the portal cooldown. */
     public void func_70030_z() {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
@@ -130,6 +131,7 @@ public class Entity {
         field_70126_B = field_70177_z;
         field_70127_C = field_70125_A;
         ++field_70173_aa;
+        if (field_71088_bW > 0) --field_71088_bW;
         if (fire > 0) {
             if (!field_70178_ae && fire % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
             --fire;
@@ -192,7 +194,7 @@ public class Entity {
         func_70101_b(yaw, pitch);
     }
 
-    /** Moves by the given amounts (no block collision here). */
+    /** Moves by the given amounts (through blocks), then touches each block it stands in. */
     public void func_70091_d(double dx, double dy, double dz) {
         if (inWeb) {
             inWeb = false;
@@ -202,6 +204,16 @@ public class Entity {
         }
         func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
         func_70064_a(dy, field_70122_E);
+        func_145775_I();
+    }
+
+    /** Each block whose cell the box reaches into (not just touches) is told the entity is in it. */
+    protected void func_145775_I() {
+        AxisAlignedBB b = field_70121_D;
+        for (int x = MathHelper.func_76128_c(b.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(b.field_72336_d - 0.001D); x++)
+            for (int y = MathHelper.func_76128_c(b.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(b.field_72337_e - 0.001D); y++)
+                for (int z = MathHelper.func_76128_c(b.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(b.field_72334_f - 0.001D); z++)
+                    field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
     }
 
     protected void func_70064_a(double dy, boolean onGround) {

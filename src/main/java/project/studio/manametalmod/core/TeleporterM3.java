@@ -19,8 +19,9 @@ public class TeleporterM3 extends Teleporter {
 
 	/**
 	 * The entity keeps its x and z and lands on the first open space there, two blocks high with ground below, going
-	 * down from the top of the world's height (so under the roof of a world that has one); where its column has none
-	 * (lava, water), in the nearest column within RANGE that has one; failing that, on the highest block.
+	 * down from the top of the world's height: in a world with a sky, on the column's top; in one without (hasNoSky),
+	 * under its roof. Where its column has none (topped by lava or water), in the nearest column within RANGE that has
+	 * one; failing that, on the highest block.
 	 */
 	@Override
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
@@ -46,11 +47,13 @@ public class TeleporterM3 extends Teleporter {
 		entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;
 	}
 
-	/** The first open space of the column from the top of the world's height down, or -1. */
+	/** The first open space of the column from the top of the world's height down (in a world with a sky, its top), or -1. */
 	private int land(int x, int z) {
 		for (int y = world.field_73011_w.getActualHeight() - 2; y > 0; y--) {
 			if (open(x, y, z) && open(x, y + 1, z) && world.func_147439_a(x, y - 1, z).func_149688_o().func_76230_c())
 				return y;
+			if (!world.field_73011_w.field_76576_e && !open(x, y, z))
+				return -1;
 		}
 		return -1;
 	}

@@ -31,7 +31,7 @@ public class RunnableSpawn implements Runnable{
 	      // An interrupt during the sleep skips placement entirely.
 	      try {
 	         Thread.sleep(5000);
-	         spawnSchematic(world,x,y,z,"/main/test.schematic");
+	         spawnSchematic(world,x,y,z,"main/test.schematic");
 	      }catch (InterruptedException e) {
 	         e.printStackTrace();
 	      }

@@ -56,7 +56,6 @@ public class WorldAncient extends WorldProvider
 	{
 		this.field_76574_g = M3Config.WorldAncientID;
 		this.field_76578_c = new WorldChunkManagerHell(biome, 0.5F);
-		this.field_76576_e = true;
 	}
 
 	@Override

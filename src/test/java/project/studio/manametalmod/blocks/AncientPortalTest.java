@@ -15,9 +15,12 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.world.WorldAncient;
 
-/** The ancient world portal takes a player who walks in to the ancient world, onto its ground, and from there home to dimension 0. */
+/**
+ * The ancient world portal takes a player who walks in to the ancient world, onto its ground under the open sky (from a place over its
+ * sea: on the nearest shore), and from there home to dimension 0.
+ */
 public class AncientPortalTest {
-	private static final int X = -600, Y = 70, Z = 600;
+	private static final int X = -3, Y = 70, Z = 1;
 
 	@Test
 	public void portalTakesThePlayerToTheAncientWorldAndHome() throws Exception {
@@ -38,6 +41,7 @@ public class AncientPortalTest {
 			assertTrue(Math.abs(x - X) <= 16 && Math.abs(z - Z) <= 16);
 			assertTrue("on ground", ancient.func_147439_a(x, y - 1, z).func_149688_o().func_76230_c());
 			assertTrue(ancient.func_147437_c(x, y, z) && ancient.func_147437_c(x, y + 1, z));
+			assertTrue("under the open sky", ancient.func_72937_j(x, y, z));
 
 			player.field_71088_bW = 0;
 			portal.func_149670_a(ancient, x, y, z, player);

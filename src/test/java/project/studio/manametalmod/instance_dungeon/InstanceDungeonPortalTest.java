@@ -26,8 +26,8 @@ import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
 /**
  * Walking into a dungeon door built as world generation builds it takes the player to the door's dungeon in the instance dungeon world (95), on
- * that world's ground, and builds it there from the shipped structure, whose sponge is the way out; walking into the door there brings the player back to the door, and a second entry within
- * the rest time builds nothing.
+ * that world's ground, and builds it there from the shipped structure, whose sponge, beside the player, is the way out; a player standing still
+ * there stays; walking into the way out brings the player back to the door, and a second entry within the rest time builds nothing.
  */
 public class InstanceDungeonPortalTest {
 	private static final int X = 90500, Y = 70, Z = 90500;
@@ -50,37 +50,38 @@ public class InstanceDungeonPortalTest {
 		try {
 			// the door as world generation builds it: its iron mark (above the gold one) becomes the portal, with a tile of the dungeon type
 			WorldGenDungeonDoor.spawnSchematic(host.world, X, Y - 1, Z, "InstanceDungeon/door.schematic");
-			String thread = "adventureDoor" + ((TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z)).type;
+			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
+			String thread = "adventureDoor" + door.type;
 			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
 			host.world.func_72838_d(player);
+			host.tick(1); // the player walks into the door
 
-			portal.func_149670_a(host.world, X, Y, Z, player);
 			assertSame(dungeon, player.field_70170_p);
 			assertTrue(dungeon.field_73011_w instanceof WorldInstanceDungeon);
 			assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
 			assertEquals(X + 0.5, player.field_70165_t, 1e-9);
 			assertEquals(GROUND, player.field_70163_u, 1e-9); // standing on the ground there
 			assertTrue(dungeon.func_147439_a(X, GROUND - 1, Z).func_149688_o().func_76230_c());
-			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
 			assertEquals(new Pos(X, GROUND, Z), door.pos);
 			Thread build = builder(thread);
 			assertNotNull("RunnableSpawn builds the dungeon", build);
-			build.join(); // the shipped structure's sponge becomes the dungeon's way out, where the player stands
-			assertSame(portal, dungeon.func_147439_a(X, GROUND, Z));
-			host.tick(1);
-			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 1, door.rest_time);
+			build.join(); // the shipped structure's sponge becomes the dungeon's way out, beside the player
+			assertSame(portal, dungeon.func_147439_a(X + 1, GROUND, Z));
+			host.tick(20); // the player stands still, and the portal cooldown runs out
+			assertSame("standing still, the player stays", dungeon, player.field_70170_p);
+			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 21, door.rest_time);
 
-			portal.func_149670_a(dungeon, X, GROUND, Z, player);
-			assertSame("still cooling down", dungeon, player.field_70170_p);
-			player.field_71088_bW = 0;
-			portal.func_149670_a(dungeon, X, GROUND, Z, player);
+			player.func_70012_b(X + 1.5, GROUND, Z + 0.5, 0F, 0F);
+			host.tick(1); // the player walks into the way out
 			assertSame(host.world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 			assertEquals(Z + 0.5, player.field_70161_v, 1e-9);
 			assertFalse(BlockInstanceDungeonPortal.doorPos.containsKey("adventureDoor"));
 
-			player.field_71088_bW = 0;
-			portal.func_149670_a(host.world, X, Y, Z, player);
+			player.func_70012_b(X + 2.5, Y, Z + 0.5, 0F, 0F);
+			host.tick(20); // out of the door, and back in
+			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
+			host.tick(1);
 			assertSame(dungeon, player.field_70170_p);
 			assertEquals("built within its rest time: not again", null, builder(thread));
 		} finally {
@@ -89,7 +90,8 @@ public class InstanceDungeonPortalTest {
 			host.world.field_72996_f.remove(player);
 			host.world.field_73010_i.remove(player);
 			BlockInstanceDungeonPortal.doorPos.remove("adventureDoor");
-			dungeon.func_147449_b(X, GROUND, Z, Blocks.field_150350_a);
+			dungeon.func_147475_p(X + 1, GROUND, Z);
+			dungeon.func_147449_b(X + 1, GROUND, Z, Blocks.field_150350_a);
 			host.world.func_147475_p(X, Y, Z);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
