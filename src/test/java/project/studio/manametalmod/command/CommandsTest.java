@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -15,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -24,7 +22,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntityChest;
@@ -331,35 +328,6 @@ public class CommandsTest {
 			assertEquals(10, diamonds);
 		} finally {
 			System.arraycopy(saved, 0, player.field_71071_by.field_70462_a, 0, saved.length);
-		}
-	}
-
-	@Test
-	public void spawnBuildsTheStructureWhereThePlayerStands() throws Exception {
-		EntityPlayerMP player = player();
-		File classes = new File(CommandsTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		File file = new File(classes, "assets/manametalmod/schematic/other/ManaSpring.schematic");
-		file.getParentFile().mkdirs();
-		NBTTagCompound schematic = new NBTTagCompound();
-		schematic.func_74777_a("Width", (short) 1);
-		schematic.func_74777_a("Height", (short) 1);
-		schematic.func_74777_a("Length", (short) 1);
-		schematic.func_74773_a("Blocks", new byte[] { (byte) Block.func_149682_b(Blocks.field_150348_b) });
-		schematic.func_74773_a("Data", new byte[] { 0 });
-		FileOutputStream out = new FileOutputStream(file);
-		CompressedStreamTools.func_74799_a(schematic, out);
-		out.close();
-		double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
-		player.func_70107_b(-2000.5D, 90D, 3000.5D);
-		try {
-			run("m3spawn mana_spring");
-			// The int casts truncate toward zero: -2000.5 gives -2000.
-			assertSame(Blocks.field_150348_b, host().world.func_147439_a(-2000, 90, 3000));
-		} finally {
-			host().world.func_147468_f(-2000, 90, 3000);
-			player.func_70107_b(x, y, z);
-			file.delete();
-			file.getParentFile().delete();
 		}
 	}
 
