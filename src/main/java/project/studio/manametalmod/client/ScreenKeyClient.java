@@ -17,8 +17,9 @@ import project.studio.manametalmod.team.GuiTeam;
 
 /**
  * The keys of the player's own screens: a screen without a container opens on the client; the skill
- * screen (GUI 292), the coin screen (293) and the mall (294) have a container, so the key asks the
- * server to open them (MessageManaSolt). Registered on the FML bus by the client proxy.
+ * screen (GUI 292), the coin screen (293), the mall (294) and the worn accessories (296) have a
+ * container, so the key asks the server to open them (MessageManaSolt). Registered on the FML bus by
+ * the client proxy.
  */
 @SideOnly(Side.CLIENT)
 public class ScreenKeyClient {
@@ -47,5 +48,7 @@ public class ScreenKeyClient {
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaSolt(293));
 		if (ClientProxy.keyMall.func_151468_f())
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaSolt(294));
+		if (ClientProxy.keyAccessories.func_151468_f())
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaSolt(296));
 	}
 }

@@ -22,15 +22,17 @@ import project.studio.manametalmod.core.NBTHelp;
 
 /**
  * Shared body of the plain dungeon mobs: type picks the mob of the dungeon, ids 5 and up are its
- * bosses. A subclass names the dungeon and gives its element.
+ * bosses. A subclass names the dungeon and gives its element; the dungeon's bosses roll its rare loot.
  */
 public abstract class MobDunageonBase extends EntityMob implements IEntityData, IEntityAdditionalSpawnData, IDungeonBoss {
 	public IDungeonDifficult Difficult = IDungeonDifficult.EASY;
 	public int type = 0;
 	public long mobuuid = -1;
+	private final InstanceDungeonType dungeon;
 
-	public MobDunageonBase(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
+	public MobDunageonBase(World world, IDungeonDifficult Difficult, int type, long mobuuid, InstanceDungeonType dungeon) {
 		super(world);
+		this.dungeon = dungeon;
 		this.Difficult = Difficult;
 		this.type = type;
 		this.mobuuid = mobuuid;
@@ -61,6 +63,8 @@ public abstract class MobDunageonBase extends EntityMob implements IEntityData, 
 		if (this.isBoss())
 			count *= 3;
 		func_145779_a(ManaMetalMod.Coin2, count);
+		if (this.isBoss())
+			DungeonRareLoot.loot(dungeon, Difficult, this);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class MobDunageonEarth extends MobDunageonBase {
 	}
 
 	public MobDunageonEarth(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.EarthDungeon);
 	}
 
 	public ManaElements getEntityElements() {

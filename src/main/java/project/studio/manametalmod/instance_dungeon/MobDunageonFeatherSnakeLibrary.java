@@ -14,7 +14,7 @@ public class MobDunageonFeatherSnakeLibrary extends MobDunageonBase {
 	}
 
 	public MobDunageonFeatherSnakeLibrary(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.SnakeLibrary);
 	}
 
 	public ManaElements getEntityElements() {

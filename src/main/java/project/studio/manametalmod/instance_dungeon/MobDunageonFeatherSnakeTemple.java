@@ -14,7 +14,7 @@ public class MobDunageonFeatherSnakeTemple extends MobDunageonBase {
 	}
 
 	public MobDunageonFeatherSnakeTemple(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.FeatherSnakeTemple);
 	}
 
 	public ManaElements getEntityElements() {

@@ -14,7 +14,7 @@ public class MobDunageonMars extends MobDunageonBase {
 	}
 
 	public MobDunageonMars(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.TheGodTemple);
 	}
 
 	public ManaElements getEntityElements() {

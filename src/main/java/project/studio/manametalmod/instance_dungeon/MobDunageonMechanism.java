@@ -14,7 +14,7 @@ public class MobDunageonMechanism extends MobDunageonBase {
 	}
 
 	public MobDunageonMechanism(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.Mechanism);
 	}
 
 	public ManaElements getEntityElements() {

@@ -14,7 +14,7 @@ public class MobDunageonPyramid extends MobDunageonBase {
 	}
 
 	public MobDunageonPyramid(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.Pyramid);
 	}
 
 	public ManaElements getEntityElements() {

@@ -14,7 +14,7 @@ public class MobDunageonStronghold extends MobDunageonBase {
 	}
 
 	public MobDunageonStronghold(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.Stronghold);
 	}
 
 	public ManaElements getEntityElements() {

@@ -14,7 +14,7 @@ public class MobDunageonTheLostTemple extends MobDunageonBase {
 	}
 
 	public MobDunageonTheLostTemple(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.TheLostTemple);
 	}
 
 	public ManaElements getEntityElements() {

@@ -14,7 +14,7 @@ public class MobDunageonWolf extends MobDunageonBase {
 	}
 
 	public MobDunageonWolf(World world, IDungeonDifficult Difficult, int type, long mobuuid) {
-		super(world, Difficult, type, mobuuid);
+		super(world, Difficult, type, mobuuid, InstanceDungeonType.WolfPalace);
 	}
 
 	public ManaElements getEntityElements() {

@@ -13,7 +13,7 @@ import project.studio.manametalmod.ManaMetalMod;
 /**
  * Asks the server to open a player screen by its GUI id at the player. GuiProduce sends 14, the
  * produce store, whose kind the client keeps in GuiProduceStore.OpenProduce; the keys of
- * ScreenKeyClient send 292 (skills), 293 (coins) and 294 (mall).
+ * ScreenKeyClient send 292 (skills), 293 (coins), 294 (mall) and 296 (accessories).
  */
 public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSolt, IMessage> {
 
@@ -29,7 +29,7 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 	@Override
 	public IMessage onMessage(MessageManaSolt message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-		if (message.ID == 14 || message.ID == 292 || message.ID == 293 || message.ID == 294) {
+		if (message.ID == 14 || message.ID == 292 || message.ID == 293 || message.ID == 294 || message.ID == 296) {
 			player.openGui(ManaMetalMod.instance, message.ID, player.field_70170_p, (int) player.field_70165_t,
 					(int) player.field_70163_u, (int) player.field_70161_v);
 		}

@@ -2,18 +2,22 @@ package project.studio.manametalmod.battle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -25,18 +29,27 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventFx;
+import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
+import project.studio.manametalmod.instance_dungeon.MobDunageonMechanism;
+import project.studio.manametalmod.inventory.ContainerManaItem;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.magic.magicItem.IMagicEffect;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.magic.magicItem.MagicItemLV;
+import project.studio.manametalmod.magic.magicItem.MagicItemPearl;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
+import project.studio.manametalmod.mob.EntityItemHolyDevice;
 import project.studio.manametalmod.mob.MobUndeadSkeleton;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.potion.PotionEffectM3;
@@ -44,6 +57,8 @@ import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.WorldThuliumRemains;
+
+import tw.pearki.mcmod.muya.common.SendType;
 
 /** The combat rules: EventLivingM3's hurt rule driven by hits through the entity's own damage path, elements, worn accessories and armour sets, the combat potions. */
 public class CombatRulesTest {
@@ -377,19 +392,98 @@ public class CombatRulesTest {
 		assertEquals(22.5F, hit(skeleton, DamageSource.func_76365_a(player), 10), 0.001F);
 	}
 
-	/** The dungeon's pearl (meta 6) rolls its effects on first use; a pearl is then worn in the first pearl slot (24) and gives its effect. */
+	/** The figure of the player's data that a dungeon pearl's effect of the given type raises. */
+	static float figure(ManaMetalModRoot root, MagicItemType type) {
+		NBTTagCompound carrer = new NBTTagCompound(), mana = new NBTTagCompound();
+		root.carrer.SaveNBTData(SendType.Save, carrer);
+		root.mana.SaveNBTData(SendType.Save, mana);
+		switch (type) {
+		case crit: return root.crit.getCrit();
+		case avoid: return root.avoid.getAvoid();
+		case maxSP: return root.carrer.getSPMax();
+		case HP: return carrer.func_74762_e("extraHP");
+		case manaReply: return mana.func_74760_g("rep");
+		case manaMax: return root.mana.getMagicMax();
+		case magicRelief: return root.mana.getMagicRelief();
+		default: return carrer.func_74760_g(type.name());
+		}
+	}
+
+	/** Mechanism bosses killed on HELL by the server's player now and then (4 %) leave their rare loot, the pearl (meta 6), in a holy device; the pearl rolls its effects on first use, is then worn in the first pearl slot (24) and gives them as the player ticks. */
 	@Test
 	public void pearlIsWornInThePearlSlots() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host);
-		ItemStack rolled = new ItemStack(InstanceDungeonCore.pear, 1, 6);
-		use(host, player, rolled);
-		assertTrue(rolled.func_77942_o());
-		assertEquals(1, rolled.field_77994_a);
-		ItemStack pearl = effects(new ItemStack(InstanceDungeonCore.pear), new MagicItemType[] { MagicItemType.physicalAttack }, 7);
-		use(host, player, pearl);
-		assertEquals(0, pearl.field_77994_a);
-		assertEquals(InstanceDungeonCore.pear, MMM.getEntityNBT(player).item.items[24].func_77973_b());
-		assertEquals(7, MMM.getEntityNBT(player).carrer.getPhysicalAttack(), 0.001F);
+		EntityPlayerMP player = host.player;
+		ItemStack pearl = null;
+		for (int i = 0; i < 1000 && pearl == null; i++) {
+			MobDunageonMechanism boss = new MobDunageonMechanism(host.world, IDungeonDifficult.HELL, 5, -1);
+			boss.func_70012_b(player.field_70165_t + 3, player.field_70163_u, player.field_70161_v, 0, 0);
+			host.world.func_72838_d(boss);
+			while (boss.func_110143_aJ() > 0) {
+				boss.field_70172_ad = 0;
+				boss.func_70097_a(DamageSource.func_76365_a(player), 9999);
+			}
+			for (Object entity : host.world.field_72996_f)
+				if (entity instanceof EntityItemHolyDevice && player.func_70998_m((EntityItemHolyDevice) entity)) {
+					Slot slot = player.field_71070_bA.func_75139_a(0);
+					if (slot.func_75211_c() != null && slot.func_75211_c().func_77973_b() == InstanceDungeonCore.pear) {
+						pearl = slot.func_75211_c();
+						slot.func_75215_d(null);
+					}
+					player.func_71053_j();
+				}
+		}
+		host.tick(20);
+		assertEquals(6, pearl.func_77960_j());
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		try {
+			pearl.func_77973_b().func_77659_a(pearl, host.world, player);
+			assertEquals(1, pearl.field_77994_a);
+			List<IMagicEffect> effects = ((MagicItemPearl) pearl.func_77973_b()).getItemEffect(pearl);
+			assertFalse(effects.isEmpty());
+			float[] before = new float[effects.size()];
+			for (int i = 0; i < before.length; i++)
+				before[i] = figure(root, effects.get(i).getType());
+			pearl.func_77973_b().func_77659_a(pearl, host.world, player);
+			host.tick(1);
+			assertEquals(0, pearl.field_77994_a);
+			assertEquals(InstanceDungeonCore.pear, root.item.items[24].func_77973_b());
+			for (int i = 0; i < before.length; i++)
+				assertEquals(before[i] + effects.get(i).getValue(), figure(root, effects.get(i).getType()), 0.001F);
+		} finally {
+			root.item.func_70299_a(24, null);
+			host.tick(1);
+		}
+	}
+
+	/** The accessories key opens GUI 296 through the server: the worn accessories (ContainerManaItem) there, the generic screen on the client; a worn accessory shift-clicked out goes back to the inventory, and once the player ticks his hits lose its attack. */
+	@Test
+	public void accessoriesKeyTakesAWornAccessoryOff() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestClient.join("Accessories");
+		try {
+			MMM.getEntityNBT(player).crit.addCrit(-5);
+			player.func_70071_h_();
+			ItemStack accessory = MagicItemCore.get(89);
+			accessory.func_77973_b().func_77659_a(accessory, host.world, player);
+			player.func_70071_h_();
+			EntityZombie zombie = zombie(host);
+			assertEquals(11, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+
+			TestClient.press(ClientProxy.keyAccessories);
+			assertTrue(player.field_71070_bA instanceof ContainerManaItem);
+			assertSame(GuiBase.class, Minecraft.func_71410_x().field_71462_r.getClass());
+			ItemStack[] worn = MMM.getEntityNBT(player).item.items;
+			int slot = 0;
+			while (worn[slot] == null)
+				slot++;
+			player.field_71070_bA.func_75144_a(slot, 0, 1, player);
+			player.func_70071_h_();
+			assertEquals(null, worn[slot]);
+			assertTrue(player.field_71071_by.func_146028_b(accessory.func_77973_b()));
+			assertEquals(10, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		} finally {
+			TestClient.leave(player);
+		}
 	}
 }
