@@ -353,6 +353,7 @@ public class ClientProxy extends ServerProxy {
 	public static final KeyBinding keySkills = screenKey("skills");
 	public static final KeyBinding keyCoin = screenKey("coin");
 	public static final KeyBinding keyMall = screenKey("mall");
+	public static final KeyBinding keyAccessories = screenKey("accessories");
 
 	/** Unbound until the player picks a key in the controls screen. */
 	private static KeyBinding skillKey(int skill) {
@@ -368,7 +369,7 @@ public class ClientProxy extends ServerProxy {
 	public void init(FMLInitializationEvent event) {
 		for (KeyBinding key : new KeyBinding[] { keySkill1, keySkill2, keySkill3, keySkill4, keySkill5, keySkill6, keySkill7,
 				keyCareer, keyTeam, keyHUD, keyDamageSystem, keyProduce, keySeasonTarget, keyEvent, keyPublicity, keySkills, keyCoin,
-				keyMall })
+				keyMall, keyAccessories })
 			ClientRegistry.registerKeyBinding(key);
 		FMLCommonHandler.instance().bus().register(new EventPlayerClient());
 		FMLCommonHandler.instance().bus().register(new SkillKeyClient());

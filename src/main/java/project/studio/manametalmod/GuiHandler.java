@@ -152,6 +152,7 @@ import project.studio.manametalmod.inventory.ContainerIronWroughtFurnace;
 import project.studio.manametalmod.inventory.ContainerItemRepair;
 import project.studio.manametalmod.inventory.ContainerMachineBase;
 import project.studio.manametalmod.inventory.ContainerManaCraftTable;
+import project.studio.manametalmod.inventory.ContainerManaItem;
 import project.studio.manametalmod.inventory.ContainerManaEnchanting;
 import project.studio.manametalmod.inventory.ContainerMagicPot;
 import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
@@ -648,6 +649,13 @@ public class GuiHandler implements IGuiHandler
 		}
 		case 294:// the mall has no slots
 			return new ContainerGUI();
+		case 296:// the worn accessories (NbtBaubles), from their key through MessageManaSolt
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return new ContainerManaItem(player.field_71071_by, root.item);
+			break;
+		}
 		default:
 			break;
 		}
@@ -1133,6 +1141,13 @@ public class GuiHandler implements IGuiHandler
 		}
 		case 294:
 			return new GuiMall(new ContainerGUI());
+		case 296:
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				return plainScreen(new ContainerManaItem(player.field_71071_by, root.item), 176, 186);
+			break;
+		}
 		default:
 			break;
 		}
