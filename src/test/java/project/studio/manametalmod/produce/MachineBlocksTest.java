@@ -24,6 +24,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.fashion.FashionCore;
+import project.studio.manametalmod.inventory.ContainerFashion;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiCastingTable;
@@ -140,7 +142,8 @@ public class MachineBlocksTest {
 				{ CastingCore.BlockCastingFurnaces1, 263, ContainerCastingOther.class, GuiCastingFurnace.class },
 				{ ItemCraft10.BlockTileEntityGemCrafts, 264, ContainerGemCraft.class, GuiGemCraft.class },
 				{ ManaMetalMod.BLOCKIronPlateMaker, 265, ContainerIronPlateMaker.class, GuiIronPlateMaker.class },
-				{ ManaMetalMod.BLOCKMetalReduction, 266, ContainerTileInventory.class, GuiBase.class } };
+				{ ManaMetalMod.BLOCKMetalReduction, 266, ContainerTileInventory.class, GuiBase.class },
+				{ FashionCore.BlockGoldCrafttables, 209, ContainerFashion.class, GuiBase.class } };
 		int x = 70400;
 		try {
 			for (Object[] m : machines) {
