@@ -67,6 +67,12 @@ public class DamageSource {
         return projectile;
     }
 
+    /** Marks it a projectile's. */
+    public DamageSource func_76349_b() {
+        projectile = true;
+        return this;
+    }
+
     public DamageSource func_76348_h() {
         bypassesArmor = true;
         return this;

@@ -2,6 +2,7 @@
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
@@ -12,5 +13,10 @@ public class EntityWither extends EntityMob implements IBossDisplayData, IRanged
     }
 
     public void func_82196_d(EntityLivingBase target, float strength) {
+    }
+
+    /** Undead, as the game's. */
+    public EnumCreatureAttribute func_70668_bt() {
+        return EnumCreatureAttribute.UNDEAD;
     }
 }

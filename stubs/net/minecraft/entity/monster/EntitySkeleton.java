@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.world.World;
 
@@ -11,5 +12,10 @@ public class EntitySkeleton extends EntityMob implements IRangedAttackMob {
     }
 
     public void func_82196_d(EntityLivingBase target, float strength) {
+    }
+
+    /** Undead, as the game's. */
+    public EnumCreatureAttribute func_70668_bt() {
+        return EnumCreatureAttribute.UNDEAD;
     }
 }

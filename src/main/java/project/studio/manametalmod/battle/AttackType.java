@@ -39,6 +39,8 @@ public class AttackType {
 		EntityDamageSourceElement source = new EntityDamageSourceElement(type, attacker, element, spell, weapon, cantrigger, canCrit);
 		if (weapon == WeaponType.Magic) {
 			source.func_82726_p();
+		} else if (weapon == WeaponType.PhysicalRange) {
+			source.func_76349_b();
 		}
 		return source;
 	}

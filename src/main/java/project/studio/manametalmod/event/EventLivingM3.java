@@ -53,6 +53,7 @@ import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.produce.casting.CastingEffect;
 import project.studio.manametalmod.produce.cuisine.FoodSystem;
+import project.studio.manametalmod.rpg.ItemStrengthenHelp;
 import project.studio.manametalmod.season.WorldSeason;
 import project.studio.manametalmod.target.TargetTrigger;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
@@ -107,6 +108,10 @@ public class EventLivingM3
 				if (balance != null && balance.type == (event.source.func_82725_o() ? WeaponType.Magic
 						: event.source.func_76352_a() ? WeaponType.PhysicalRange : WeaponType.PhysicalMelee))
 					data.attack_base += balance.attack;
+				// the attack its reels added (ItemStrengthenHelp) adds to every hit made with it, as 固定攻击: the plainest
+				// reading, as the first commit reads it nowhere
+				if (weapon.func_77942_o() && weapon.func_77978_p().func_150297_b(ItemStrengthenHelp.TAG, 10))
+					data.attack_base += weapon.func_77978_p().func_74775_l(ItemStrengthenHelp.TAG).func_74762_e("attack");
 			}
 			ItemArmor.ArmorMaterial kit = ArmorEffect.isKit(player);
 			if (kit != null && rootTarget != null)

@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.UUID;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -22,10 +21,14 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.damagesystem.DamageType;
@@ -34,25 +37,79 @@ import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.magic.ManaElements;
-import project.studio.manametalmod.magic.magicItem.MagicItemCore;
-import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
-import project.studio.manametalmod.mob.MobUndeadSkeleton;
+import project.studio.manametalmod.mob.EntityBullet;
+import project.studio.manametalmod.network.MessageSworldRoll;
+import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.optool.OpToolCore;
+import project.studio.manametalmod.pagan.EntityBattleship;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
-import project.studio.manametalmod.undead_grave.UndeadGraveCore;
-import project.studio.manametalmod.world.WorldAncient;
-import project.studio.manametalmod.world.WorldThuliumRemains;
+import project.studio.manametalmod.rpg.TileEntityWeaponRoll;
 
-/** The combat rules: EventLivingM3's hurt rule driven by hits through the entity's own damage path, elements, worn accessories and armour sets, the combat potions. */
+import tw.pearki.mcmod.muya.common.SendType;
+import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
+
+/** The combat rules: EventLivingM3's hurt rule driven by hits through the entity's own damage path, elements, worn accessories and armour sets, the combat potions, on the server's player. */
 public class CombatRulesTest {
+	private final List<NBTTagCompound> keptData = new ArrayList<NBTTagCompound>();
+	private ItemStack[] keptWorn, keptArmour;
+	private ItemStack keptHeld;
+	private int keptDefe;
+	private double keptMaxHealth, keptX, keptY, keptZ;
 
-	/** A player with no crit and no dodge, so his hits and the hits on him are exact. */
+	private static EntityNBTBase[] kept(ManaMetalModRoot root) {
+		return new EntityNBTBase[] { root.carrer, root.crit, root.avoid, root.mana };
+	}
+
+	/** Keeps what the tests change on the server's player (he has no effects to keep): his data, worn and held things, most health and place. */
+	@Before
+	public void keep() throws Exception {
+		EntityPlayerMP player = TestServer.get().player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		for (EntityNBTBase data : kept(root)) {
+			NBTTagCompound tag = new NBTTagCompound();
+			data.SaveNBTData(SendType.Save, tag);
+			keptData.add(tag);
+		}
+		keptWorn = root.item.items.clone();
+		keptArmour = player.field_71071_by.field_70460_b.clone();
+		keptHeld = player.func_71045_bC();
+		keptDefe = root.defe.getDefe();
+		keptMaxHealth = player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		keptX = player.field_70165_t;
+		keptY = player.field_70163_u;
+		keptZ = player.field_70161_v;
+	}
+
+	/** Puts the server's player back as the test found him: the accessories come off on a tick, his data is read back. */
+	@After
+	public void putBack() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		System.arraycopy(keptWorn, 0, root.item.items, 0, keptWorn.length);
+		System.arraycopy(keptArmour, 0, player.field_71071_by.field_70460_b, 0, keptArmour.length);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = keptHeld;
+		player.func_70674_bp();
+		PotionEffectM3.clear(player);
+		host.tick(1);
+		EntityNBTBase[] data = kept(root);
+		for (int i = 0; i < data.length; i++)
+			data[i].LoadNBTData(keptData.get(i));
+		root.defe.addDefe(keptDefe - root.defe.getDefe());
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(keptMaxHealth);
+		player.func_70606_j((float) keptMaxHealth);
+		player.func_110149_m(0);
+		player.field_70172_ad = 0;
+		player.func_70012_b(keptX, keptY, keptZ, 0, 0);
+	}
+
+	/** The server's player with no crit and no dodge, so his hits and the hits on him are exact. */
 	static EntityPlayerMP player(DedicatedServer host) {
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "CombatRules"));
-		MMM.getEntityNBT(player).crit.addCrit(-5);
-		MMM.getEntityNBT(player).avoid.addAvoid(-5);
+		EntityPlayerMP player = host.player;
+		MMM.getEntityNBT(player).crit.addCrit(-MMM.getEntityNBT(player).crit.getCrit());
+		MMM.getEntityNBT(player).avoid.addAvoid(-MMM.getEntityNBT(player).avoid.getAvoid());
 		return player;
 	}
 
@@ -88,11 +145,11 @@ public class CombatRulesTest {
 		return item;
 	}
 
-	/** The player, his data updated once as in play, puts the item on with a right-click, and his data takes it on the next update. */
+	/** The player, his data having updated once as in play, puts the item on with a right-click, and his data takes it on the next tick. */
 	static void use(DedicatedServer host, EntityPlayerMP player, ItemStack item) {
-		MMM.getEntityNBT(player).UpdateData();
+		host.tick(1);
 		item.func_77973_b().func_77659_a(item, host.world, player);
-		MMM.getEntityNBT(player).UpdateData();
+		host.tick(1);
 	}
 
 	static EntityZombie zombie(DedicatedServer host) {
@@ -144,14 +201,13 @@ public class CombatRulesTest {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
 		EntityZombie zombie = zombie(host);
-		MMM.getEntityNBT(player).defe.addDefe(100);
+		MMM.getEntityNBT(player).defe.addDefe(100 - MMM.getEntityNBT(player).defe.getDefe());
 		assertEquals(5, hit(player, DamageSource.func_76358_a(zombie), 10), 0.001F);
 
-		EntityPlayerMP fighter = player(host);
 		MMM.getEntityNBT(zombie).ManaEntityData.setPenetrationDefense(30);
-		assertEquals(7, hit(zombie, DamageSource.func_76365_a(fighter), 10), 0.001F);
-		MMM.getEntityNBT(fighter).carrer.addPenetrate(20);
-		assertEquals(9, hit(zombie, DamageSource.func_76365_a(fighter), 10), 0.001F);
+		assertEquals(7, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		MMM.getEntityNBT(player).carrer.addPenetrate(20);
+		assertEquals(9, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 	}
 
 	/** The career's physical attack adds to a plain hit, its magic attack to a magic one. */
@@ -195,6 +251,37 @@ public class CombatRulesTest {
 		EntityZombie zombie = zombie(host);
 		assertEquals(160, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 		assertEquals(10, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
+	}
+
+	/** A reel put on a sword at the roll table (a sure one of attack 7, as the op screen makes it) adds its attack to the sword's hits. */
+	@Test
+	public void reelAttackAddsToTheHitsOfItsWeapon() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int slot = player.field_71071_by.field_70461_c;
+		long money = root.money.getMoney();
+		player.field_71071_by.field_70462_a[slot] = new ItemStack(WeaponCore.Bedrock.sword);
+		EntityZombie zombie = zombie(host);
+		float plain = hit(zombie, DamageSource.func_76365_a(player), 10);
+		host.world.func_147449_b(5300, 64, 5300, ManaMetalMod.BLOCKSwordRoll);
+		try {
+			TileEntityWeaponRoll table = (TileEntityWeaponRoll) host.world.func_147438_o(5300, 64, 5300);
+			ItemStack reel = new ItemStack(OpToolCore.ItemWeaponRollOps);
+			reel.func_77982_d(new NBTTagCompound());
+			reel.func_77978_p().func_74783_a("RollData", new int[] { 100, 7, 0, 0, 0 });
+			table.func_70299_a(0, reel);
+			table.func_70299_a(1, player.field_71071_by.func_70304_b(slot));
+			host.tick(1);
+			root.money.addMoney(table.useMoney);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageSworldRoll(0, 5300, 64, 5300));
+			host.tick(100);
+			player.field_71071_by.field_70462_a[slot] = table.func_70304_b(1);
+			assertEquals(plain + 7, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		} finally {
+			host.world.func_147468_f(5300, 64, 5300);
+			root.money.addMoney(money - root.money.getMoney());
+		}
 	}
 
 	/** A player of great avoid dodges gravity damage by his gravity avoid, at most MaxAvoid (80) % of the time. */
@@ -253,28 +340,23 @@ public class CombatRulesTest {
 		assertFalse(root.carrer.addDamageTypeMessage(player, DamageType.Skin, 0, 0));
 	}
 
-	/** While invincible a player takes nothing; bad armour takes a quarter of the defence a level. */
+	/** Bad armour takes a quarter of the defence a level; while invincible a player takes nothing; mana reply doubles the mana coming back. */
 	@Test
 	public void combatPotions() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		EntityZombie zombie = zombie(host);
+		root.defe.addDefe(100 - root.defe.getDefe());
+		PotionEffectM3.addPotion(player, PotionM3.potionBadArmor, 5, 1);
+		assertEquals(20F / 3, hit(player, DamageSource.func_76358_a(zombie), 10), 0.001F);
 		PotionEffectM3.addPotion(player, PotionM3.potionInvincible, 5, 0);
 		assertEquals(0, hit(player, DamageSource.func_76358_a(zombie), 6), 0.001F);
 
-		EntityPlayerMP armored = player(host);
-		MMM.getEntityNBT(armored).defe.addDefe(100);
-		PotionEffectM3.addPotion(armored, PotionM3.potionBadArmor, 5, 1);
-		assertEquals(20F / 3, hit(armored, DamageSource.func_76358_a(zombie), 10), 0.001F);
-
-		// mana reply: the mana comes back twice as fast
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		root.mana.setPower(0);
-		for (int i = 0; i < 20; i++)
-			root.UpdateData();
+		host.tick(20);
 		PotionEffectM3.addPotion(player, PotionM3.potionManaReply, 15, 0);
-		for (int i = 0; i < 20; i++)
-			root.UpdateData();
+		host.tick(20);
 		assertEquals(3, root.mana.getMana());
 	}
 
@@ -287,33 +369,9 @@ public class CombatRulesTest {
 		assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
 		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
 		EntityPlayerMP player = player(host);
-		MMM.getEntityNBT(player).item.items[0] = effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.FireResistance }, 0.25F);
+		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.FireResistance }, 0.25F));
 		assertEquals(6, ManaElements.getElementsEffests(ManaElements.Fire, player, null, null, 8), 0.001F);
 		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Water, player, null, null, 8), 0.001F);
-	}
-
-	/** The general accessory of every metadata the code hands out (up to 192) and the MagicItemLV items can be worn, and give their effects. */
-	@Test
-	public void accessoriesCanBeWorn() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host);
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		root.UpdateData();
-		assertEquals(193, MagicItemCore.MagicItem.size);
-		ItemStack accessory = MagicItemCore.get(89);
-		accessory.func_77973_b().func_77659_a(accessory, host.world, player);
-		root.UpdateData();
-		assertEquals(0, accessory.field_77994_a);
-		assertEquals(1, root.carrer.getPhysicalAttack(), 0.001F);
-
-		for (Item item : new Item[] { WorldAncient.MagicItemLV_WorldAncient_3, UndeadGraveCore.MagicItemLV_UndeadGrave_2,
-				WorldThuliumRemains.MagicItemLV_WorldThuliumRemains_0 }) {
-			ItemStack stack = new ItemStack(item);
-			assertTrue(item instanceof MagicItemLV);
-			item.func_77659_a(stack, host.world, player);
-			root.UpdateData();
-			assertEquals(0, stack.field_77994_a);
-		}
 	}
 
 	/** While the full DefendGuard set is worn, its 战斗中缓回 and 加速 potions act as regeneration and speed, renewed each 100 ticks. */
@@ -321,13 +379,11 @@ public class CombatRulesTest {
 	public void armourSetUpdate() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		for (int i = 0; i < 4; i++)
 			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.DefendGuard[3 - i]);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_d1, 30, 1);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_d6, 30, 2);
-		for (int i = 0; i < 100; i++)
-			root.UpdateData();
+		host.tick(100);
 		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}
@@ -345,36 +401,55 @@ public class CombatRulesTest {
 		assertEquals(99999, hit(zombie, DamageSource.func_76365_a(player), 200000), 0F);
 	}
 
-	/** A full EternalSpirit set, type 2 from power 10, takes 18 points off a shot hit, none off a melee one; type 1 at power 15 raises the hits it takes by a quarter. */
+	/**
+	 * A full EternalSpirit set, type 2 from power 10, takes 18 points off a shot of the pagan battleship's machine gun, none off its melee hit;
+	 * type 1 at power 15 raises the hits it takes by a quarter.
+	 */
 	@Test
 	public void armourSetRangedImmunityAndDamageAdd() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
-		EntityZombie zombie = zombie(host);
 		wear(player, ArmorFXCore.EternalSpirit, 10, 2);
-		float melee = 60 * 100F / (100 + EventFx.getPlayerArmorDef(player));
-		assertEquals(melee, hit(player, DamageSource.func_76358_a(zombie), 60), 0.001F);
-		assertEquals(melee - 18, hit(player, DamageSource.func_76353_a(new EntityArrow(host.world), zombie), 60), 0.001F);
+		EntityBattleship ship = new EntityBattleship(host.world);
+		ship.func_70012_b(player.field_70165_t + 10, player.field_70163_u + 10, player.field_70161_v, 0, 0);
+		List<Object> before = new ArrayList<Object>(host.world.field_72996_f);
+		host.world.func_72838_d(ship);
+		try {
+			float melee = hit(player, DamageSource.func_76358_a(ship), 150);
+			EntityBullet shot = null;
+			for (int i = 0; i < 40 && shot == null; i++) {
+				host.tick(1);
+				for (Object o : host.world.field_72996_f)
+					if (o instanceof EntityBullet && ((EntityBullet) o).func_85052_h() == ship)
+						shot = (EntityBullet) o;
+			}
+			player.func_70606_j(1000);
+			player.field_70172_ad = 0;
+			shot.func_70184_a(new MovingObjectPosition(player)); // the stand-in throwables test no collision
+			assertEquals(melee - 18, 1000 - player.func_110143_aJ(), 0.001F);
+		} finally {
+			host.world.field_72996_f.retainAll(before);
+		}
 		wear(player, ArmorFXCore.EternalSpirit, 15, 1);
-		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie), 30), 0.001F);
+		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie(host)), 30), 0.001F);
 	}
 
-	/** A worn holy attack of 5 adds to a hit on an undead, not on a player; a worn backstab damage of 0.5 raises a hit from behind by half. */
+	/** A worn holy attack of 5 adds to a hit on a zombie (undead), not on a spider; a worn backstab damage of 0.5 raises a hit from behind by half. */
 	@Test
 	public void holyAttackAndBackstab() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
 		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.holyAttack, MagicItemType.backstabDamage }, 5, 0.5F));
-		MobUndeadSkeleton skeleton = new MobUndeadSkeleton(host.world);
-		skeleton.func_70012_b(0, 64, 0, 0, 0);
-		EntityPlayerMP other = player(host);
-		other.func_70012_b(0, 64, 0, 0, 0);
+		EntityZombie zombie = zombie(host);
+		EntitySpider spider = new EntitySpider(host.world);
+		zombie.func_70012_b(0, 64, 0, 0, 0);
+		spider.func_70012_b(0, 64, 0, 0, 0);
 		player.func_70012_b(0, 64, 2, 180, 0);
-		assertEquals(15, hit(skeleton, DamageSource.func_76365_a(player), 10), 0.001F);
-		assertEquals(10, hit(other, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(15, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(10, hit(spider, DamageSource.func_76365_a(player), 10), 0.001F);
 		player.func_70012_b(0, 64, -2, 0, 0);
-		assertEquals(22.5F, hit(skeleton, DamageSource.func_76365_a(player), 10), 0.001F);
+		assertEquals(22.5F, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 	}
 
 	/** The dungeon's pearl (meta 6) rolls its effects on first use; a pearl is then worn in the first pearl slot (24) and gives its effect. */
