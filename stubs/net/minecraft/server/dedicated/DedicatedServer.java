@@ -34,6 +34,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -166,7 +167,7 @@ public class DedicatedServer {
         System.out.println("[" + stage + "] done");
     }
 
-    /** Each tick, every world the server has made so far ticks, each between its own tick events, then the player's. */
+    /** Each tick, every world the server has made so far ticks, each between its own tick events, then each logged-in player's. */
     public void tick(int times) {
         for (int i = 0; i < times; i++) {
             for (WorldServer each : server.field_71305_c) {
@@ -174,8 +175,10 @@ public class DedicatedServer {
                 each.func_72835_b();
                 FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, each));
             }
-            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+            for (Object each : new ArrayList<Object>(server.func_71203_ab().field_72404_b)) {
+                FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, (EntityPlayer) each));
+                FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, (EntityPlayer) each));
+            }
         }
     }
 
