@@ -7,7 +7,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-/** Something thrown: flies by its motion, falls by its gravity. No collision test here, so no impact happens. */
+/** Something thrown: flies by its motion, falls by its gravity, and hits the entities in its way. */
 public class EntityThrowable extends Entity {
     private EntityLivingBase thrower;
 
@@ -67,8 +67,28 @@ public class EntityThrowable extends Entity {
         field_70127_C = field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
     }
 
+    /** Flies one tick; on the way it hits the nearest entity that can be hit (its thrower only after 5 ticks). Blocks stop nothing here. */
     public void func_70071_h_() {
         super.func_70071_h_();
+        Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
+        Vec3 to = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        Entity hit = null;
+        double nearest = Double.MAX_VALUE;
+        for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(2, 2, 2))) {
+            Entity e = (Entity) o;
+            if (!e.func_70067_L() || (e == thrower && field_70173_aa < 5)) continue;
+            MovingObjectPosition at = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
+            if (at == null) continue;
+            double dx = at.field_72307_f.field_72450_a - from.field_72450_a, dy = at.field_72307_f.field_72448_b - from.field_72448_b,
+                    dz = at.field_72307_f.field_72449_c - from.field_72449_c;
+            if (dx * dx + dy * dy + dz * dz < nearest) {
+                nearest = dx * dx + dy * dy + dz * dz;
+                hit = e;
+            }
+        }
+        if (hit != null) {
+            func_70184_a(new MovingObjectPosition(hit));
+        }
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         field_70159_w *= 0.99D;
         field_70181_x = field_70181_x * 0.99D - func_70185_h();

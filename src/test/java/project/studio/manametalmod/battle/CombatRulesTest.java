@@ -24,7 +24,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +49,6 @@ import project.studio.manametalmod.magic.magicItem.IMagicEffect;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.magic.magicItem.MagicItemPearl;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
-import project.studio.manametalmod.mob.EntityBullet;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
 import project.studio.manametalmod.network.MessageSworldRoll;
 import project.studio.manametalmod.network.PacketHandlerMana;
@@ -430,16 +428,10 @@ public class CombatRulesTest {
 		host.world.func_72838_d(ship);
 		try {
 			float melee = hit(player, DamageSource.func_76358_a(ship), 150);
-			EntityBullet shot = null;
-			for (int i = 0; i < 40 && shot == null; i++) {
-				host.tick(1);
-				for (Object o : host.world.field_72996_f)
-					if (o instanceof EntityBullet && ((EntityBullet) o).func_85052_h() == ship)
-						shot = (EntityBullet) o;
-			}
 			player.func_70606_j(1000);
 			player.field_70172_ad = 0;
-			shot.func_70184_a(new MovingObjectPosition(player)); // the stand-in throwables test no collision
+			for (int i = 0; i < 60 && player.func_110143_aJ() == 1000; i++)
+				host.tick(1); // the ship fires at him, and its shot flies into him
 			assertEquals(melee - 18, 1000 - player.func_110143_aJ(), 0.001F);
 		} finally {
 			host.world.field_72996_f.retainAll(before);
