@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -41,8 +42,7 @@ public class GuildBannerTest {
 
 			NBTTagCompound nbt = new NBTTagCompound();
 			banner.func_145841_b(nbt);
-			TileEntityGuildBanner loaded = new TileEntityGuildBanner();
-			loaded.func_145839_a(nbt);
+			TileEntityGuildBanner loaded = (TileEntityGuildBanner) TileEntity.func_145827_c(nbt);
 			assertEquals("H20Guild", loaded.name);
 			assertEquals("H20Guild", loaded.data.name);
 			assertArrayEquals(cells, loaded.data.data);

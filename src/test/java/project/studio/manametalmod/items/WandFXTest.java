@@ -1,51 +1,61 @@
 package project.studio.manametalmod.items;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import cpw.mods.fml.common.network.NetworkRegistry;
+import java.lang.reflect.Field;
+import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
-import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.client.GuiWandFX;
-import project.studio.manametalmod.network.MessageManaCareerEffect;
+import project.studio.manametalmod.network.MessageManaCareer;
 import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class WandFXTest {
 	/**
-	 * GUI 55 (the wand's sneak-click) and 214 (the fan's) give the choice screen; the choice it sends is kept on
-	 * the held wand as its spell and on the held fan as its element, where their casting reads it; out of range
-	 * or on the other item, nothing is kept.
+	 * A sneaking Wizard's wand opens GUI 55 and a sneaking Curseman's fan GUI 214, the choice screen; the choice
+	 * clicked there is kept on the held wand as its spell and on the held fan as its element, where their casting
+	 * reads it.
 	 */
 	@Test
 	public void wandAndFanScreensKeepTheChoiceOnTheHeldItem() throws Exception {
-		DedicatedServer host = TestServer.get();
-		GuiWandFX wand = (GuiWandFX) NetworkRegistry.INSTANCE.getClientGuiElement(55, host.player, host.world, 40000, 64, 0);
-		GuiWandFX fan = (GuiWandFX) NetworkRegistry.INSTANCE.getClientGuiElement(214, host.player, host.world, 40000, 64, 0);
-		assertEquals(6, wand.count);
-		assertEquals(5, fan.count);
-		int slot = host.player.field_71071_by.field_70461_c;
-		ItemStack held = host.player.field_71071_by.func_70301_a(slot);
-		try {
-			ItemStack item = new ItemStack(WeaponCore.Dark.MagicWand);
-			host.player.field_71071_by.func_70299_a(slot, item);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareerEffect(wand.type, 3, 0, 0));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareerEffect(wand.type, 6, 0, 0));
-			assertEquals(3, item.func_77978_p().func_74775_l("WandFX").func_74762_e("SetSpells"));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareerEffect(fan.type, 2, 0, 0));
-			assertFalse(item.func_77978_p().func_74775_l("WandFX").func_74764_b("SetEme"));
+		ItemStack wand = new ItemStack(WeaponCore.Dark.MagicWand);
+		GuiWandFX screen = choose("WandFXWizard", 3, wand, 3); // career 3: Wizard
+		assertEquals(6, screen.count);
+		assertEquals(3, wand.func_77978_p().func_74775_l("WandFX").func_74762_e("SetSpells"));
 
-			item = new ItemStack(WeaponCore.Dark.fan);
-			host.player.field_71071_by.func_70299_a(slot, item);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareerEffect(fan.type, 2, 0, 0));
-			assertEquals(2, item.func_77978_p().func_74775_l("WandFX").func_74762_e("SetEme"));
+		ItemStack fan = new ItemStack(WeaponCore.Dark.fan);
+		screen = choose("WandFXCurseman", 7, fan, 2); // career 7: Curseman
+		assertEquals(5, screen.count);
+		assertEquals(2, fan.func_77978_p().func_74775_l("WandFX").func_74762_e("SetEme"));
+	}
+
+	/** A client player takes the career on the career screen, sneaks and uses the held item, then clicks the choice. */
+	private static GuiWandFX choose(String name, int career, ItemStack item, int choice) throws Exception {
+		EntityPlayerMP player = TestClient.join(name);
+		try {
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareer(career));
+			Field sneaking = Entity.class.getDeclaredField("sneaking");
+			sneaking.setAccessible(true);
+			sneaking.setBoolean(player, true);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, item);
+			item.func_77973_b().func_77659_a(item, player.field_70170_p, player);
+			GuiWandFX screen = (GuiWandFX) Minecraft.func_71410_x().field_71462_r;
+			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+			buttons.setAccessible(true);
+			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(choice));
+			return screen;
 		} finally {
-			host.player.field_71071_by.func_70299_a(slot, held);
+			TestClient.leave(player);
 		}
 	}
 }

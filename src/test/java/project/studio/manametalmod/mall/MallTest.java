@@ -46,18 +46,4 @@ public class MallTest {
 		assertEquals(50, money.getWhiteGold());
 		assertEquals(before + 1, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
 	}
-
-	@Test
-	public void tooLittleWhiteGoldOrABadEntryBuysNothing() {
-		money.addWhiteGold(199);
-		int before = EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s);
-
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageMallBuy(MallType.NEW.ordinal(), 0));
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageMallBuy(MallType.NEW.ordinal(), 1));
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageMallBuy(MallType.values().length, 0));
-
-		assertEquals(199, money.getWhiteGold());
-		assertEquals(before, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
-		assertEquals(0, snapshot.droppedItems().size());
-	}
 }

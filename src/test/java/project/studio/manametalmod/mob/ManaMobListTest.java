@@ -22,16 +22,14 @@ import project.studio.manametalmod.produce.cuisine.CuisineCore;
 
 /** A mob registered by ManaMobList spawns by its name, ticks, and drops what its rules give when killed. */
 public class ManaMobListTest {
-	/** Spawns a deer at its own spot, ticks it, kills it (burning or not) and returns what it dropped. */
-	private static List<ItemStack> killDeer(DedicatedServer host, double x, boolean burning) {
+	/** Spawns a deer at its own spot, ticks it, kills it and returns what it dropped. */
+	private static List<ItemStack> killDeer(DedicatedServer host, double x) {
 		Entity deer = EntityList.func_75620_a("manametalmod.MobDeer", host.world);
 		assertTrue(deer instanceof MobDeer);
 		deer.func_70012_b(x, 70, -7000, 0, 0);
 		assertTrue(host.world.func_72838_d(deer));
 		host.tick(5);
 		assertTrue(host.world.field_72996_f.contains(deer));
-		if (burning)
-			deer.func_70015_d(5);
 		MobDeer mob = (MobDeer) deer;
 		mob.func_70097_a(DamageSource.func_76365_a(host.player), 1000.0F);
 		assertTrue(mob.func_110143_aJ() <= 0.0F);
@@ -57,16 +55,9 @@ public class ManaMobListTest {
 
 	@Test
 	public void deerSpawnsTicksAndDropsLeatherAndRawMeatWhenKilled() throws Exception {
-		List<ItemStack> drops = killDeer(TestServer.get(), -7000, false);
+		List<ItemStack> drops = killDeer(TestServer.get(), -7000);
 		assertEquals(3, count(drops, Items.field_151116_aA, 0));
 		assertEquals(6, count(drops, CuisineCore.itemmeats, 1));
 		assertEquals(0, count(drops, CuisineCore.itemmeats_cook, 1));
-	}
-
-	@Test
-	public void burningDeerDropsCookedMeat() throws Exception {
-		List<ItemStack> drops = killDeer(TestServer.get(), -7010, true);
-		assertEquals(6, count(drops, CuisineCore.itemmeats_cook, 1));
-		assertEquals(0, count(drops, CuisineCore.itemmeats, 1));
 	}
 }

@@ -15,17 +15,10 @@ import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
-import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
-import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
 public class PotionTest {
-	static void second(ManaMetalModRoot root) {
-		for (int i = 0; i < 20; i++)
-			root.UpdateData();
-	}
-
 	/**
 	 * An effect keeps one entry: a lower level is ignored, an equal or higher one replaces level and time. Its time
 	 * counts seconds of the entity's updates; it goes once the time runs below 0.
@@ -34,7 +27,8 @@ public class PotionTest {
 	public void effectStacksByLevelAndRunsOut() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityZombie mob = new EntityZombie(host.world);
-		ManaMetalModRoot root = MMM.getEntityNBT(mob);
+		mob.func_70012_b(-7500.5, 70, 7500.5, 0F, 0F);
+		host.world.func_72838_d(mob);
 		PotionEffectM3.addPotion(mob, PotionM3.potionFreeze, 5, 2);
 		PotionEffectM3.addPotion(mob, PotionM3.potionFreeze, 9, 1);
 		assertEquals(2, PotionEffectM3.getPotionLV(mob, PotionM3.potionFreeze));
@@ -43,9 +37,9 @@ public class PotionTest {
 		assertEquals(1, PotionEffectM3.getPotions(mob).size());
 		assertEquals(3, PotionEffectM3.getPotionLV(mob, PotionM3.potionFreeze));
 
-		second(root);
+		host.tick(20); // a second of the mob's updates
 		assertEquals(0, PotionEffectM3.getPotionEffectM3(mob, PotionM3.potionFreeze).TIME);
-		second(root);
+		host.tick(20);
 		assertFalse(PotionEffectM3.isPotion(mob, PotionM3.potionFreeze));
 		assertNull(PotionEffectM3.getPotionEffectM3(mob, PotionM3.potionFreeze));
 
@@ -53,6 +47,7 @@ public class PotionTest {
 		assertEquals(4, PotionEffectM3.addPotionUpLVData(mob, PotionM3.potionStone, 5, 2, 4));
 		assertEquals(4, PotionEffectM3.addPotionUpLVData(mob, PotionM3.potionStone, 5, 2, 4));
 		assertEquals(4, PotionEffectM3.getPotionLV(mob, PotionM3.potionStone));
+		mob.func_70106_y();
 	}
 
 	/** Swordman2 grows one level with each sword hit of its holder, keeping its time, and stops at 40. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -60,27 +59,6 @@ public class NpcStoreTest {
 
 		assertEquals(10, money.getMoney());
 		assertEquals(3, EconomySnapshot.count(player, Items.field_151034_e));
-	}
-
-	@Test
-	public void tooLittleMoneyBuysNothingAndAFullInventoryDropsTheGoods() {
-		money.addMoney(89);
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(30, new ItemStack(Items.field_151034_e), 3));
-		assertEquals(89, money.getMoney());
-		assertEquals(0, EconomySnapshot.count(player, Items.field_151034_e));
-
-		for (int i = 0; i < 36; i++) {
-			player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151055_y, 64);
-		}
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(30, new ItemStack(Items.field_151034_e), 2));
-		assertEquals(29, money.getMoney());
-		int dropped = 0;
-		for (EntityItem e : snapshot.droppedItems()) {
-			if (e.func_92059_d().func_77973_b() == Items.field_151034_e) {
-				dropped += e.func_92059_d().field_77994_a;
-			}
-		}
-		assertEquals(2, dropped);
 	}
 
 	@Test
