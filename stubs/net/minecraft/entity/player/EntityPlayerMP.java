@@ -26,4 +26,10 @@ public class EntityPlayerMP extends EntityPlayer {
         for (int i = 0; i < inventory.func_70302_i_(); i++) chest.func_75146_a(new Slot(inventory, i, 0, 0));
         field_71070_bA = chest;
     }
+
+    /** Closes the screen: on the server the open container is told it is closed first. */
+    public void func_71053_j() {
+        field_71070_bA.func_75134_a(this);
+        super.func_71053_j();
+    }
 }

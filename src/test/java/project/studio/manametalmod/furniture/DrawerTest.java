@@ -40,7 +40,6 @@ public class DrawerTest {
 			assertTrue(FurnitureCore.drawer1.func_149727_a(world, X, Y, Z, player, 1, 0F, 0F, 0F));
 			assertTrue(player.field_71070_bA instanceof ContainerMetalChest);
 			assertFalse(tile.spawnZBItems); // its loot is made on the first opening only
-			player.field_71070_bA.func_75134_a(player);
 			player.func_71053_j();
 
 			for (int i = 0; i < tile.func_70302_i_(); i++)

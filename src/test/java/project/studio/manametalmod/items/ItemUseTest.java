@@ -45,7 +45,7 @@ public class ItemUseTest {
 		ItemStack coins = ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0);
 		assertEquals(ManaMetalMod.Coin1, coins.func_77973_b());
 		assertEquals(3, coins.field_77994_a); // tier 2: 1 + 2 coins
-		player.field_71070_bA.func_75134_a(player);
+		player.func_71053_j();
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a); // one bag used up
 		int got = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)

@@ -82,7 +82,7 @@ public class NpcStoreTest {
 		assertEquals(value, money.getMoney());
 		assertNull(money.items.func_70301_a(0));
 
-		player.field_71070_bA.func_75134_a(player);
+		player.func_71053_j();
 		assertNull(money.items);
 		assertEquals(1, snapshot.droppedItems().size());
 		assertEquals(5, snapshot.droppedItems().get(0).func_92059_d().field_77994_a);
