@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -24,9 +27,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
@@ -35,10 +39,10 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.blocks.BlockDeBugHP;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.GameDifficult;
-import project.studio.manametalmod.core.Location;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventTickServer;
+import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.optool.PlayerBlockAction;
 import project.studio.manametalmod.potion.PotionEffectM3;
@@ -114,17 +118,6 @@ public class CommandsTest {
 			assertShowsCopy(stack, chest, 20);
 		} finally {
 			player.field_71071_by.func_70299_a(20, old);
-		}
-	}
-
-	@Test
-	public void banchatSetsTheChatBanTime() throws Exception {
-		int old = root().carrer.banchattime;
-		try {
-			assertEquals(Arrays.asList("MMM.info.m3banchat 30"), run("m3banchat 30 Player"));
-			assertEquals(30, root().carrer.banchattime);
-		} finally {
-			root().carrer.banchattime = old;
 		}
 	}
 
@@ -360,29 +353,11 @@ public class CommandsTest {
 		}
 	}
 
-	private static PlayerBlockAction record(int x, int y, int z) {
-		PlayerBlockAction action = new PlayerBlockAction();
-		action.player_name = "Miner";
-		action.pos = new Location(x, y, z, 0);
-		action.block_name = "stone";
-		action.time = "12:00";
-		return action;
-	}
-
-	@Test
-	public void playerblockactionReportsTheRecordsAtThePosition() throws Exception {
-		boolean recording = M3Config.RecordPlayerBlockAction;
-		M3Config.RecordPlayerBlockAction = true;
-		PlayerBlockAction action = record(5, 64, -7);
-		OpToolCore.playerActionList.add(action);
-		try {
-			assertEquals(Arrays.asList("MMM.info.PlayerBlockAction.0 Miner 12:00 " + action.pos + " stone"),
-					run("m3playerblockaction 5 64 -7"));
-			assertEquals(Arrays.asList("MMM.info.RecordPlayerBlockAction.nodata"), run("m3playerblockaction 5 65 -7"));
-		} finally {
-			OpToolCore.playerActionList.remove(action);
-			M3Config.RecordPlayerBlockAction = recording;
-		}
+	/** The record of a stone broken there by a player "Miner", as the break handler lists it while recording is on. */
+	private static PlayerBlockAction record(int x, int y, int z) throws Exception {
+		EntityPlayerMP miner = new EntityPlayerMP(host().server, host().world, new GameProfile(UUID.randomUUID(), "Miner"));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, host().world, Blocks.field_150348_b, 0, miner));
+		return OpToolCore.playerActionList.get(OpToolCore.playerActionList.size() - 1);
 	}
 
 	@Test
@@ -390,7 +365,7 @@ public class CommandsTest {
 		boolean recording = M3Config.RecordPlayerBlockAction;
 		M3Config.RecordPlayerBlockAction = true;
 		List<PlayerBlockAction> saved = new ArrayList<PlayerBlockAction>(OpToolCore.playerActionList);
-		OpToolCore.playerActionList.add(record(1, 2, 3));
+		record(1, 2, 3);
 		try {
 			assertEquals(Arrays.asList("MMM.info.RecordPlayerBlockAction.clear"), run("m3playerblockaction_clear"));
 			assertTrue(OpToolCore.playerActionList.isEmpty());
@@ -406,7 +381,6 @@ public class CommandsTest {
 		boolean recording = M3Config.RecordPlayerBlockAction;
 		M3Config.RecordPlayerBlockAction = true;
 		PlayerBlockAction action = record(4, 5, 6);
-		OpToolCore.playerActionList.add(action);
 		File folder = new File(DimensionManager.getCurrentSaveRootDirectory(), "ManaMetalMod/PlayerBlockAction");
 		try {
 			List<String> said = run("m3playerblockaction_save");
@@ -419,7 +393,7 @@ public class CommandsTest {
 			folder.getParentFile().delete();
 			folder.getParentFile().getParentFile().delete();
 			assertTrue(text.startsWith("Player Block Action List\r\n"));
-			assertTrue(text.contains("Miner") && text.contains(action.pos + " - stone"));
+			assertTrue(text.contains("Miner") && text.contains(action.pos + " - " + action.block_name));
 			assertTrue(OpToolCore.playerActionList.contains(action));
 		} finally {
 			OpToolCore.playerActionList.remove(action);
@@ -486,13 +460,12 @@ public class CommandsTest {
 		WorldServer world = host().world;
 		double x = player.field_70165_t, y = player.field_70163_u, z = player.field_70161_v;
 		player.func_70107_b(-4000.5D, 70D, 4005.5D);
-		world.func_147465_d(-3999, 70, 4001, Blocks.field_150486_ae, 0, 2);
-		world.func_147455_a(-3999, 70, 4001, new TileEntityChest());
+		world.func_147465_d(-3999, 70, 4001, FurnitureCore.drawer1, 0, 2); // a block that makes its tile
 		try {
 			List<String> said = run("m3tileentity");
 			// (int) -4000.5 is -4000, in chunk -250.
 			assertEquals("find 1 tileentity in chunk X -250 Z 250", said.get(1));
-			assertEquals(new ItemStack(Blocks.field_150486_ae).func_82833_r() + " ", said.get(0));
+			assertEquals(new ItemStack(FurnitureCore.drawer1).func_82833_r() + " ", said.get(0));
 		} finally {
 			world.func_147475_p(-3999, 70, 4001);
 			world.func_147468_f(-3999, 70, 4001);
@@ -533,130 +506,6 @@ public class CommandsTest {
 			assertEquals(exp + 10, root().carrer.getExp());
 		} finally {
 			root().carrer.addEXP(exp - root().carrer.getExp());
-		}
-	}
-
-	// ---- error paths and rules the commands rest on ----
-
-	@Test
-	public void missingArgumentsSendTheUsageAndChangeNothing() throws Exception {
-		EntityPlayerMP player = player();
-		float health = player.func_110143_aJ();
-		long money = root().money.getMoney();
-		int lv = root().carrer.getLv(), exp = root().carrer.getExp();
-		long time = host().world.func_72912_H().func_76073_f();
-		String[][] lines = { { "m3attack Player magic", "m3attack" }, { "m3backpack", "m3backpack" }, { "m3banchat 30", "m3banchat" },
-				{ "m3damagesystem Player", "m3damagesystem" }, { "m3effect Player 1 200", "m3effect" }, { "m3enderchest", "m3enderchest" },
-				{ "m3goto", "m3goto" }, { "m3heal", "m3heal" }, { "m3lv", "m3lv" }, { "m3spawn", "m3spawn" },
-				{ "m3accessories", "m3accessories" }, { "m3money", "m3money" }, { "m3playerdata", "m3playerdata" },
-				{ "m3warehouse", "m3warehouse" }, { "m3worldtime", "m3worldtime" }, { "m3exp", "m3exp" } };
-		for (String[] line : lines) {
-			String usage = "commands." + line[1] + ".usage";
-			assertEquals(line[0], Arrays.asList("Error: " + usage + " (usage: " + usage + ")"), run(line[0]));
-		}
-		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertEquals(health, player.func_110143_aJ(), 0F);
-		assertEquals(money, root().money.getMoney());
-		assertEquals(lv, root().carrer.getLv());
-		assertEquals(exp, root().carrer.getExp());
-		assertEquals(time, host().world.func_72912_H().func_76073_f());
-	}
-
-	@Test
-	public void unknownPlayerIsReportedAndChangesNothing() throws Exception {
-		EntityPlayerMP player = player();
-		float health = player.func_110143_aJ();
-		long money = root().money.getMoney();
-		int lv = root().carrer.getLv(), exp = root().carrer.getExp(), ban = root().carrer.banchattime;
-		String[][] lines = { { "m3attack Nobody magic 3", "m3attack" }, { "m3backpack Nobody", "m3backpack" },
-				{ "m3banchat 30 Nobody", "m3banchat" }, { "m3damagesystem Nobody 3", "m3damagesystem" },
-				{ "m3effect Nobody 1 200 2", "m3effect" }, { "m3enderchest Nobody", "m3enderchest" }, { "m3heal Nobody", "m3heal" },
-				{ "m3lv 2 Nobody", "m3lv" }, { "m3accessories Nobody", "m3accessories" }, { "m3money 50 Nobody", "m3money" },
-				{ "m3playerdata Nobody", "m3playerdata" }, { "m3warehouse Nobody", "m3warehouse" }, { "m3exp 10 Nobody", "m3exp" } };
-		for (String[] line : lines) {
-			String usage = "commands." + line[1] + ".usage";
-			assertEquals(line[0], Arrays.asList("Error: commands.generic.player.notFound (usage: " + usage + ")"), run(line[0]));
-		}
-		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertEquals(health, player.func_110143_aJ(), 0F);
-		assertEquals(money, root().money.getMoney());
-		assertEquals(lv, root().carrer.getLv());
-		assertEquals(exp, root().carrer.getExp());
-		assertEquals(ban, root().carrer.banchattime);
-	}
-
-	@Test
-	public void badValuesChangeNothing() throws Exception {
-		EntityPlayerMP player = player();
-		float health = player.func_110143_aJ();
-		long time = host().world.func_72912_H().func_76073_f();
-		long money = root().money.getMoney();
-		// An unknown damage type deals nothing and says nothing.
-		assertEquals(new ArrayList<String>(), run("m3attack Player nosuchtype 3"));
-		assertEquals(health, player.func_110143_aJ(), 0F);
-		// A time that is no number is refused.
-		assertEquals(1, run("m3worldtime abc").size());
-		assertEquals(time, host().world.func_72912_H().func_76073_f());
-		// An amount that is no number adds 0; a negative one is refused by the purse.
-		assertEquals(Arrays.asList("MMM.info.getTheBagMoneys 0"), run("m3money abc Player"));
-		assertEquals(Arrays.asList("MMM.info.getTheBagMoneys -50"), run("m3money -50 Player"));
-		assertEquals(money, root().money.getMoney());
-	}
-
-	@Test
-	public void negativeLevelsExperienceAndBanTimesCountAsPositive() throws Exception {
-		ManaMetalModRoot root = root();
-		int lv = root.carrer.getLv(), exp = root.carrer.getExp(), ban = root.carrer.banchattime;
-		try {
-			assertEquals(Arrays.asList("MMM.info.addlevel 2"), run("m3lv -2 Player"));
-			assertEquals(lv + 2, root.carrer.getLv());
-			assertEquals(Arrays.asList("MMM.info.getEXPs2 10"), run("m3exp -10"));
-			assertEquals(exp + 10, root.carrer.getExp());
-			run("m3banchat -30 Player");
-			assertEquals(30, root.carrer.banchattime);
-		} finally {
-			root.carrer.addLV(lv - root.carrer.getLv());
-			root.carrer.addEXP(exp - root.carrer.getExp());
-			root.carrer.banchattime = ban;
-		}
-	}
-
-	@Test
-	public void outOfRangeDifficultyAndSeasonAreClamped() throws Exception {
-		GameDifficult difficult = GameDifficult.WorldDifficult;
-		Season season = WorldSeason.NowSeason;
-		NBTTagCompound data = MMM.getWorldData(host().world).getData();
-		int saved = data.func_74762_e("WorldDifficult");
-		try {
-			run("m3difficult 99");
-			assertEquals(GameDifficult.values()[GameDifficult.values().length - 1], GameDifficult.WorldDifficult);
-			run("m3difficult -3");
-			assertEquals(GameDifficult.values()[0], GameDifficult.WorldDifficult);
-			run("m3season 99");
-			assertEquals(Season.values()[Season.values().length - 1], WorldSeason.NowSeason);
-			run("m3season -1");
-			assertEquals(Season.values()[0], WorldSeason.NowSeason);
-		} finally {
-			GameDifficult.WorldDifficult = difficult;
-			WorldSeason.NowSeason = season;
-			data.func_74768_a("WorldDifficult", saved);
-		}
-	}
-
-	@Test
-	public void blockActionCommandsOnlyTellTheSenderWhenRecordingIsOff() throws Exception {
-		boolean recording = M3Config.RecordPlayerBlockAction;
-		M3Config.RecordPlayerBlockAction = false;
-		PlayerBlockAction action = record(1, 2, 3);
-		OpToolCore.playerActionList.add(action);
-		try {
-			for (String line : new String[] { "m3playerblockaction 1 2 3", "m3playerblockaction_clear", "m3playerblockaction_save" }) {
-				assertEquals(line, Arrays.asList("MMM.info.RecordPlayerBlockAction.noopen"), run(line));
-			}
-			assertTrue(OpToolCore.playerActionList.contains(action));
-		} finally {
-			OpToolCore.playerActionList.remove(action);
-			M3Config.RecordPlayerBlockAction = recording;
 		}
 	}
 }

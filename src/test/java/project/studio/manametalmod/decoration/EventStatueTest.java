@@ -42,7 +42,7 @@ public class EventStatueTest {
 			assertEquals(5, ((TileEntityEventStatue) loaded).type);
 			assertEquals(Z, loaded.field_145849_e);
 
-			TileEntityEventStatue client = new TileEntityEventStatue();
+			TileEntityEventStatue client = (TileEntityEventStatue) ((BlockEventStatue) statue).func_149915_a(world, 1); // the client's, made by its block
 			client.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
 			assertEquals(5, client.type);
 		} finally {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -20,22 +21,25 @@ public class DungeonTrapTest {
 
 	@Test
 	public void activeFireVentBurnsWhatStepsOnIt() throws Exception {
-		World world = TestServer.get().world;
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
 		EntityZombie zombie = new EntityZombie(world);
-		zombie.func_70080_a(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
-		float health = zombie.func_110143_aJ();
+		zombie.func_70080_a(X + 0.5, Y + 0.875, Z + 0.5, 0F, 0F); // standing on the vent's top, 1/8 under the block's
 		try {
 			world.func_147449_b(X, Y, Z, DungeonCore.BlockTrapFireMachine);
-			DungeonCore.BlockTrapFireMachine.func_149670_a(world, X, Y, Z, zombie);
+			world.func_72838_d(zombie);
+			float health = zombie.func_110143_aJ();
+			host.tick(1);
 			assertEquals(health, zombie.func_110143_aJ(), 0F);
 			assertFalse(zombie.func_70027_ad());
 
 			world.func_147449_b(X + 1, Y, Z, Blocks.field_150429_aA); // a redstone torch beside it switches it on
 			assertEquals(1, world.func_72805_g(X, Y, Z));
-			DungeonCore.BlockTrapFireMachine.func_149670_a(world, X, Y, Z, zombie);
+			host.tick(1);
 			assertEquals(health - 3, zombie.func_110143_aJ(), 0F);
 			assertTrue(zombie.func_70027_ad());
 		} finally {
+			zombie.func_70106_y();
 			world.func_147449_b(X + 1, Y, Z, Blocks.field_150350_a);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		}

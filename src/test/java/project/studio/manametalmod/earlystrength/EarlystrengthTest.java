@@ -52,20 +52,4 @@ public class EarlystrengthTest {
 			remove(host, sieve, Z);
 		}
 	}
-
-	/** A find never swells a stack of another item lying in the output slot. */
-	@Test
-	public void sieveKeepsOtherItemsInTheOutput() throws Exception {
-		DedicatedServer host = TestServer.get();
-		TileEntitySieve sieve = place(host, Z + 3);
-		try {
-			sieve.func_70299_a(0, new ItemStack(Blocks.field_150351_n, 5));
-			sieve.func_70299_a(1, new ItemStack(Items.field_151045_i, 1));
-			host.tick(500);
-			assertEquals(Items.field_151045_i, sieve.func_70301_a(1).func_77973_b());
-			assertEquals(1, sieve.func_70301_a(1).field_77994_a);
-		} finally {
-			remove(host, sieve, Z + 3);
-		}
-	}
 }

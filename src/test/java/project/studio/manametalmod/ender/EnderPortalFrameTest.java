@@ -55,8 +55,7 @@ public class EnderPortalFrameTest {
 			frame.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 1F, 0.5F);
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 
-			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a);
-			frame.func_149749_a(world, X + 2, Y, Z + 2, frame, 5);
+			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a); // the world runs the frame's breakBlock
 			for (int i = -1; i <= 1; i++)
 				for (int d = 1; d <= 3; d++)
 					assertEquals(Blocks.field_150350_a, world.func_147439_a(X + i, Y, Z + d));

@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
 
 import org.junit.Test;
 
@@ -65,8 +66,7 @@ public class PlayerDefTest {
 
 			NBTTagCompound nbt = new NBTTagCompound();
 			tile.func_145841_b(nbt);
-			TileEntityPlayerDef loaded = new TileEntityPlayerDef();
-			loaded.func_145839_a(nbt);
+			TileEntityPlayerDef loaded = (TileEntityPlayerDef) TileEntity.func_145827_c(nbt); // as a saved chunk loads it
 			loaded.func_145839_a(nbt); // reading twice must not double the list
 			assertEquals(owner.func_70005_c_(), loaded.name);
 			assertEquals(6, loaded.range);

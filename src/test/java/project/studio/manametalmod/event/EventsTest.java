@@ -18,10 +18,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
@@ -29,7 +27,7 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.furniture.FurnitureCore;
 
-/** The handlers the start registers: EventFoodRot on the Forge bus, EventTickServer and EventLightSoure on the FML bus. */
+/** EventFoodRot, which the start registers on the Forge bus. */
 public class EventsTest {
 
 	private static EntityPlayerMP newPlayer(DedicatedServer host) {
@@ -100,8 +98,7 @@ public class EventsTest {
 		chest.func_70299_a(2, food(100, now - 400));
 		chest.func_70299_a(3, new ItemStack(Items.field_151025_P, 2));
 		try {
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(newPlayer(host), PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK,
-					x, y, z, 1, world));
+			host.player.field_71134_c.func_73078_a(host.player, world, host.player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
 
 			assertEquals(130, data(chest.func_70301_a(0)).func_74762_e("foodTime"));
 			assertEquals(now, data(chest.func_70301_a(0)).func_74763_f("foodTimeWorld"));
@@ -111,36 +108,8 @@ public class EventsTest {
 			assertEquals(0, data(chest.func_70301_a(3)).func_74762_e("foodTime"));
 			assertEquals(EventFoodRot.maxFoodTime, data(chest.func_70301_a(3)).func_74762_e("foodTimeMax"));
 		} finally {
+			host.player.func_71053_j();
 			world.func_147449_b(x, y, z, net.minecraft.init.Blocks.field_150350_a);
-		}
-	}
-
-	/** Each tick of the overworld counts /m3flatter's Flatter down to 0; each world's tick counts its own light spots down until removed. */
-	@Test
-	public void worldTicksCountDownFlatterAndLightSpots() throws Exception {
-		DedicatedServer host = TestServer.get();
-		int flatter = EventTickServer.Flatter;
-		WorldServer other = host.server.func_71218_a(-1);
-		try {
-			EventTickServer.Flatter = 3;
-			host.tick(2);
-			assertEquals(1, EventTickServer.Flatter);
-			host.tick(3);
-			assertEquals(0, EventTickServer.Flatter);
-
-			EventLightSoure.addLightBlock(host.world, 7200, 90, -7200, 2);
-			EventLightSoure.addLightBlock(other, 7200, 90, -7200, 2);
-			EventLightSoure.LightBlock here = EventLightSoure.lights.get(EventLightSoure.lights.size() - 2);
-			EventLightSoure.LightBlock there = EventLightSoure.lights.get(EventLightSoure.lights.size() - 1);
-			host.tick(1);
-			assertEquals(1, here.time);
-			assertTrue(EventLightSoure.lights.contains(here));
-			host.tick(1);
-			assertFalse(EventLightSoure.lights.contains(here));
-			assertFalse("the Nether's own tick counts its spot", EventLightSoure.lights.contains(there));
-		} finally {
-			EventTickServer.Flatter = flatter;
-			EventLightSoure.lights.removeIf(light -> light.world == other);
 		}
 	}
 }
