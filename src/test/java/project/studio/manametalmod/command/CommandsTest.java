@@ -508,4 +508,128 @@ public class CommandsTest {
 			root().carrer.addEXP(exp - root().carrer.getExp());
 		}
 	}
+
+	// ---- error paths and rules the commands rest on ----
+
+	@Test
+	public void missingArgumentsSendTheUsageAndChangeNothing() throws Exception {
+		EntityPlayerMP player = player();
+		float health = player.func_110143_aJ();
+		long money = root().money.getMoney();
+		int lv = root().carrer.getLv(), exp = root().carrer.getExp();
+		long time = host().world.func_72912_H().func_76073_f();
+		String[][] lines = { { "m3attack Player magic", "m3attack" }, { "m3backpack", "m3backpack" }, { "m3banchat 30", "m3banchat" },
+				{ "m3damagesystem Player", "m3damagesystem" }, { "m3effect Player 1 200", "m3effect" }, { "m3enderchest", "m3enderchest" },
+				{ "m3goto", "m3goto" }, { "m3heal", "m3heal" }, { "m3lv", "m3lv" }, { "m3spawn", "m3spawn" },
+				{ "m3accessories", "m3accessories" }, { "m3money", "m3money" }, { "m3playerdata", "m3playerdata" },
+				{ "m3warehouse", "m3warehouse" }, { "m3worldtime", "m3worldtime" }, { "m3exp", "m3exp" } };
+		for (String[] line : lines) {
+			String usage = "commands." + line[1] + ".usage";
+			assertEquals(line[0], Arrays.asList("Error: " + usage + " (usage: " + usage + ")"), run(line[0]));
+		}
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertEquals(health, player.func_110143_aJ(), 0F);
+		assertEquals(money, root().money.getMoney());
+		assertEquals(lv, root().carrer.getLv());
+		assertEquals(exp, root().carrer.getExp());
+		assertEquals(time, host().world.func_72912_H().func_76073_f());
+	}
+
+	@Test
+	public void unknownPlayerIsReportedAndChangesNothing() throws Exception {
+		EntityPlayerMP player = player();
+		float health = player.func_110143_aJ();
+		long money = root().money.getMoney();
+		int lv = root().carrer.getLv(), exp = root().carrer.getExp(), ban = root().carrer.banchattime;
+		String[][] lines = { { "m3attack Nobody magic 3", "m3attack" }, { "m3backpack Nobody", "m3backpack" },
+				{ "m3banchat 30 Nobody", "m3banchat" }, { "m3damagesystem Nobody 3", "m3damagesystem" },
+				{ "m3effect Nobody 1 200 2", "m3effect" }, { "m3enderchest Nobody", "m3enderchest" }, { "m3heal Nobody", "m3heal" },
+				{ "m3lv 2 Nobody", "m3lv" }, { "m3accessories Nobody", "m3accessories" }, { "m3money 50 Nobody", "m3money" },
+				{ "m3playerdata Nobody", "m3playerdata" }, { "m3warehouse Nobody", "m3warehouse" }, { "m3exp 10 Nobody", "m3exp" } };
+		for (String[] line : lines) {
+			String usage = "commands." + line[1] + ".usage";
+			assertEquals(line[0], Arrays.asList("Error: commands.generic.player.notFound (usage: " + usage + ")"), run(line[0]));
+		}
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertEquals(health, player.func_110143_aJ(), 0F);
+		assertEquals(money, root().money.getMoney());
+		assertEquals(lv, root().carrer.getLv());
+		assertEquals(exp, root().carrer.getExp());
+		assertEquals(ban, root().carrer.banchattime);
+	}
+
+	@Test
+	public void badValuesChangeNothing() throws Exception {
+		EntityPlayerMP player = player();
+		float health = player.func_110143_aJ();
+		long time = host().world.func_72912_H().func_76073_f();
+		long money = root().money.getMoney();
+		// An unknown damage type deals nothing and says nothing.
+		assertEquals(new ArrayList<String>(), run("m3attack Player nosuchtype 3"));
+		assertEquals(health, player.func_110143_aJ(), 0F);
+		// A time that is no number is refused.
+		assertEquals(1, run("m3worldtime abc").size());
+		assertEquals(time, host().world.func_72912_H().func_76073_f());
+		// An amount that is no number adds 0; a negative one is refused by the purse.
+		assertEquals(Arrays.asList("MMM.info.getTheBagMoneys 0"), run("m3money abc Player"));
+		assertEquals(Arrays.asList("MMM.info.getTheBagMoneys -50"), run("m3money -50 Player"));
+		assertEquals(money, root().money.getMoney());
+	}
+
+	@Test
+	public void negativeLevelsExperienceAndBanTimesCountAsPositive() throws Exception {
+		ManaMetalModRoot root = root();
+		int lv = root.carrer.getLv(), exp = root.carrer.getExp(), ban = root.carrer.banchattime;
+		try {
+			assertEquals(Arrays.asList("MMM.info.addlevel 2"), run("m3lv -2 Player"));
+			assertEquals(lv + 2, root.carrer.getLv());
+			assertEquals(Arrays.asList("MMM.info.getEXPs2 10"), run("m3exp -10"));
+			assertEquals(exp + 10, root.carrer.getExp());
+			run("m3banchat -30 Player");
+			assertEquals(30, root.carrer.banchattime);
+		} finally {
+			root.carrer.addLV(lv - root.carrer.getLv());
+			root.carrer.addEXP(exp - root.carrer.getExp());
+			root.carrer.banchattime = ban;
+		}
+	}
+
+	@Test
+	public void outOfRangeDifficultyAndSeasonAreClamped() throws Exception {
+		GameDifficult difficult = GameDifficult.WorldDifficult;
+		Season season = WorldSeason.NowSeason;
+		NBTTagCompound data = MMM.getWorldData(host().world).getData();
+		int saved = data.func_74762_e("WorldDifficult");
+		try {
+			run("m3difficult 99");
+			assertEquals(GameDifficult.values()[GameDifficult.values().length - 1], GameDifficult.WorldDifficult);
+			run("m3difficult -3");
+			assertEquals(GameDifficult.values()[0], GameDifficult.WorldDifficult);
+			run("m3season 99");
+			assertEquals(Season.values()[Season.values().length - 1], WorldSeason.NowSeason);
+			run("m3season -1");
+			assertEquals(Season.values()[0], WorldSeason.NowSeason);
+		} finally {
+			GameDifficult.WorldDifficult = difficult;
+			WorldSeason.NowSeason = season;
+			data.func_74768_a("WorldDifficult", saved);
+		}
+	}
+
+	@Test
+	public void blockActionCommandsOnlyTellTheSenderWhenRecordingIsOff() throws Exception {
+		boolean recording = M3Config.RecordPlayerBlockAction;
+		M3Config.RecordPlayerBlockAction = true;
+		PlayerBlockAction action = record(1, 2, 3);
+		M3Config.RecordPlayerBlockAction = false;
+		try {
+			for (String line : new String[] { "m3playerblockaction 1 2 3", "m3playerblockaction_clear", "m3playerblockaction_save" }) {
+				assertEquals(line, Arrays.asList("MMM.info.RecordPlayerBlockAction.noopen"), run(line));
+			}
+			assertTrue(OpToolCore.playerActionList.contains(action));
+		} finally {
+			OpToolCore.playerActionList.remove(action);
+			M3Config.RecordPlayerBlockAction = recording;
+		}
+	}
 }
