@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import cpw.mods.fml.common.network.NetworkRegistry;
-
-import java.util.UUID;
-
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -26,6 +21,7 @@ import org.junit.Test;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.fashion.FashionCore;
 import project.studio.manametalmod.inventory.ContainerFashion;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiBase;
 import project.studio.manametalmod.client.GuiCastingTable;
@@ -133,7 +129,7 @@ public class MachineBlocksTest {
 	public void productionMachinesOpenTheirContainerAndScreen() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "MachineUser"));
+		EntityPlayerMP player = TestClient.join("MachineUser");
 		Object[][] machines = { { ManaMetalMod.BLOCKMagicPot, 260, ContainerMagicPot.class, GuiMagicPot.class },
 				{ CuisineCore.BlockCuttingBoards, 261, ContainerCuttingBoard.class, GuiCuttingBoard.class },
 				{ ManaMetalMod.BLOCKUraniumFurnace, 12, ContainerUraniumFurnace.class, GuiCookingTable.class },
@@ -151,12 +147,13 @@ public class MachineBlocksTest {
 				world.func_147449_b(x, Y, Z, block);
 				assertTrue(block.func_149727_a(world, x, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
 				assertSame(block.func_149739_a(), m[2], player.field_71070_bA.getClass());
-				Object screen = NetworkRegistry.INSTANCE.getClientGuiElement((Integer) m[1], player, world, x, Y, Z);
+				Object screen = Minecraft.func_71410_x().field_71462_r;
 				assertSame(block.func_149739_a(), m[3], screen == null ? null : screen.getClass());
-				player.field_71070_bA = player.field_71069_bz;
+				player.func_71053_j();
 				world.func_147468_f(x, Y, Z);
 			}
 		} finally {
+			TestClient.leave(player);
 			world.func_147468_f(x, Y, Z);
 		}
 	}

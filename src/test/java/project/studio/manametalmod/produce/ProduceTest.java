@@ -9,17 +9,31 @@ import java.util.Arrays;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.battle.AttackType;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
 public class ProduceTest {
+	/** The player, at 1 health, takes hits of the source through his damage path (an absorption takes them) until they give him the injury. */
+	private static void injure(EntityPlayerMP player, DamageSource source, DamageType injury) {
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		for (int i = 0; i < 1000 && !Arrays.asList(root.carrer.DamageTypes).contains(injury); i++) {
+			player.func_70606_j(1);
+			player.func_110149_m(1000);
+			player.field_70172_ad = 0;
+			player.func_70097_a(source, 20);
+		}
+		player.func_110149_m(0);
+	}
+
 	@Test
-	public void burnMedicineCuresBurnsOnlyOnceEatenAndUsesOneDose() throws Exception {
+	public void frostbiteMedicineCuresFrostbiteOnlyOnceEatenAndUsesOneDose() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = host.player;
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
@@ -29,17 +43,18 @@ public class ProduceTest {
 		float health = player.func_110143_aJ();
 		try {
 			root.carrer.removeAllDamageType();
-			root.carrer.addDamageTypeMessage(player, DamageType.Burns);
-			root.carrer.addDamageTypeMessage(player, DamageType.Frostbite);
-			ItemStack medicine = new ItemStack(ProduceCore.ItemMedical, 2, 4);
+			injure(player, AttackType.cold, DamageType.Frostbite);
+			injure(player, DamageSource.field_76372_a, DamageType.Hot);
+			player.func_70606_j(health);
+			ItemStack medicine = new ItemStack(ProduceCore.ItemMedical, 2, 5);
 			player.field_71071_by.field_70462_a[slot] = medicine;
 
 			ProduceCore.ItemMedical.func_77659_a(medicine, host.world, player);
 			host.tick(31);
-			assertTrue(Arrays.asList(root.carrer.DamageTypes).contains(DamageType.Burns));
-			host.tick(1);
-			assertFalse(Arrays.asList(root.carrer.DamageTypes).contains(DamageType.Burns));
 			assertTrue(Arrays.asList(root.carrer.DamageTypes).contains(DamageType.Frostbite));
+			host.tick(1);
+			assertFalse(Arrays.asList(root.carrer.DamageTypes).contains(DamageType.Frostbite));
+			assertTrue(Arrays.asList(root.carrer.DamageTypes).contains(DamageType.Hot));
 			assertEquals(1, player.field_71071_by.field_70462_a[slot].field_77994_a);
 		} finally {
 			root.carrer.DamageTypes = types;

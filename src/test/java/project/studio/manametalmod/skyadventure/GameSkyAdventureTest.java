@@ -6,10 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
@@ -18,6 +14,7 @@ import net.minecraft.server.dedicated.DedicatedServer;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.entity.nbt.NbtBattleCard;
@@ -50,8 +47,9 @@ public class GameSkyAdventureTest {
 			TileEntitySkyAdventure table = (TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z);
 			GameSkyAdventure game = table.game;
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 3));
-			EntityPlayerMP other = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H28sky"));
-			game.addPlayer(other); // the second player's own join message
+			EntityPlayerMP other = TestClient.join("H28sky"); // the second player's own join message
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 3));
+			TestClient.leave(other);
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 5));
 			assertTrue(game.isStart);
 			assertEquals(1, game.island);

@@ -18,7 +18,6 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMagic;
 import project.studio.manametalmod.optool.OpToolCore;
-import tw.pearki.mcmod.muya.common.SendType;
 
 /** The carrying limit (NbtMagic.maxWeight): raised and lowered by the attribute capsules, kept with the player. */
 public class WeightTest {
@@ -42,10 +41,10 @@ public class WeightTest {
 		assertEquals(base + 2, body.maxWeight, 0.001F);
 
 		NBTTagCompound nbt = new NBTTagCompound();
-		body.SaveNBTData(SendType.Save, nbt);
-		NbtMagic back = MMM.getEntityNBT(new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Porter2"))).mana;
-		back.LoadNBTData(nbt);
-		assertEquals(base + 2, back.maxWeight, 0.001F);
+		player.func_70109_d(nbt);
+		EntityPlayerMP loaded = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Porter2"));
+		loaded.func_70020_e(nbt);
+		assertEquals(base + 2, MMM.getEntityNBT(loaded).mana.maxWeight, 0.001F);
 
 		use(player, new ItemStack(OpToolCore.ItemOpAttributecapsule2, 1, 21));
 		assertEquals(base + 1, body.maxWeight, 0.001F);

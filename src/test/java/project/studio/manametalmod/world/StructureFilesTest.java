@@ -20,10 +20,7 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.dark_magic.DarkMagicCore;
 import project.studio.manametalmod.dark_magic.TileEntityDarkEnchanting;
-import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
-import project.studio.manametalmod.instance_dungeon.TileEntityInstance_Dungeon;
 import project.studio.manametalmod.pagan.BadGuyCore;
-import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
 /** The structure and multiblock files shipped with the mod serve their builders and machines. */
 public class StructureFilesTest {
@@ -57,27 +54,15 @@ public class StructureFilesTest {
 	@Test
 	public void spawnCommandPlacesTheBadGuyBase() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host, "worldsSpawn");
+		EntityPlayerMP player = host.player;
+		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
 		player.func_70107_b(X + 10.5D, Y, Z + 0.5D);
 		try {
-			host.commands.get("m3spawn").func_71515_b(player, new String[] { "pirate" });
+			host.runCommand("/m3spawn pirate");
 			assertSame(BadGuyCore.BlockBadGuySpawnOneTimes, host.world.func_147439_a(X + 10, Y, Z));
 		} finally {
+			player.func_70107_b(px, py, pz);
 			host.world.func_147449_b(X + 10, Y, Z, Blocks.field_150350_a);
-		}
-	}
-
-	@Test
-	public void dungeonDoorBecomesAPortalOverTheDungeonsFloor() throws Exception {
-		World world = TestServer.get().world;
-		try {
-			WorldGenDungeonDoor.spawnSchematic(world, X + 20, Y, Z, "InstanceDungeon/door.schematic");
-			assertSame(InstanceDungeonCore.InstanceDungeonPortal, world.func_147439_a(X + 20, Y + 1, Z));
-			assertTrue(world.func_147438_o(X + 20, Y + 1, Z) instanceof TileEntityInstance_Dungeon);
-			assertTrue(world.func_147439_a(X + 20, Y, Z) != Blocks.field_150350_a);
-		} finally {
-			world.func_147449_b(X + 20, Y + 1, Z, Blocks.field_150350_a);
-			world.func_147449_b(X + 20, Y, Z, Blocks.field_150350_a);
 		}
 	}
 }

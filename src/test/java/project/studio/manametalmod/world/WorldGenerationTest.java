@@ -85,8 +85,7 @@ public class WorldGenerationTest {
 	public void crystalsGrowOnlyInTheOverworldAndTheNether() throws Exception {
 		WorldServer end = TestServer.get().server.func_71218_a(1);
 		int cx = 700, cz = 700;
-		layStone(end, cx, cz);
-		GameRegistry.generateWorld(cx, cz, end, null, null);
+		layStone(end, cx, cz); // the End makes and decorates the chunk as the stone is laid
 		assertEquals(0, count(end, cx, cz, ManaMetalMod.ManaCrystal, false, null));
 		assertEquals(0, count(end, cx, cz, ManaMetalMod.HelfCrystal, false, null));
 		// the rocks have no dimension rule

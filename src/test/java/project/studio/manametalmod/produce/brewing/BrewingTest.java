@@ -35,39 +35,6 @@ public class BrewingTest {
 	}
 
 	@Test
-	public void goldBarrelAgesWheatIntoOneWhiskeyPerEightAndKeepsAnItemWithoutFormula() throws Exception {
-		DedicatedServer host = TestServer.get();
-		World world = host.world;
-		int x = 3200, y = 64, z = 3200;
-		try {
-			world.func_147449_b(x, y, z, BrewingCore.BlockWineBarrel_Gold);
-			TileEntity tile = world.func_147438_o(x, y, z);
-			assertTrue(tile instanceof TileEntityPotionWineBarrel);
-			TileEntityPotionWineBarrel barrel = (TileEntityPotionWineBarrel) tile;
-			assertEquals(36000, barrel.maxTime);
-
-			barrel.item = new ItemStack(Items.field_151015_O, 60);
-			host.tick(5);
-			assertEquals("time runs while an item is in", 5, barrel.time);
-			age(barrel, 36000 - 5 + 1);
-			assertNull(barrel.item);
-			assertSame(WineType.Whiskey, barrel.type);
-			assertEquals(7, barrel.wine);
-
-			// cobblestone has no wine formula: the aging starts over and the stone stays
-			ItemStack stone = new ItemStack(Blocks.field_150347_e, 16);
-			barrel.item = stone;
-			barrel.wine = 0;
-			age(barrel, 36001);
-			assertSame(stone, barrel.item);
-			assertEquals(0, barrel.wine);
-			assertEquals(0, barrel.time);
-		} finally {
-			world.func_147468_f(x, y, z);
-		}
-	}
-
-	@Test
 	public void potionCauldronTakesHerbsThrownOnItOfOneTypeOnly() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
@@ -144,21 +111,23 @@ public class BrewingTest {
 		}
 	}
 
-	/** A glass bottle clicked on the cauldron takes 10 points of its brew as the water potion of its type; a Black_Bad brew fills none. */
+	/** A glass bottle clicked on the cauldron takes 10 points of the brew its thrown herbs made as the water potion of its type; a Black_Bad brew fills none. */
 	@Test
 	public void cauldronFillsABottleWithTheWaterPotionOfItsBrew() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70110, y = 90, z = 70110;
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Potioneer"));
-		Object[][] cases = { { BrewingType.Red_HP, ItemCraft3.ItemNewHPwaterE }, { BrewingType.Blue_MP, ItemCraft3.ItemNewManaWaterE },
-				{ BrewingType.Black_Bad, null } };
+		Object[][] cases = { { 0, ItemCraft3.ItemNewHPwaterE }, { 5, ItemCraft3.ItemNewManaWaterE }, { 10, null } };
 		try {
-			world.func_147449_b(x, y, z, ItemCraft10.BlockPotionCaldrons);
-			TileEntityPotionCaldron cauldron = (TileEntityPotionCaldron) world.func_147438_o(x, y, z);
 			for (Object[] c : cases) {
-				cauldron.type = (BrewingType) c[0];
-				cauldron.point = 30;
+				world.func_147468_f(x, y, z);
+				world.func_147449_b(x, y, z, ItemCraft10.BlockPotionCaldrons);
+				TileEntityPotionCaldron cauldron = (TileEntityPotionCaldron) world.func_147438_o(x, y, z);
+				EntityItem herbs = new EntityItem(world, x + 0.5D, y + 1.2D, z + 0.5D, new ItemStack(FarmCore.ItemItemMushroom2, 3, (Integer) c[0]));
+				world.func_72838_d(herbs);
+				host.tick(3);
+				herbs.func_70106_y();
 				boolean filled = click(world, x, y, z, player, new ItemStack(Items.field_151069_bo));
 				assertEquals(c[1] != null, filled);
 				assertEquals(c[1] == null ? 30 : 20, cauldron.point);

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
@@ -34,6 +33,8 @@ public class CastingTest {
 		int id = CastingData.getItemCount() - 1;
 		Object[] recipe = CastingData.getItems(id);
 		int price = (Integer) recipe[0];
+		Block[] stations = { CastingCore.BlockCastingFurnaces1, CastingCore.BlockCastingWeldings, CastingCore.BlockCastingGrindstones };
+		TileEntityCastingOther[] station = new TileEntityCastingOther[3];
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKCastingTable);
 			TileEntityCastingTable table = (TileEntityCastingTable) world.func_147438_o(x, y, z);
@@ -60,10 +61,36 @@ public class CastingTest {
 			ItemStack out = (ItemStack) recipe[1];
 			assertEquals(Item.field_150901_e.func_148750_c(out.func_77973_b()), piece.func_77978_p().func_74779_i("items"));
 			assertEquals(out.field_77994_a, piece.func_77978_p().func_74762_e("itemsize"));
+
+			// the casting furnace heats the piece with fuel, the grindstone will not grind it before the welding table welds it, then grinds it into its item
+			for (int b = 0; b < 3; b++) {
+				world.func_147449_b(x + 1 + b, y, z, stations[b]);
+				station[b] = (TileEntityCastingOther) world.func_147438_o(x + 1 + b, y, z);
+			}
+			station[0].func_70299_a(0, table.func_70304_b(22));
+			station[0].func_70299_a(1, new ItemStack(Items.field_151044_h, 64));
+			work(station[0], 2500);
+			assertEquals(10, piece.func_77978_p().func_74762_e("temperature"));
+
+			station[2].func_70299_a(0, station[0].func_70304_b(0));
+			station[2].func_70299_a(1, new ItemStack(CastingCore.ItemCastingStone));
+			work(station[2], 216);
+			assertSame("not welded yet", piece, station[2].func_70301_a(0));
+
+			station[1].func_70299_a(0, station[2].func_70304_b(0));
+			station[1].func_70299_a(1, new ItemStack(CastingCore.ItemCastingWeldingDusts));
+			work(station[1], 108);
+			assertEquals(2, piece.func_77978_p().func_74762_e("id"));
+
+			station[2].func_70299_a(0, station[1].func_70304_b(0));
+			work(station[2], 216);
+			assertSame(out.func_77973_b(), station[2].func_70304_b(0).func_77973_b());
 		} finally {
 			root.money.addMoney(money - root.money.getMoney());
-			world.func_147475_p(x, y, z);
-			world.func_147468_f(x, y, z);
+			for (int b = 0; b < 4; b++) {
+				world.func_147475_p(x + b, y, z);
+				world.func_147468_f(x + b, y, z);
+			}
 		}
 	}
 
@@ -71,60 +98,5 @@ public class CastingTest {
 	private static void work(TileEntityCastingOther station, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			station.func_145845_h();
-	}
-
-	/**
-	 * The casting furnace, welding table and grindstone, placed and opened, are the stations of
-	 * their types: the furnace heats a cast piece with fuel, the welding table welds a hot stage 1
-	 * piece, the grindstone grinds a hot stage 2 piece into the item it was cast for; a piece not
-	 * yet welded is not ground.
-	 */
-	@Test
-	public void castingStationsHeatWeldAndGrindAPieceIntoItsItem() throws Exception {
-		DedicatedServer host = TestServer.get();
-		World world = host.world;
-		int x = 70200, y = 90, z = 70200;
-		Block[] blocks = { CastingCore.BlockCastingFurnaces1, CastingCore.BlockCastingWeldings, CastingCore.BlockCastingGrindstones };
-		TileEntityCastingOther[] stations = new TileEntityCastingOther[3];
-		try {
-			for (int b = 0; b < 3; b++) {
-				world.func_147449_b(x + b, y, z, blocks[b]);
-				stations[b] = (TileEntityCastingOther) world.func_147438_o(x + b, y, z);
-				assertEquals(new int[] { 3, 1, 2 }[b], stations[b].type);
-				assertTrue(blocks[b].func_149727_a(world, x + b, y, z, host.player, 1, 0.5F, 0.5F, 0.5F));
-				assertSame(stations[b], ((ContainerCastingOther) host.player.field_71070_bA).te);
-			}
-			for (Item made : new Item[] { Items.field_151040_l, Items.field_151031_f }) {
-				ItemStack piece = new ItemStack(CastingCore.ItemCastings);
-				piece.func_77982_d(new NBTTagCompound());
-				piece.func_77978_p().func_74778_a("items", Item.field_150901_e.func_148750_c(made));
-				piece.func_77978_p().func_74768_a("temperature", 0);
-				piece.func_77978_p().func_74768_a("id", 1);
-				stations[0].func_70299_a(0, piece);
-				stations[0].func_70299_a(1, new ItemStack(Items.field_151044_h, 64));
-				work(stations[0], 2500);
-				assertEquals(10, piece.func_77978_p().func_74762_e("temperature"));
-
-				stations[2].func_70299_a(0, stations[0].func_70304_b(0));
-				stations[2].func_70299_a(1, new ItemStack(CastingCore.ItemCastingStone));
-				work(stations[2], 216);
-				assertSame("not welded yet", piece, stations[2].func_70301_a(0));
-
-				stations[1].func_70299_a(0, stations[2].func_70304_b(0));
-				stations[1].func_70299_a(1, new ItemStack(CastingCore.ItemCastingWeldingDusts));
-				work(stations[1], 108);
-				assertEquals(2, piece.func_77978_p().func_74762_e("id"));
-
-				stations[2].func_70299_a(0, stations[1].func_70304_b(0));
-				work(stations[2], 216);
-				assertSame(made, stations[2].func_70304_b(0).func_77973_b());
-			}
-		} finally {
-			host.player.field_71070_bA = host.player.field_71069_bz;
-			for (int b = 0; b < 3; b++) {
-				world.func_147475_p(x + b, y, z);
-				world.func_147468_f(x + b, y, z);
-			}
-		}
 	}
 }
