@@ -3,14 +3,19 @@ package project.studio.manametalmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 
@@ -18,27 +23,37 @@ import org.junit.Test;
 
 import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.auction.AuctionCommodity;
+import project.studio.manametalmod.auction.MessageAuction;
+import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.tileentity.TileentityAuction;
 
 /** The parts that nothing called before: the server start and stop hooks. */
 public class RegistrationTest {
+	private static final int X = 1300, Y = 70, Z = 1300;
+
 	@Test
 	public void auctionListingsSurviveWorldSaveAndLoadAndAgeEachTwoHundredTicks() throws Exception {
 		DedicatedServer host = TestServer.get();
-		String seller = host.player.func_70005_c_();
+		EntityPlayerMP player = host.player;
+		World world = host.world;
+		String seller = player.func_70005_c_();
 		List<AuctionCommodity> items = new ArrayList<AuctionCommodity>(Auction.items);
 		Map<String, Integer> players = new HashMap<String, Integer>(Auction.players);
 		try {
 			Auction.items.clear();
 			Auction.players.clear();
-			assertTrue(Auction.sell(new ItemStack(Items.field_151045_i, 3), host.player, 500));
-			assertTrue(Auction.sell(new ItemStack(Items.field_151034_e, 1), host.player, 10));
-			Auction.items.get(0).time = 1234;
-			Auction.items.get(1).clear(); // bought: must not come back
+			// listed at the sell block (metadata 1), as its screen sends it
+			world.func_147465_d(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockAuction"), 1, 2);
+			player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
+			((TileentityAuction) world.func_147438_o(X, Y, Z)).func_70299_a(0, new ItemStack(Items.field_151045_i, 3));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(2, X, Y, Z, 500));
+			assertEquals(1, Auction.items.size());
+			int time = Auction.items.get(0).time;
 
 			host.stop();
 			Auction.items.clear();
 			Auction.players.clear();
-			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(host.world));
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(host.world)); // as the server posts it when it loads the world again
 
 			assertEquals(1, Auction.items.size());
 			AuctionCommodity listing = Auction.items.get(0);
@@ -46,12 +61,14 @@ public class RegistrationTest {
 			assertEquals(3, listing.item.field_77994_a);
 			assertEquals(seller, listing.name);
 			assertEquals(500, listing.money);
-			assertEquals(1234, listing.time);
-			assertEquals(Integer.valueOf(2), Auction.players.get(seller));
+			assertEquals(time, listing.time);
+			assertEquals(Integer.valueOf(1), Auction.players.get(seller));
 
 			host.tick(200);
-			assertEquals(1233, listing.time);
+			assertEquals(time - 1, listing.time);
 		} finally {
+			player.func_71053_j();
+			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			Auction.items.clear();
 			Auction.items.addAll(items);
 			Auction.players.clear();

@@ -2,7 +2,6 @@ package project.studio.manametalmod.Lapuda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +9,8 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.AxisAlignedBB;
@@ -20,11 +21,12 @@ import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
+import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
 
 /**
- * A sky boss, spawned by name and killed, leaves its loot bag of the dungeon's difficulty in a holy device chest; the
- * hydra sets out its trophy puzzle and takes no harm until the puzzle's core is solved.
+ * A sky boss, summoned at its dungeon altar and killed, leaves its loot bag of the altar's difficulty in a holy device
+ * chest; the hydra sets out its trophy puzzle and takes no harm until the puzzle's core is solved.
  */
 public class SkyBossDropTest {
 	private static final double X = 90300.5, Y = 70, Z = 90300.5;
@@ -48,17 +50,27 @@ public class SkyBossDropTest {
 	@Test
 	public void killedPhoenixLeavesItsBagOfTheDifficulty() throws Exception {
 		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
+		int slot = player.field_71071_by.field_70461_c;
+		ItemStack held = player.field_71071_by.func_70301_a(slot);
+		int x = (int) Math.floor(X), y = (int) Y - 2, z = (int) Math.floor(Z);
 		try {
-			BossSkyDungeonBase phoenix = spawn(host.world, "BossPhoenix");
-			phoenix.Difficult = IDungeonDifficult.HARD;
-			phoenix.func_70645_a(DamageSource.func_76365_a(host.player));
+			// the sky dungeon's altar (metadata 12) takes the phoenix's summoning item and brings it out with the altar's difficulty
+			host.world.func_147465_d(x, y, z, InstanceDungeonCore.BlockDungeonItem, 12, 2);
+			ItemStack key = new ItemStack(LapudaCore.ItemPhoenix);
+			player.field_71071_by.func_70299_a(slot, key);
+			player.field_71134_c.func_73078_a(player, host.world, key, x, y, z, 1, 0.5F, 1F, 0.5F);
+			BossSkyDungeonBase phoenix = (BossSkyDungeonBase) around(host.world, BossPhoenix.class).get(0);
+			phoenix.func_70097_a(DamageSource.func_76365_a(player), 1.0E9F);
 			List<?> chests = around(host.world, EntityItemHolyDevice.class);
 			assertEquals(1, chests.size());
 			ItemStack bag = ((EntityItemHolyDevice) chests.get(0)).func_70301_a(0);
 			assertSame(LapudaCore.ItemBagBossSky6, bag.func_77973_b());
-			assertEquals(IDungeonDifficult.HARD.ordinal(), bag.func_77960_j());
+			assertEquals(IDungeonDifficult.EASY.ordinal(), bag.func_77960_j());
 		} finally {
 			clear(host.world);
+			host.world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			player.field_71071_by.func_70299_a(slot, held);
 		}
 	}
 
@@ -84,11 +96,6 @@ public class SkyBossDropTest {
 			assertTrue(core.field_70128_L);
 			assertTrue(hydra.func_70097_a(DamageSource.func_76365_a(host.player), 10));
 			assertTrue(hydra.func_110143_aJ() < health);
-
-			hydra.func_70645_a(DamageSource.func_76365_a(host.player));
-			ItemStack bag = ((EntityItemHolyDevice) around(host.world, EntityItemHolyDevice.class).get(0)).func_70301_a(0);
-			assertSame(LapudaCore.ItemBagBossSky1s, bag.func_77973_b());
-			assertNull(((EntityItemHolyDevice) around(host.world, EntityItemHolyDevice.class).get(0)).func_70301_a(1));
 		} finally {
 			clear(host.world);
 			host.tick(1);

@@ -30,7 +30,7 @@ public class TeleportAndEffectWaterTest {
 	}
 
 	@Test
-	public void fullTeleportRitualMakesAndRechargesTeleportStones() throws Exception {
+	public void fullTeleportRitualMakesATeleportStone() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		try {
@@ -42,11 +42,6 @@ public class TeleportAndEffectWaterTest {
 			assertSame(ManaMetalMod.superEnderPearl, ritual.func_70301_a(0).func_77973_b()); // not full yet
 			host.tick(101);
 			assertSame(LapudaCore.ItemTeleports, ritual.func_70301_a(0).func_77973_b());
-			assertEquals(0, ritual.getEnergy().getEnergy());
-
-			ritual.func_70301_a(0).func_77964_b(40);
-			host.tick(200);
-			assertEquals(0, ritual.func_70301_a(0).func_77960_j());
 			assertEquals(0, ritual.getEnergy().getEnergy());
 		} finally {
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);

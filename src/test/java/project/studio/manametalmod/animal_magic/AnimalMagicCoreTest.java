@@ -31,7 +31,7 @@ public class AnimalMagicCoreTest {
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, drink);
 			drink.func_77973_b().func_77659_a(drink, host.world, player);
 			assertSame(drink, player.func_71011_bu());
-			drink.func_77973_b().func_77654_b(drink, host.world, player); // the drinking is done
+			host.tick(32); // the drinking is done
 			assertEquals(0, drink.field_77994_a);
 			int buckets = 0;
 			for (ItemStack stack : player.field_71071_by.field_70462_a)

@@ -12,6 +12,7 @@ import fox.spiteful.avaritia.items.LudicrousItems;
 
 import java.util.UUID;
 
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -34,7 +35,7 @@ public class AntiMagicTest {
 	}
 
 	/**
-	 * With Avaritia present, an anti-magic boss takes the Avaritia weapons and armor from the players within 24
+	 * With Avaritia present, an anti-magic boss (the dark knight) takes the Avaritia weapons and armor from the players within 24
 	 * blocks on its first living tick, keeps them, and tells each player; a player farther away keeps his.
 	 */
 	@Test
@@ -43,11 +44,11 @@ public class AntiMagicTest {
 		boolean had = Loader.presentMods.contains("Avaritia");
 		Loader.presentMods.add("Avaritia");
 		EntityPlayerMP near = player(host, X + 5), far = player(host, X + 40);
-		EntityMobAntiMagic boss = new EntityMobAntiMagic(host.world);
+		EntityMobAntiMagic boss = (EntityMobAntiMagic) EntityList.func_75620_a("manametalmod.BossDarkKnight", host.world);
 		boss.func_70012_b(X, Y, Z, 0, 0);
 		host.world.func_72838_d(boss);
 		try {
-			boss.func_70071_h_();
+			host.tick(1);
 			assertNull(near.func_71045_bC());
 			assertNull(near.field_71071_by.field_70460_b[3]);
 			assertEquals(2, boss.itemsAntiMagic.size());

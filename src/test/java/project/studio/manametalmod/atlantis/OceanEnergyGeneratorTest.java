@@ -47,8 +47,7 @@ public class OceanEnergyGeneratorTest {
 			assertTrue(drop != null);
 			assertEquals(40, drop.field_77990_d.func_74775_l("OceanEnergyData").func_74762_e("OceanEnergy"));
 
-			world.func_147449_b(X, Y, Z, block);
-			block.func_149689_a(world, X, Y, Z, player, drop);
+			drop.func_77973_b().func_77648_a(drop, player, world, X, Y - 1, Z, 1, 0.5F, 1F, 0.5F); // placed again
 			assertEquals(40, ((TileEntityOceanEnergyGenerator) world.func_147438_o(X, Y, Z)).getEnergy().getEnergy());
 		} finally {
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 2);

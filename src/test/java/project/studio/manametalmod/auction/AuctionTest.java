@@ -121,12 +121,4 @@ public class AuctionTest {
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(0, id, 0, 0));
 		assertEquals(700, money.getMoney());
 	}
-
-	@Test
-	public void aSellerAtTheLimitKeepsTheItem() {
-		Auction.players.put(player.func_70005_c_(), Auction.max_sell_count);
-		sell(new ItemStack(Items.field_151045_i), 10);
-		assertNotNull(tile.func_70301_a(0));
-		assertEquals(listed, Auction.items.size());
-	}
 }

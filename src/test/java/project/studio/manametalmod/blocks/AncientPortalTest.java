@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
 
@@ -30,9 +31,10 @@ public class AncientPortalTest {
 		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
 		try {
 			assertTrue(portal instanceof BlockWorldAncientPortal);
-			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
-			player.field_71088_bW = 0;
-			portal.func_149670_a(host.world, X, Y, Z, player);
+			player.func_70012_b(X - 0.5, Y, Z + 0.5, 0F, 0F);
+			host.tick(10); // any cooldown from an earlier portal runs out
+			host.world.func_147449_b(X, Y, Z, portal);
+			player.func_70091_d(1, 0, 0); // walks in
 			WorldServer ancient = host.server.func_71218_a(M3Config.WorldAncientID);
 			assertTrue(ancient.field_73011_w instanceof WorldAncient);
 			assertSame(ancient, player.field_70170_p);
@@ -43,11 +45,14 @@ public class AncientPortalTest {
 			assertTrue(ancient.func_147437_c(x, y, z) && ancient.func_147437_c(x, y + 1, z));
 			assertTrue("under the open sky", ancient.func_72937_j(x, y, z));
 
-			player.field_71088_bW = 0;
-			portal.func_149670_a(ancient, x, y, z, player);
+			host.tick(10); // the cooldown runs out, then a portal built where he stands takes him home
+			ancient.func_147449_b(x, y, z, portal);
+			player.func_70091_d(0, 0, 0);
+			ancient.func_147449_b(x, y, z, Blocks.field_150350_a);
 			assertSame(host.world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 		} finally {
+			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			if (player.field_71093_bK != 0)
 				host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
 			player.field_71088_bW = 0;

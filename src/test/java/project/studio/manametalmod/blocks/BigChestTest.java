@@ -3,13 +3,8 @@ package project.studio.manametalmod.blocks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import cpw.mods.fml.common.network.NetworkRegistry;
-
-import java.util.UUID;
-
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -18,6 +13,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiChest;
 import project.studio.manametalmod.inventory.ContainerChestM3;
@@ -30,7 +26,7 @@ public class BigChestTest {
 	@Test
 	public void theChestBlocksOpenTheirChestBoxes() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "R3chest"));
+		EntityPlayerMP player = TestClient.join("R3chest");
 		World world = player.field_70170_p;
 		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
 		Block[] chests = { ManaMetalMod.BLOCKGoldChest, ManaMetalMod.BLOCKChestCave, ManaMetalMod.BLOCKChestDungeon, ManaMetalMod.BLOCKChestDust };
@@ -40,11 +36,11 @@ public class BigChestTest {
 				world.func_147449_b(X + i, Y, Z, chests[i]);
 				assertTrue(chests[i].func_149727_a(world, X + i, Y, Z, player, 1, 0F, 0F, 0F));
 				assertEquals(types[i], ((ContainerChestM3) player.field_71070_bA).te.Type);
-				assertTrue(NetworkRegistry.INSTANCE.getClientGuiElement(28, player, world, X + i, Y, Z) instanceof GuiChest);
+				assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiChest);
 				player.func_71053_j();
 			}
 		} finally {
-			player.func_71053_j();
+			TestClient.leave(player);
 			for (int i = 0; i < chests.length; i++)
 				world.func_147449_b(X + i, Y, Z, Blocks.field_150350_a);
 		}

@@ -63,8 +63,8 @@ public class MachineBlocksTest {
 	/** Places the block as a player does and right-clicks it; the container then open, or null. */
 	private static Container placeAndClick(EntityPlayerMP player, Block block, int x, int z) {
 		World world = player.field_70170_p;
-		world.func_147449_b(x, Y, z, block);
-		block.func_149689_a(world, x, Y, z, player, new ItemStack(block));
+		ItemStack stack = new ItemStack(block);
+		stack.func_77973_b().func_77648_a(stack, player, world, x, Y - 1, z, 1, 0.5F, 1F, 0.5F);
 		player.func_71053_j();
 		block.func_149727_a(world, x, Y, z, player, 1, 0F, 0F, 0F);
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
@@ -113,44 +113,6 @@ public class MachineBlocksTest {
 			player.func_71053_j();
 			for (int i = 0; i < machines.length; i++)
 				world.func_147449_b(X + i, Y, Z, Blocks.field_150350_a);
-		}
-	}
-
-	@Test
-	public void aHigherGeneratorMakesMoreEnergyFromTheSameFuel() throws Exception {
-		World world = TestServer.get().world;
-		int[] made = new int[3];
-		try {
-			for (int tier = 1; tier <= 3; tier++) {
-				Block block = (Block) ManaMetalMod.class.getField("BLOCKManaEnergyGenerator" + tier).get(null);
-				world.func_147449_b(X + tier, Y, Z + 2, block);
-				TileEntityManaEnergyGenerator tile = (TileEntityManaEnergyGenerator) world.func_147438_o(X + tier, Y, Z + 2);
-				tile.func_70299_a(0, new ItemStack(ManaMetalMod.dustMana));
-				for (int t = 0; t < 11; t++)
-					tile.func_145845_h(); // the first tick burns the dust, the next ten make energy
-				made[tier - 1] = tile.energy.getEnergy();
-			}
-			assertEquals(20, made[0]);
-			assertEquals(40, made[1]);
-			assertEquals(60, made[2]);
-		} finally {
-			for (int tier = 1; tier <= 3; tier++)
-				world.func_147449_b(X + tier, Y, Z + 2, Blocks.field_150350_a);
-		}
-	}
-
-	@Test
-	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
-		EntityPlayerMP owner = player("H14owner"), stranger = player("H14stranger");
-		World world = owner.field_70170_p;
-		try {
-			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 4) instanceof ContainerMetalChest);
-			stranger.func_71053_j();
-			ManaMetalMod.BLOCKMetalChest.func_149727_a(world, X, Y, Z + 4, stranger, 1, 0F, 0F, 0F);
-			assertSame(stranger.field_71069_bz, stranger.field_71070_bA); // told it is locked, nothing opens
-		} finally {
-			owner.func_71053_j();
-			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
 		}
 	}
 

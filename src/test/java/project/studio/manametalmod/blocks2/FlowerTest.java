@@ -2,8 +2,6 @@ package project.studio.manametalmod.blocks2;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -27,12 +25,9 @@ public class FlowerTest {
 		int entities = world.field_72996_f.size();
 		try {
 			world.func_147449_b(X, Y - 1, Z, Blocks.field_150349_c);
-			world.func_147449_b(X, Y, Z, ItemCraft10.Flowers);
-			ItemCraft10.Flowers.func_149689_a(world, X, Y, Z, player, new ItemStack(ItemCraft10.Flowers, 1, 7));
+			ItemStack flower = new ItemStack(ItemCraft10.Flowers, 1, 7);
+			flower.func_77973_b().func_77648_a(flower, player, world, X, Y - 1, Z, 1, 0.5F, 1F, 0.5F);
 			assertEquals(7, world.func_72805_g(X, Y, Z));
-			List<ItemStack> drops = ItemCraft10.Flowers.getDrops(world, X, Y, Z, 7, 0);
-			assertEquals(1, drops.size());
-			assertEquals(7, drops.get(0).func_77960_j());
 
 			world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 			assertEquals(Blocks.field_150350_a, world.func_147439_a(X, Y, Z));

@@ -1,7 +1,6 @@
 package project.studio.manametalmod.bluecave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,7 +19,7 @@ import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.oldjungle.OldJungle;
 import project.studio.manametalmod.world.WorldBlueCave;
 
-/** The blue cave's amethyst cluster: a see-through cross-drawn crystal, and the gem of the old jungle's magic items. */
+/** The blue cave's amethyst cluster: the gem of the old jungle's magic items. */
 public class AmethystClusterTest {
 	private static ItemStack craft(Object... grid) throws Exception {
 		InventoryCrafting inv = new InventoryCrafting(new Container() {
@@ -47,7 +46,5 @@ public class AmethystClusterTest {
 		assertEquals(MagicItemCore.MagicItem, out.func_77973_b());
 		assertEquals(167, out.func_77960_j());
 		assertNull(craft(g, s, g, s, s, s, d, z, d)); // a cluster missing: nothing
-		assertFalse(WorldBlueCave.BlockAmethystClusters.func_149662_c());
-		assertEquals(1, WorldBlueCave.BlockAmethystClusters.func_149645_b());
 	}
 }

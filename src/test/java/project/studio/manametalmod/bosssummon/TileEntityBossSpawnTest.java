@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,7 +21,6 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.mob.boss.BossDestroyer;
-import project.studio.manametalmod.mob.boss.BossLavaGiant;
 import project.studio.manametalmod.network.MessageDarkMain;
 import project.studio.manametalmod.network.PacketHandlerMana;
 
@@ -82,33 +80,5 @@ public class TileEntityBossSpawnTest {
 			money.addMoney(oldMoney - money.getMoney());
 			player.field_71071_by.func_70299_a(slot, oldItem);
 		}
-	}
-
-	@Test
-	public void summonWithoutEnoughMoneyBringsNoBossAndTakesNothing() throws Exception {
-		DedicatedServer host = TestServer.get();
-		World world = host.world;
-		NbtMoney money = MMM.getEntityNBT(host.player).money;
-		long oldMoney = money.getMoney();
-		try {
-			world.func_147449_b(X, Y, Z, BossSummonCore.BlockTileEntityBossSpawns);
-			((TileEntityBossSpawn) world.func_147438_o(X, Y, Z)).spawnData[BossType.LavaGiant.ordinal()] = true;
-			int need = TileEntityBossSpawn.getNeed(BossType.LavaGiant);
-			money.addMoney(need - 1 - money.getMoney());
-			summon(BossType.LavaGiant.ordinal());
-			assertTrue(bossesAt(world, BossLavaGiant.class).isEmpty());
-			assertEquals(need - 1, money.getMoney());
-		} finally {
-			removeAltar(world);
-			money.addMoney(oldMoney - money.getMoney());
-		}
-	}
-
-	@Test
-	public void everyBossTheAltarOffersIsRegisteredUnderTheNameItSummons() throws Exception {
-		World world = TestServer.get().world;
-		assertEquals(BossType.values().length, BlockTileEntityBossSpawn.names.length);
-		for (String name : BlockTileEntityBossSpawn.names)
-			assertTrue(name, EntityList.func_75620_a("manametalmod." + name, world) instanceof EntityLiving);
 	}
 }

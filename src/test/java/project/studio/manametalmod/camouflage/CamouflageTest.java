@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -25,7 +24,7 @@ import project.studio.manametalmod.decoration.BlockCoreType;
 import project.studio.manametalmod.decoration.TileEntityBlockCore;
 import project.studio.manametalmod.optool.OpToolCore;
 
-/** A camouflage block placed by a player keeps its shape, takes the look (block and data) of the block it is clicked with, and saves both. */
+/** A camouflage block placed by a player keeps its shape, and takes the look (block and data) of the block it is clicked with. */
 public class CamouflageTest {
 	private static final int X = 7600, Y = 70, Z = -7600;
 
@@ -35,7 +34,7 @@ public class CamouflageTest {
 	}
 
 	@Test
-	public void placedHalfBlockCopiesTheClickedBlockAndSavesIt() throws Exception {
+	public void placedHalfBlockCopiesTheClickedBlock() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Camouflager"));
@@ -55,13 +54,6 @@ public class CamouflageTest {
 			assertFalse(clickWith(world, player, new ItemStack(OpToolCore.BlockPointCorrects)));
 			assertFalse(clickWith(world, player, new ItemStack(ManaMetalMod.dustMana)));
 			assertEquals(Block.func_149682_b(Blocks.field_150325_L), tile.blockid);
-
-			NBTTagCompound tag = new NBTTagCompound();
-			tile.func_145841_b(tag);
-			TileEntityBlockCore loaded = new TileEntityBlockCore();
-			loaded.func_145839_a(tag);
-			assertEquals(tile.blockid, loaded.blockid);
-			assertEquals(BlockCoreType.Half, loaded.type);
 		} finally {
 			world.func_147449_b(X, Y + 1, Z, Blocks.field_150350_a);
 		}

@@ -15,8 +15,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
@@ -36,11 +34,9 @@ public class AddonJoinTest {
 		int x = 20100, y = 70, z = 20100;
 		try {
 			world.func_147449_b(x, y, z, BlocksAether.treasure_chest);
-			TileEntityTreasureChest chest = new TileEntityTreasureChest();
-			chest.unlock(0);
-			world.func_147455_a(x, y, z, chest);
+			((TileEntityTreasureChest) world.func_147438_o(x, y, z)).unlock(0); // as the Aether's key does
 			EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "AetherOpener"));
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, 1, world));
+			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
 
 			assertSame(AetherCore.BlockAetherTreasureChestM3s, world.func_147439_a(x, y, z));
 			assertTrue(((TileEntityAetherTreasureChestM3) world.func_147438_o(x, y, z)).isLoot);

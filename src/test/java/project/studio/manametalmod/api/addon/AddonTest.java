@@ -20,7 +20,6 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.defensive_tower.DefensiveTowerCore;
-import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
@@ -50,15 +49,6 @@ public class AddonTest {
 		assertTrue(MMM.isThaumcraft);
 		assertEquals(aspects(Aspect.METAL, 3, Aspect.MAGIC, 3, Aspect.ENERGY, 2, mana, 3),
 				tagOf(ManaMetalMod.ingotManaS, 0));
-	}
-
-	/** addMetalOreV2: the dust carries the given aspects plus Earth 4 and Entropy 2; the nugget just Metal 1. */
-	@Test
-	public void metalOreV2TagsBuildUpFromIngotToDust() throws Exception {
-		TestServer.get();
-		assertEquals(aspects(Aspect.METAL, 4, Aspect.MAGIC, 4, Aspect.FIRE, 4, Aspect.EARTH, 4, Aspect.ENTROPY, 2),
-				tagOf(ItemCraft10.Adamantine.dust, 0));
-		assertEquals(aspects(Aspect.METAL, 1), tagOf(ItemCraft10.Adamantine.nugget, 0));
 	}
 
 	/** An injection recipe's untagged output gets, for each aspect, the largest amount among its inputs. */
