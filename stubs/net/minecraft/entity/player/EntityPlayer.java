@@ -273,12 +273,16 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         if (itemInUse != null) {
             if (itemInUse != field_71071_by.func_70448_g()) {
                 itemInUse = null;
-            } else if (--itemInUseCount <= 0) {
-                ItemStack used = itemInUse;
-                itemInUse = null;
-                ItemStack result = used.func_77973_b().func_77654_b(used, field_70170_p, this);
-                if (result != null && result.field_77994_a <= 0) result = null;
-                field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result;
+            } else {
+                // the item in use is told each tick, with the ticks left
+                itemInUse.func_77973_b().onUsingTick(itemInUse, this, itemInUseCount);
+                if (itemInUse != null && --itemInUseCount <= 0) {
+                    ItemStack used = itemInUse;
+                    itemInUse = null;
+                    ItemStack result = used.func_77973_b().func_77654_b(used, field_70170_p, this);
+                    if (result != null && result.field_77994_a <= 0) result = null;
+                    field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result;
+                }
             }
         }
         super.func_70071_h_();

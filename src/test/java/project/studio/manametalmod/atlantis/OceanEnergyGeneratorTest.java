@@ -3,6 +3,9 @@ package project.studio.manametalmod.atlantis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -27,7 +30,7 @@ public class OceanEnergyGeneratorTest {
 		World world = host.world;
 		EntityPlayerMP player = host.player;
 		Block block = AtlantisCore.BlockTileEntityOceanEnergyGenerators;
-		int entities = world.field_72996_f.size();
+		List<Object> before = new ArrayList<Object>(world.field_72996_f);
 		try {
 			world.func_147449_b(X, Y, Z, block);
 			TileEntityOceanEnergyGenerator tile = (TileEntityOceanEnergyGenerator) world.func_147438_o(X, Y, Z);
@@ -41,8 +44,8 @@ public class OceanEnergyGeneratorTest {
 
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			ItemStack drop = null;
-			for (Object o : world.field_72996_f.subList(entities, world.field_72996_f.size()))
-				if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Item.func_150898_a(block))
+			for (Object o : world.field_72996_f)
+				if (!before.contains(o) && o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Item.func_150898_a(block))
 					drop = ((EntityItem) o).func_92059_d();
 			assertTrue(drop != null);
 			assertEquals(40, drop.field_77990_d.func_74775_l("OceanEnergyData").func_74762_e("OceanEnergy"));
@@ -51,8 +54,7 @@ public class OceanEnergyGeneratorTest {
 			assertEquals(40, ((TileEntityOceanEnergyGenerator) world.func_147438_o(X, Y, Z)).getEnergy().getEnergy());
 		} finally {
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 2);
-			while (world.field_72996_f.size() > entities)
-				world.field_72996_f.remove(world.field_72996_f.size() - 1);
+			world.field_72996_f.retainAll(before);
 		}
 	}
 }

@@ -117,6 +117,21 @@ public class MachineBlocksTest {
 	}
 
 	/** A generator's energy goes up into the mana stone on it, which spreads it to the mana core standing near. */
+	/** The metal chest opens for the player who placed it; another is told it is locked and nothing opens. */
+	@Test
+	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
+		EntityPlayerMP owner = player("H14owner"), stranger = player("H14stranger");
+		World world = owner.field_70170_p;
+		try {
+			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 4) instanceof ContainerMetalChest);
+			ManaMetalMod.BLOCKMetalChest.func_149727_a(world, X, Y, Z + 4, stranger, 1, 0F, 0F, 0F);
+			assertSame(stranger.field_71069_bz, stranger.field_71070_bA);
+		} finally {
+			owner.func_71053_j();
+			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
+		}
+	}
+
 	@Test
 	public void theManaStoneSpreadsAGeneratorsEnergyToTheManaCore() throws Exception {
 		DedicatedServer host = TestServer.get();
