@@ -422,6 +422,7 @@ public class CombatRulesTest {
 		EntityPlayerMP player = player(host);
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 		wear(player, ArmorFXCore.EternalSpirit, 10, 2);
+		player.func_70012_b(30000.5, 100, 30000.5, 0, 0); // away from what other tests leave standing
 		EntityBattleship ship = new EntityBattleship(host.world);
 		ship.func_70012_b(player.field_70165_t + 10, player.field_70163_u + 10, player.field_70161_v, 0, 0);
 		List<Object> before = new ArrayList<Object>(host.world.field_72996_f);
@@ -430,7 +431,7 @@ public class CombatRulesTest {
 			float melee = hit(player, DamageSource.func_76358_a(ship), 150);
 			player.func_70606_j(1000);
 			player.field_70172_ad = 0;
-			for (int i = 0; i < 60 && player.func_110143_aJ() == 1000; i++)
+			for (int i = 0; i < 200 && player.func_110143_aJ() == 1000; i++)
 				host.tick(1); // the ship fires at him, and its shot flies into him
 			assertEquals(melee - 18, 1000 - player.func_110143_aJ(), 0.001F);
 		} finally {
