@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
-/** A mob: AI task lists (kept, not run), equipment, an attack target. */
+/** A mob: AI task lists (run when the new AI is enabled), equipment, an attack target. */
 public class EntityLiving extends EntityLivingBase {
     private final ItemStack[] equipment = new ItemStack[5];
     private final PathNavigate navigator = new PathNavigate();
@@ -30,6 +30,13 @@ public class EntityLiving extends EntityLivingBase {
     protected void func_110147_ax() {
         super.func_110147_ax();
         func_110148_a(SharedMonsterAttributes.field_111265_b);
+    }
+
+    /** The new AI's update: the target tasks run, then the tasks. */
+    @Override
+    protected void func_70619_bc() {
+        field_70715_bh.func_75774_a();
+        field_70714_bg.func_75774_a();
     }
 
     public void func_70624_b(EntityLivingBase target) {

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.entity.ai.EntityAIBase (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.entity.ai;
 
-/** A task of a mob's AI. The stand-in does not run mob AI, so the tasks only keep their settings. */
+/** A task of a mob's AI, run by the mob's task list. */
 public abstract class EntityAIBase {
     private int mutexBits;
 
@@ -30,5 +30,9 @@ public abstract class EntityAIBase {
     /** Which other tasks this one excludes. */
     public void func_75248_a(int bits) {
         this.mutexBits = bits;
+    }
+
+    public int func_75247_h() {
+        return mutexBits;
     }
 }

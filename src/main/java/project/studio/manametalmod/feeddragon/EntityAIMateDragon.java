@@ -38,7 +38,7 @@ public class EntityAIMateDragon extends EntityAIBase
 	@Override
 	public boolean func_75253_b()
 	{
-		return this.mate != null && this.mate.func_70089_S() && this.mate.func_70880_s() && this.spawnBabyDelay < 60;
+		return this.mate != null && this.mate.func_70089_S() && this.mate.func_70880_s() && this.dragon.func_70874_b() == 0 && this.spawnBabyDelay < 60;
 	}
 
 	@Override

@@ -48,13 +48,13 @@ public class EntityDragonEggTest {
 
 			dragon.func_70873_a(0); // grown up
 			player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151083_be, 2)); // cooked beef
-			dragon.func_70085_c(player);
+			player.func_70998_m(dragon);
 			int gain = 1 + (dragon.hasSkill(DragonSkills.Intimacy) ? 1 : 0);
 			assertEquals(4 + gain, dragon.intimacy);
 			assertEquals(1, player.field_71071_by.func_70301_a(slot).field_77994_a);
 			assertEquals(20, dragon.eatCD);
 
-			dragon.func_70085_c(player); // still full
+			player.func_70998_m(dragon); // still full
 			assertEquals(4 + gain, dragon.intimacy);
 			assertEquals(1, player.field_71071_by.func_70301_a(slot).field_77994_a);
 		} finally {
