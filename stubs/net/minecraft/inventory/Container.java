@@ -4,6 +4,7 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 
 /** Slots shown to a player, kept in step with the watchers (ICrafting) listening to it. */
@@ -67,8 +68,12 @@ public class Container {
     /** transferStackInSlot (shift-click); nothing moves by default. */
     public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 
-    /** slotClick. Mode 1 is a shift-click moving the slot's stack through func_82846_b; other modes only
-     *  report the slot's stack (no held stack is kept here). */
+    /** slotClick. Mode 0 is a plain click with the stack the player holds on the cursor: the left button takes
+     *  the slot's whole stack, puts the whole held stack in a slot that takes it (up to the slot's limit), adds
+     *  it onto the same item there or swaps it with another; the right button takes half, or puts one. Mode 1 is
+     *  a shift-click moving the slot's stack through func_82846_b. Clicks outside the slots and the other modes
+     *  (number keys, creative copy, throwing, dragging, gathering by double-click) change nothing here. Returns
+     *  the slot's stack as it was before the click. */
     public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
         if (slotId < 0 || slotId >= field_75151_b.size()) return null;
         Slot slot = (Slot) field_75151_b.get(slotId);
@@ -83,8 +88,47 @@ public class Container {
             }
             return result;
         }
-        ItemStack s = slot.func_75211_c();
-        return s == null ? null : s.func_77946_l();
+        ItemStack there = slot.func_75211_c();
+        ItemStack result = there == null ? null : there.func_77946_l();
+        if (mode != 0) return result;
+        InventoryPlayer inventory = player.field_71071_by;
+        ItemStack held = inventory.func_70445_o();
+        if (there == null) {
+            if (held != null && slot.func_75214_a(held)) {
+                slot.func_75215_d(held.func_77979_a(Math.min(button == 0 ? held.field_77994_a : 1, slot.func_75219_a())));
+                if (held.field_77994_a == 0) inventory.func_70437_b(null);
+            }
+            return result;
+        }
+        if (!slot.func_82869_a(player)) return result;
+        if (held == null) {
+            ItemStack taken = slot.field_75224_c.func_70298_a(slot.getSlotIndex(), button == 0 ? there.field_77994_a : (there.field_77994_a + 1) / 2);
+            inventory.func_70437_b(taken);
+            if (there.field_77994_a == 0) slot.func_75215_d(null);
+            slot.func_82870_a(player, taken);
+        } else if (slot.func_75214_a(held)) {
+            if (there.func_77969_a(held) && ItemStack.func_77970_a(there, held)) {
+                int n = Math.min(button == 0 ? held.field_77994_a : 1, Math.min(slot.func_75219_a(), held.func_77976_d()) - there.field_77994_a);
+                if (n > 0) {
+                    held.func_77979_a(n);
+                    there.field_77994_a += n;
+                    if (held.field_77994_a == 0) inventory.func_70437_b(null);
+                }
+            } else if (held.field_77994_a <= slot.func_75219_a()) {
+                slot.func_75215_d(held);
+                inventory.func_70437_b(there);
+            }
+        } else if (there.func_77969_a(held) && ItemStack.func_77970_a(there, held) && held.func_77976_d() > 1
+                && held.field_77994_a + there.field_77994_a <= held.func_77976_d()) {
+            // a slot that takes nothing (an output) gives its whole stack onto the same held item when it fits
+            int n = there.field_77994_a;
+            held.field_77994_a += n;
+            slot.field_75224_c.func_70298_a(slot.getSlotIndex(), n);
+            if (there.field_77994_a == 0) slot.func_75215_d(null);
+            slot.func_82870_a(player, held);
+        }
+        slot.func_75218_e();
+        return result;
     }
 
     /** retrySlotClick. */
@@ -92,8 +136,14 @@ public class Container {
         func_75144_a(slotId, button, 1, player);
     }
 
-    /** onContainerClosed. */
-    public void func_75134_a(EntityPlayer player) {}
+    /** onContainerClosed: the stack held on the cursor falls from the player. */
+    public void func_75134_a(EntityPlayer player) {
+        InventoryPlayer inventory = player.field_71071_by;
+        if (inventory.func_70445_o() != null) {
+            player.func_71019_a(inventory.func_70445_o(), false);
+            inventory.func_70437_b(null);
+        }
+    }
 
     /** updateProgressBar (client side). */
     public void func_75137_b(int id, int value) {}

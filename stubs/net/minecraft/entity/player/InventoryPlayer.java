@@ -12,6 +12,8 @@ public class InventoryPlayer implements IInventory {
     /** Selected hotbar slot. */
     public int field_70461_c;
     public EntityPlayer field_70458_d;
+    /** The stack held on the cursor while a container is open. */
+    private ItemStack held;
 
     public InventoryPlayer(EntityPlayer player) {
         this.field_70458_d = player;
@@ -20,6 +22,16 @@ public class InventoryPlayer implements IInventory {
     /** The selected hotbar stack. */
     public ItemStack func_70448_g() {
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
+    }
+
+    /** setItemStack: the stack held on the cursor. */
+    public void func_70437_b(ItemStack stack) {
+        held = stack;
+    }
+
+    /** getItemStack: the stack held on the cursor. */
+    public ItemStack func_70445_o() {
+        return held;
     }
 
     /** First empty main slot, or -1. */

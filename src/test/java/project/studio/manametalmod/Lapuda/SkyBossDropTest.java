@@ -2,6 +2,7 @@ package project.studio.manametalmod.Lapuda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.AxisAlignedBB;
@@ -77,6 +79,10 @@ public class SkyBossDropTest {
 	@Test
 	public void hydraIsHurtOnlyOnceItsPuzzleIsSolved() throws Exception {
 		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
+		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
+		float yaw = player.field_70177_z, pitch = player.field_70125_A;
+		ItemStack[] kept = new ItemStack[6];
 		try {
 			BossHydra hydra = (BossHydra) spawn(host.world, "BossHydraM3");
 			host.tick(1);
@@ -87,16 +93,37 @@ public class SkyBossDropTest {
 			float health = hydra.func_110143_aJ();
 			assertFalse(hydra.func_70097_a(DamageSource.func_76365_a(host.player), 10));
 
-			core.func_70305_f(); // closed unsolved: still protected
+			// the screen opens on the entity the player faces, and the hydra's body covers its core: the hydra steps off it
+			// (as it does going for a player), the player stands by the core, faces it and uses it; closed unsolved, the
+			// hydra stays protected
+			hydra.func_70107_b(hydra.field_70165_t, hydra.field_70163_u, hydra.field_70161_v + 6);
+			player.func_70012_b(core.field_70165_t + 2, core.field_70163_u, core.field_70161_v, 90F, 0F);
+			assertTrue(player.func_70998_m(core));
+			assertTrue(player.field_71070_bA instanceof ContainerHydraItemCore);
+			player.func_71053_j();
 			assertTrue(hydra.isPowered);
-			for (int s = 0; s < 6; s++)
-				core.func_70299_a(s + 6, core.func_70301_a(s).func_77946_l());
-			core.func_70305_f();
+
+			// with the asked trophies in the main inventory (slots 9..14, shown at 12..17), each is picked up and put in its answer slot
+			for (int s = 0; s < 6; s++) {
+				kept[s] = player.field_71071_by.func_70301_a(9 + s);
+				player.field_71071_by.func_70299_a(9 + s, core.func_70301_a(s).func_77946_l());
+			}
+			assertTrue(player.func_70998_m(core));
+			Container screen = player.field_71070_bA;
+			for (int s = 0; s < 6; s++) {
+				screen.func_75144_a(12 + s, 0, 0, player);
+				screen.func_75144_a(6 + s, 0, 0, player);
+				assertNull(player.field_71071_by.func_70301_a(9 + s));
+			}
+			player.func_71053_j();
 			assertFalse(hydra.isPowered);
 			assertTrue(core.field_70128_L);
 			assertTrue(hydra.func_70097_a(DamageSource.func_76365_a(host.player), 10));
 			assertTrue(hydra.func_110143_aJ() < health);
 		} finally {
+			for (int s = 0; s < 6; s++)
+				player.field_71071_by.func_70299_a(9 + s, kept[s]);
+			player.func_70012_b(px, py, pz, yaw, pitch);
 			clear(host.world);
 			host.tick(1);
 		}

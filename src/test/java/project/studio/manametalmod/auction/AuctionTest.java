@@ -75,10 +75,13 @@ public class AuctionTest {
 		snapshot.restore();
 	}
 
+	/** The item, carried in main slot 9 (shown at 1 on the sell screen), is clicked into the sell slot and listed. */
 	private void sell(ItemStack item, int price) {
+		player.field_71071_by.func_70299_a(9, item);
 		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
 		assertTrue(player.field_71070_bA instanceof ContainerAuction);
-		tile.func_70299_a(0, item);
+		player.field_71070_bA.func_75144_a(1, 0, 0, player);
+		player.field_71070_bA.func_75144_a(0, 0, 0, player);
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(2, X, Y, Z, price));
 	}
 

@@ -73,10 +73,15 @@ public class NpcStoreTest {
 		assertNotNull(priced);
 		long value = ManaMetalAPI.ItemMoneyList.get(priced);
 
+		// the goods, carried in main slots 9 and 10 (shown at 12 and 13), are clicked into the first two shop slots
+		player.field_71071_by.func_70299_a(9, new ItemStack(priced));
+		player.field_71071_by.func_70299_a(10, new ItemStack(Items.field_151055_y, 5));
 		PacketHandlerMana.INSTANCE.sendToServer(new MessagePlayerOpenNpcGui(5));
 		assertTrue(player.field_71070_bA instanceof ContainerNPCPawnshop);
-		money.items.func_70299_a(0, new ItemStack(priced));
-		money.items.func_70299_a(1, new ItemStack(Items.field_151055_y, 5));
+		for (int s = 0; s < 2; s++) {
+			player.field_71070_bA.func_75144_a(12 + s, 0, 0, player);
+			player.field_71070_bA.func_75144_a(s, 0, 0, player);
+		}
 
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageNPCEvent(1));
 		assertEquals(value, money.getMoney());
