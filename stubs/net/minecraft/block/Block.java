@@ -26,7 +26,9 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class Block {
 
@@ -60,6 +62,8 @@ public class Block {
     private final Map<Integer, String> harvestTool = new HashMap<Integer, String>();
     private final Map<Integer, Integer> harvestLevel = new HashMap<Integer, Integer>();
     protected double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
+    /** Forge: the player harvesting this block while its drops are made (none otherwise). */
+    protected ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -413,13 +417,42 @@ public class Block {
         return ret;
     }
 
+    /**
+     * Drops the block's items: Forge's HarvestDropsEvent, with the harvesting player if any, may change the list and
+     * the chance; each item of the list then drops by that chance, not to be picked up for 10 ticks.
+     */
     public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
         if (world == null || world.field_72995_K) {
             return;
         }
-        for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) {
-            world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
+        ArrayList<ItemStack> drops = getDrops(world, x, y, z, meta, fortune);
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(x, y, z, world, this, meta, fortune, 1.0F, drops, harvesters.get(), false);
+        MinecraftForge.EVENT_BUS.post(event);
+        for (ItemStack stack : drops) {
+            if (world.field_73012_v.nextFloat() <= event.dropChance) {
+                EntityItem item = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack);
+                item.field_145804_b = 10;
+                world.func_72838_d(item);
+            }
         }
+    }
+
+    /** A block the player broke and can harvest drops its items, with him as the harvester (no silk touch or fortune here). */
+    public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+        harvesters.set(player);
+        func_149697_b(world, x, y, z, meta, 0);
+        harvesters.set(null);
+    }
+
+    /** Forge: whether the player gets the drops: when the material needs no tool, or his held tool's level reaches the block's. */
+    public boolean canHarvestBlock(EntityPlayer player, int meta) {
+        if (field_149764_J.func_76229_l()) {
+            return true;
+        }
+        ItemStack held = player.func_71045_bC();
+        String tool = getHarvestTool(meta);
+        int level = held == null || tool == null ? -1 : held.func_77973_b().getHarvestLevel(held, tool);
+        return level >= 0 && level >= getHarvestLevel(meta);
     }
 
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {

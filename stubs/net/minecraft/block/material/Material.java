@@ -53,6 +53,11 @@ public class Material {
         return replaceable;
     }
 
+    /** Whether a block of it drops without a tool: all but rock, iron and snow. */
+    public boolean func_76229_l() {
+        return this != field_151576_e && this != field_151573_f && this != field_151597_y;
+    }
+
     /** Whether it is opaque. */
     public boolean func_76218_k() {
         return opaque;

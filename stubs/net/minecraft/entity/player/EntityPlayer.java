@@ -10,6 +10,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -210,6 +211,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public EntityItem func_71019_a(ItemStack stack, boolean scatter) {
         if (stack == null || stack.field_77994_a == 0) return null;
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
+        item.field_145804_b = 40;
         if (scatter) {
             float f = field_70146_Z.nextFloat() * 0.5F, a = field_70146_Z.nextFloat() * (float) Math.PI * 2.0F;
             item.field_70159_w = -MathHelper.func_76126_a(a) * f;
@@ -286,6 +288,16 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
             }
         }
         super.func_70071_h_();
+    }
+
+    /** The living part of a tick; then, while alive, the player touches each entity near him that is not dead. */
+    public void func_70636_d() {
+        super.func_70636_d();
+        if (func_110143_aJ() > 0.0F) {
+            for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {
+                if (!((Entity) o).field_70128_L) ((Entity) o).func_70100_b_(this);
+            }
+        }
     }
 
     // ---- saved data ----

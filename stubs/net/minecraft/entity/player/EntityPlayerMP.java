@@ -13,11 +13,14 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
     /** The server this player is on. */
     public final MinecraftServer field_71133_b;
-    public final ItemInWorldManager field_71134_c = new ItemInWorldManager();
+    /** The player's block breaking and using, in his world. */
+    public final ItemInWorldManager field_71134_c;
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
         super(world, profile);
         this.field_71133_b = server;
+        this.field_71134_c = new ItemInWorldManager(world);
+        this.field_71134_c.field_73090_b = this;
     }
 
     /** Shows a chest screen for the inventory: on the server its slots become the open container. */

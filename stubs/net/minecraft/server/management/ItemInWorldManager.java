@@ -1,13 +1,24 @@
 // Stand-in for net.minecraft.server.management.ItemInWorldManager (Minecraft 1.7.10 with Forge): only what the project uses; plain bodies, no game code.
 package net.minecraft.server.management;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class ItemInWorldManager {
+    /** The world the player is in, and the player. */
+    public World field_73092_a;
+    public EntityPlayerMP field_73090_b;
+
+    public ItemInWorldManager(World world) {
+        this.field_73092_a = world;
+    }
+
     /** The survival reach, in blocks. */
     public double getBlockReachDistance() {
         return 5.0D;
@@ -30,5 +41,31 @@ public class ItemInWorldManager {
             return true;
         }
         return stack != null && stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+    }
+
+    /**
+     * The player breaks the block: Forge's break event (cancelled, the block stays); the held item's start-break hook
+     * (true keeps the block); then the player removes it, it is told it was destroyed by the player, and, outside
+     * creative mode when the player can harvest it, it is harvested (its drops).
+     */
+    public boolean func_73084_b(int x, int y, int z) {
+        Block block = field_73092_a.func_147439_a(x, y, z);
+        int meta = field_73092_a.func_72805_g(x, y, z);
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, field_73092_a, block, meta, field_73090_b))) {
+            return false;
+        }
+        ItemStack stack = field_73090_b.func_71045_bC();
+        if (stack != null && stack.func_77973_b().onBlockStartBreak(stack, x, y, z, field_73090_b)) {
+            return false;
+        }
+        boolean harvest = !field_73090_b.field_71075_bZ.field_75098_d && block.canHarvestBlock(field_73090_b, meta);
+        boolean removed = block.removedByPlayer(field_73092_a, field_73090_b, x, y, z, harvest);
+        if (removed) {
+            block.func_149664_b(field_73092_a, x, y, z, meta);
+        }
+        if (removed && harvest) {
+            block.func_149636_a(field_73092_a, field_73090_b, x, y, z, meta);
+        }
+        return removed;
     }
 }

@@ -51,6 +51,7 @@ public class ServerConfigurationManager {
         }
         player.field_71093_bK = dimension;
         if (target != null) {
+            player.field_71134_c.field_73092_a = target;
             target.func_72838_d(player);
             if (teleporter != null) {
                 teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);

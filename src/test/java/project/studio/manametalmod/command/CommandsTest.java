@@ -29,8 +29,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
@@ -356,7 +354,8 @@ public class CommandsTest {
 	/** The record of a stone broken there by a player "Miner", as the break handler lists it while recording is on. */
 	private static PlayerBlockAction record(int x, int y, int z) throws Exception {
 		EntityPlayerMP miner = new EntityPlayerMP(host().server, host().world, new GameProfile(UUID.randomUUID(), "Miner"));
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, host().world, Blocks.field_150348_b, 0, miner));
+		host().world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		miner.field_71134_c.func_73084_b(x, y, z);
 		return OpToolCore.playerActionList.get(OpToolCore.playerActionList.size() - 1);
 	}
 

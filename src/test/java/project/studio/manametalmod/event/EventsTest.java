@@ -1,7 +1,6 @@
 package project.studio.manametalmod.event;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 import org.junit.Test;
 
@@ -30,42 +27,45 @@ import project.studio.manametalmod.furniture.FurnitureCore;
 /** EventFoodRot, which the start registers on the Forge bus. */
 public class EventsTest {
 
-	private static EntityPlayerMP newPlayer(DedicatedServer host) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "EventsTester"));
+	/** An item lying at the player's feet. */
+	private static EntityItem drop(EntityPlayerMP player, ItemStack stack) {
+		EntityItem item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack);
+		player.field_70170_p.func_72838_d(item);
+		return item;
 	}
 
-	private static EntityItemPickupEvent pickUp(EntityPlayerMP player, ItemStack stack) {
-		EntityItem item = new EntityItem(player.field_70170_p, 0, 100, 0, stack);
-		EntityItemPickupEvent event = new EntityItemPickupEvent(player, item);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
-	}
-
-	/** A food picked up joins the player's stacks of that food (then empty slots); the ground item is taken and the pickup cancelled. */
+	/**
+	 * Food a player in the world picks up joins his stacks of that food whatever their rot data (then empty slots) and
+	 * the ground item is gone; iron and the blacklisted salt are picked up as usual.
+	 */
 	@Test
 	public void foodPickupIsMergedIntoTheInventory() throws Exception {
-		EntityPlayerMP player = newPlayer(TestServer.get());
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "EventsTester"));
+		player.func_70012_b(9100, 100, -9100, 0, 0);
+		host.world.func_72838_d(player);
 		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		inv[0] = new ItemStack(Items.field_151042_j, 1);
-		inv[3] = new ItemStack(Items.field_151025_P, 60);
+		inv[3] = food(100, 0);
+		inv[3].field_77994_a = 60;
+		try {
+			EntityItem bread = drop(player, new ItemStack(Items.field_151025_P, 10));
+			drop(player, new ItemStack(Items.field_151042_j, 5));
+			drop(player, new ItemStack(ManaMetalMod.salt, 5));
+			host.tick(1);
 
-		EntityItemPickupEvent event = pickUp(player, new ItemStack(Items.field_151025_P, 10));
-		assertTrue(event.isCanceled());
-		assertTrue(event.item.field_70128_L);
-		assertEquals(0, event.item.func_92059_d().field_77994_a);
-		assertEquals(64, inv[3].field_77994_a);
-		assertSame(Items.field_151025_P, inv[1].func_77973_b());
-		assertEquals(6, inv[1].field_77994_a);
-
-		// not food, and a blacklisted item: left to the vanilla pickup
-		EntityItemPickupEvent iron = pickUp(player, new ItemStack(Items.field_151042_j, 5));
-		assertFalse(iron.isCanceled());
-		assertEquals(5, iron.item.func_92059_d().field_77994_a);
-		EntityItemPickupEvent salt = pickUp(player, new ItemStack(ManaMetalMod.salt, 5));
-		assertFalse(salt.isCanceled());
-		assertEquals(5, salt.item.func_92059_d().field_77994_a);
-		assertEquals(1, inv[0].field_77994_a);
-		assertNull(inv[2]);
+			assertTrue(bread.field_70128_L);
+			assertEquals(64, inv[3].field_77994_a);
+			assertSame(Items.field_151025_P, inv[1].func_77973_b());
+			assertEquals(6, inv[1].field_77994_a);
+			assertEquals(6, inv[0].field_77994_a);
+			assertSame(ManaMetalMod.salt, inv[2].func_77973_b());
+			assertEquals(5, inv[2].field_77994_a);
+			assertNull(inv[4]);
+		} finally {
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+		}
 	}
 
 	private static ItemStack food(int time, long stamp) {

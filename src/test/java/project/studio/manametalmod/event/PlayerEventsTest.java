@@ -13,8 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
@@ -58,7 +56,8 @@ public class PlayerEventsTest {
 		int before = OpToolCore.playerActionList.size();
 		M3Config.RecordPlayerBlockAction = true;
 		try {
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(20000, 70, 20000, host.world, Blocks.field_150348_b, 0, breaker));
+			host.world.func_147449_b(20000, 70, 20000, Blocks.field_150348_b);
+			breaker.field_71134_c.func_73084_b(20000, 70, 20000);
 			assertEquals(before + 1, OpToolCore.playerActionList.size());
 			assertEquals(0, OpToolCore.playerActionList.get(before).PlayerActionType);
 
