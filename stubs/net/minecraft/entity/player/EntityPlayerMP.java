@@ -23,10 +23,12 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71134_c.field_73090_b = this;
     }
 
-    /** Shows a chest screen for the inventory: on the server its slots become the open container. */
+    /** Shows a chest screen for the inventory: on the server its slots, then the player's main slots and hotbar, become the open container. */
     public void func_71007_a(IInventory inventory) {
         Container chest = new Container();
         for (int i = 0; i < inventory.func_70302_i_(); i++) chest.func_75146_a(new Slot(inventory, i, 0, 0));
+        for (int i = 9; i < 36; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
+        for (int i = 0; i < 9; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
         field_71070_bA = chest;
     }
 

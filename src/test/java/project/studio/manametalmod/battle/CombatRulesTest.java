@@ -15,7 +15,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -491,10 +491,14 @@ public class CombatRulesTest {
 			}
 			for (Object entity : host.world.field_72996_f)
 				if (entity instanceof EntityItemHolyDevice && player.func_70998_m((EntityItemHolyDevice) entity)) {
-					Slot slot = player.field_71070_bA.func_75139_a(0);
-					if (slot.func_75211_c() != null && slot.func_75211_c().func_77973_b() == InstanceDungeonCore.pear) {
-						pearl = slot.func_75211_c();
-						slot.func_75215_d(null);
+					Container box = player.field_71070_bA;
+					ItemStack loot = box.func_75139_a(0).func_75211_c();
+					int free = player.field_71071_by.func_70447_i(), own = box.field_75151_b.size() - 36; // the device's slots, then his main slots and hotbar
+					if (loot != null && loot.func_77973_b() == InstanceDungeonCore.pear && free >= 0) {
+						box.func_75144_a(0, 0, 0, player); // picked up, then put in a free slot of his own
+						box.func_75144_a(own + (free < 9 ? 27 + free : free - 9), 0, 0, player);
+						pearl = player.field_71071_by.func_70301_a(free);
+						player.field_71071_by.func_70299_a(free, null);
 					}
 					player.func_71053_j();
 				}

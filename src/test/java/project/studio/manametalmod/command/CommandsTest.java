@@ -112,7 +112,7 @@ public class CommandsTest {
 		player.field_71071_by.func_70299_a(20, stack);
 		try {
 			Container chest = openedChest("m3backpack Player");
-			assertEquals(54, chest.field_75151_b.size());
+			assertEquals(54 + 36, chest.field_75151_b.size()); // the copy, then the player's own slots
 			assertShowsCopy(stack, chest, 20);
 		} finally {
 			player.field_71071_by.func_70299_a(20, old);
