@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
@@ -103,10 +104,20 @@ public class SkyBossDropTest {
 			player.func_71053_j();
 			assertTrue(hydra.isPowered);
 
-			// with the asked trophies in the main inventory (slots 9..14, shown at 12..17), each is picked up and put in its answer slot
+			// each asked trophy is fetched from the box that holds it: the box's chest screen (45 slots, then the
+			// player's main slots 9..35 and hotbar), clicked up and into main slot 9 + s
 			for (int s = 0; s < 6; s++) {
 				kept[s] = player.field_71071_by.func_70301_a(9 + s);
-				player.field_71071_by.func_70299_a(9 + s, core.func_70301_a(s).func_77946_l());
+				player.field_71071_by.func_70299_a(9 + s, null);
+				for (Object o : around(host.world, EntityBossHydraItem.class)) {
+					EntityBossHydraItem box = (EntityBossHydraItem) o;
+					for (int b = 0; b < 45 && player.field_71071_by.func_70301_a(9 + s) == null; b++)
+						if (MMM.isItemStackEqualNoNBT(box.func_70301_a(b), core.func_70301_a(s)) && player.func_70998_m(box)) {
+							player.field_71070_bA.func_75144_a(b, 0, 0, player);
+							player.field_71070_bA.func_75144_a(45 + s, 0, 0, player);
+							player.func_71053_j();
+						}
+				}
 			}
 			assertTrue(player.func_70998_m(core));
 			Container screen = player.field_71070_bA;
