@@ -77,7 +77,7 @@ public class CuisineTest {
 			host.tick(TileEntityCuttingBoard.maxTime);
 			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
 		} finally {
-			host.player.field_71070_bA = host.player.field_71069_bz;
+			host.player.func_71053_j();
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}
@@ -157,7 +157,7 @@ public class CuisineTest {
 				assertEquals(4, dish.func_77978_p().func_74762_e("foodLV"));
 			}
 		} finally {
-			host.player.field_71070_bA = host.player.field_71069_bz;
+			host.player.func_71053_j();
 			world.func_147468_f(x, y, z);
 		}
 	}

@@ -125,7 +125,7 @@ public class GemCraftTest {
 				}
 			}
 		} finally {
-			player.field_71070_bA = player.field_71069_bz;
+			player.func_71053_j();
 			world.func_147468_f(x, y, z);
 		}
 	}
