@@ -74,7 +74,7 @@ public class WorldPortalsTest {
 			frame(world, 10, WorldPyramid.WorldPyramidPortalFrame);
 			assertTrue(use(WorldPyramid.itemWandRemains, player, world, X + 10, Y));
 			player.func_70107_b(X + 11.5D, Y + 1, Z + 0.5D);
-			WorldPyramid.portal.func_149670_a(world, X + 11, Y + 1, Z, player);
+			host.tick(1); // the player walks into the portal
 			World pyramid = player.field_70170_p;
 			assertSame(host.server.func_71218_a(M3Config.WorldPyramidID), pyramid);
 			assertEquals(M3Config.WorldPyramidID, pyramid.field_73011_w.field_76574_g);
@@ -84,16 +84,24 @@ public class WorldPortalsTest {
 			assertTrue(top > 50);
 			assertEquals(top + 1, player.field_70163_u, 1e-9);
 
-			WorldPyramid.portal.func_149670_a(pyramid, X + 11, Y + 1, Z, player); // still cooling down
+			// a portal lit in the pyramid world: walked into while still cooling down, it keeps the player there;
+			// walked into again once his ticks have run the cooldown out, it takes him back
+			frame(pyramid, 10, WorldPyramid.WorldPyramidPortalFrame);
+			assertTrue(use(WorldPyramid.itemWandRemains, player, pyramid, X + 10, Y));
+			player.func_70107_b(X + 11.5D, Y + 1, Z + 0.5D);
+			host.tick(1);
 			assertSame(pyramid, player.field_70170_p);
-			player.field_71088_bW = 0;
-			WorldPyramid.portal.func_149670_a(pyramid, X + 11, Y + 1, Z, player);
+			player.func_70107_b(X + 14.5D, Y + 1, Z + 0.5D);
+			host.tick(10);
+			player.func_70107_b(X + 11.5D, Y + 1, Z + 0.5D);
+			host.tick(1);
 			assertSame(world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 		} finally {
 			player.field_70170_p.field_72996_f.remove(player);
 			player.field_70170_p.field_73010_i.remove(player);
 			frame(world, 10, Blocks.field_150350_a);
+			frame(host.server.func_71218_a(M3Config.WorldPyramidID), 10, Blocks.field_150350_a);
 		}
 	}
 }
