@@ -36,7 +36,7 @@ public class TestClient {
 			new ClientProxy().init(new FMLInitializationEvent());
 		}
 		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-		host.world.field_73010_i.add(player);
+		host.world.func_72838_d(player);
 		((List<Object>) host.server.func_71203_ab().field_72404_b).add(0, player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
@@ -48,7 +48,8 @@ public class TestClient {
 		player.func_71053_j();
 		Minecraft.func_71410_x().field_71439_g = null;
 		host.server.func_71203_ab().field_72404_b.remove(player);
-		host.world.field_73010_i.remove(player);
+		player.field_70170_p.field_73010_i.remove(player);
+		player.field_70170_p.field_72996_f.remove(player);
 	}
 
 	/** One press of the key, then FML's key input event. */

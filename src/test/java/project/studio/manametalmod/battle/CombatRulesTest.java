@@ -392,8 +392,8 @@ public class CombatRulesTest {
 		EntityPlayerMP player = player(host);
 		for (int i = 0; i < 4; i++)
 			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.DefendGuard[3 - i]);
-		PotionEffectM3.addPotion(player, PotionM3.potionASP_d1, 30, 1);
-		PotionEffectM3.addPotion(player, PotionM3.potionASP_d6, 30, 2);
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_d1, 200, 1); // lasting past the next 100-tick beat, whenever it comes
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_d6, 200, 2);
 		host.tick(100);
 		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
@@ -533,10 +533,10 @@ public class CombatRulesTest {
 		EntityPlayerMP player = TestClient.join("Accessories");
 		try {
 			MMM.getEntityNBT(player).crit.addCrit(-5);
-			player.func_70071_h_();
+			host.tick(1);
 			ItemStack accessory = MagicItemCore.get(89);
 			accessory.func_77973_b().func_77659_a(accessory, host.world, player);
-			player.func_70071_h_();
+			host.tick(1);
 			EntityZombie zombie = zombie(host);
 			assertEquals(11, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 
@@ -548,7 +548,7 @@ public class CombatRulesTest {
 			while (worn[slot] == null)
 				slot++;
 			player.field_71070_bA.func_75144_a(slot, 0, 1, player);
-			player.func_70071_h_();
+			host.tick(1);
 			assertEquals(null, worn[slot]);
 			assertTrue(player.field_71071_by.func_146028_b(accessory.func_77973_b()));
 			assertEquals(10, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
