@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,20 +23,19 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.craftingRecipes.CastingData;
-import project.studio.manametalmod.network.MessageCastingTable;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class CastingTest {
 	@Test
 	public void castingTablePaysAndTakesTheRecipeInputsOnlyWhenAllAreThereThenCastsThePiece() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
+		EntityPlayerMP player = TestClient.join("Caster");
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		int x = 3700, y = 64, z = 3700;
-		long money = root.money.getMoney();
 		int id = CastingData.getItemCount() - 1;
 		Object[] recipe = CastingData.getItems(id);
 		int price = (Integer) recipe[0];
@@ -39,16 +45,20 @@ public class CastingTest {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKCastingTable);
 			TileEntityCastingTable table = (TileEntityCastingTable) world.func_147438_o(x, y, z);
 			root.money.addMoney(price + 7 - root.money.getMoney());
+			player.func_70107_b(x + 2.5D, y, z + 0.5D);
+			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, button(screen, 0)); // "<" from the first recipe is the last
 			// every input but the last: nothing is paid or taken
 			for (int s = 2; s < recipe.length - 1; s++)
 				table.func_70299_a(2 + s, ((ItemStack) recipe[s]).func_77946_l());
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCastingTable(id, x, y, z, true, 0));
+			TestClient.click(screen, button(screen, 2));
 			assertEquals(-1, table.Start);
 			assertEquals(price + 7, root.money.getMoney());
 			assertEquals(((ItemStack) recipe[2]).field_77994_a, table.func_70301_a(4).field_77994_a);
 
 			table.func_70299_a(2 + recipe.length - 1, ((ItemStack) recipe[recipe.length - 1]).func_77946_l());
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCastingTable(id, x, y, z, true, 0));
+			TestClient.click(screen, button(screen, 2));
 			assertEquals(id, table.Start);
 			assertEquals(7, root.money.getMoney());
 			for (int s = 4; s < 22; s++)
@@ -86,12 +96,21 @@ public class CastingTest {
 			work(station[2], 216);
 			assertSame(out.func_77973_b(), station[2].func_70304_b(0).func_77973_b());
 		} finally {
-			root.money.addMoney(money - root.money.getMoney());
+			TestClient.leave(player);
 			for (int b = 0; b < 4; b++) {
 				world.func_147475_p(x + b, y, z);
 				world.func_147468_f(x + b, y, z);
 			}
 		}
+	}
+
+	private static GuiButton button(GuiScreen screen, int id) throws Exception {
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		for (Object button : (List<?>) buttons.get(screen))
+			if (((GuiButton) button).field_146127_k == id)
+				return (GuiButton) button;
+		throw new AssertionError("no button " + id);
 	}
 
 	/** Runs the station's own update, as the world does each tick. */

@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -23,6 +28,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.inventory.ContainerCuttingBoard;
@@ -37,27 +43,30 @@ public class CuisineTest {
 	public void cuttingBoardOpenedTakesOnlyFoodAndCutsItOnTheCutMessageWearingTheKnife() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
+		EntityPlayerMP player = TestClient.join("Cutter");
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		int x = 3500, y = 64, z = 3500;
 		int exp = root.produce.getEXP(Produce.Cooking);
 		try {
 			world.func_147449_b(x, y, z, CuisineCore.BlockCuttingBoards);
 			TileEntityCuttingBoard board = (TileEntityCuttingBoard) world.func_147438_o(x, y, z);
 			// a right click opens its container, whose food slot refuses what is no food
-			assertTrue(CuisineCore.BlockCuttingBoards.func_149727_a(world, x, y, z, host.player, 1, 0.5F, 0.5F, 0.5F));
-			Container container = host.player.field_71070_bA;
+			player.func_70107_b(x + 2.5D, y, z + 0.5D);
+			assertTrue(player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F));
+			Container container = player.field_71070_bA;
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			assertTrue(container instanceof ContainerCuttingBoard);
 			assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(Blocks.field_150347_e)));
 			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151015_O)));
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151015_O, 3));
 
-			// no knife: the cut message does nothing
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(0, x, y, z));
+			// no knife: the cut button does nothing
+			TestClient.click(screen, button(screen, 0));
 			assertFalse(board.cut);
 
 			board.func_70299_a(2, new ItemStack(CuisineCore.kitchenKnife_Copper));
 			for (int cut = 1; cut <= 3; cut++) {
-				PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(0, x, y, z));
+				TestClient.click(screen, button(screen, 0));
 				assertTrue(board.cut);
 				host.tick(TileEntityCuttingBoard.maxTime);
 				assertFalse(board.cut);
@@ -73,14 +82,23 @@ public class CuisineTest {
 			board.items[1] = null;
 			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151082_bd)));
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageCuisine(0, x, y, z));
+			TestClient.click(screen, button(screen, 0));
 			host.tick(TileEntityCuttingBoard.maxTime);
 			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
 		} finally {
-			host.player.func_71053_j();
+			TestClient.leave(player);
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}
+	}
+
+	private static GuiButton button(GuiScreen screen, int id) throws Exception {
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		for (Object button : (List<?>) buttons.get(screen))
+			if (((GuiButton) button).field_146127_k == id)
+				return (GuiButton) button;
+		throw new AssertionError("no button " + id);
 	}
 
 	private static EntityPlayerMP cook(DedicatedServer host, String name) {

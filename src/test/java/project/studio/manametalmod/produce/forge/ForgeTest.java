@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -13,21 +14,19 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class ForgeTest {
 	@Test
 	public void armorTableTakesThePriceThenStrengthensTheGearWithItsStones() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = host.player;
+		EntityPlayerMP player = TestClient.join("Smith");
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		int x = 3600, y = 64, z = 3600;
-		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
-		long money = root.money.getMoney();
 		try {
 			world.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
 			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
@@ -35,13 +34,17 @@ public class ForgeTest {
 			table.func_70299_a(0, helmet);
 			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
 			root.money.addMoney(150 - root.money.getMoney());
+			player.func_70107_b(x + 2.5D, y, z + 0.5D);
+			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			GuiArmorTable screen = (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
 
 			// a request from farther than 8 blocks is ignored
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageArmprTable(0, x, y, z, 0, 0));
+			player.func_70107_b(x + 12.5D, y, z + 0.5D);
+			TestClient.click(screen, screen.ok);
 			assertFalse(table.isStart);
 
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageArmprTable(0, x, y, z, 0, 0));
+			TestClient.click(screen, screen.ok);
 			assertTrue(table.isStart);
 			assertEquals("level 0 costs needLV 1 * 100", 50, root.money.getMoney());
 			host.tick(40);
@@ -49,17 +52,16 @@ public class ForgeTest {
 			assertEquals(1, TileEntityArmorTable.getNowLV(helmet));
 			assertEquals(2, table.func_70301_a(1).field_77994_a);
 
-			// level 1 needs 2 stones; with 1 the run ends and nothing is used
-			table.func_70301_a(1).field_77994_a = 1;
+			// level 1 needs 2 stones; with 1 left once it runs, the run ends and nothing is used
 			root.money.addMoney(100);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageArmprTable(0, x, y, z, 0, 0));
+			TestClient.click(screen, screen.ok);
+			table.func_70301_a(1).field_77994_a = 1;
 			host.tick(40);
 			assertFalse(table.isStart);
 			assertEquals(1, TileEntityArmorTable.getNowLV(helmet));
 			assertEquals(1, table.func_70301_a(1).field_77994_a);
 		} finally {
-			player.func_70107_b(px, py, pz);
-			root.money.addMoney(money - root.money.getMoney());
+			TestClient.leave(player);
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}

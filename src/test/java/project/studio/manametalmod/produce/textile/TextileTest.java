@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -19,11 +20,10 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemCoinSpecial;
-import project.studio.manametalmod.network.MessageClothesTailor;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.Produce;
 
 public class TextileTest {
@@ -104,20 +104,26 @@ public class TextileTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70310, y = 90, z = 70310;
+		EntityPlayerMP player = TestClient.join("Tailor");
 		try {
 			world.func_147449_b(x, y, z, TextileCore.BlockTileEntityClothesTailors);
 			TileEntityClothesTailor tailor = (TileEntityClothesTailor) world.func_147438_o(x, y, z);
+			player.func_70107_b(x + 2.5D, y, z + 0.5D);
+			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			GuiClothesTailor screen = (GuiClothesTailor) Minecraft.func_71410_x().field_71462_r;
 			for (int s = 0; s < 5; s++)
 				tailor.func_70299_a(s, new ItemStack(s == 0 ? Item.func_150898_a(Blocks.field_150325_L) : TextileCore.ItemTextiles));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(0, x, y, z, 0));
+			TestClient.click(screen, screen.Button1);
 			assertFalse("wool is no textile", tailor.isStart);
 			tailor.func_70299_a(0, new ItemStack(TextileCore.ItemTextiles));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(0, x, y, z, 0));
+			TestClient.click(screen, screen.Button1);
 			assertTrue(tailor.isStart);
 			host.tick(10);
+			// each cell of state 3 clicked in the middle of where the screen draws it (cell id = column * 5 + row)
+			int left = (screen.field_146294_l - 170) / 2, top = (screen.field_146295_m - 227) / 2;
 			for (int id = 0; id < tailor.data.length; id++)
 				if (tailor.data[id] == 3)
-					PacketHandlerMana.INSTANCE.sendToServer(new MessageClothesTailor(1, x, y, z, id));
+					screen.func_73864_a(left + 24 + 11 * (id / 5), top + 35 + 11 * (id % 5), 0);
 			assertEquals(1, tailor.point);
 			host.tick(TileEntityClothesTailor.maxTime);
 			ItemStack clothes = tailor.items[5];
@@ -125,6 +131,7 @@ public class TextileTest {
 			assertEquals(1, clothes.func_77978_p().func_74762_e("gamepoint"));
 			assertNull(tailor.items[0]);
 		} finally {
+			TestClient.leave(player);
 			world.func_147468_f(x, y, z);
 		}
 	}
