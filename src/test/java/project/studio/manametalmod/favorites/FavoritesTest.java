@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -15,9 +14,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class FavoritesTest {
 	private static int count(EntityPlayerMP player, int bagDamage) {
@@ -42,37 +40,31 @@ public class FavoritesTest {
 			}
 	}
 
-	/**
-	 * The owner's use of the block opens GUI 232 in the client's world, which the stand-in lacks (its one world is the
-	 * server's), so the screen is opened as the block's client-side use opens it; then its button is pressed.
-	 */
-	private static void handIn(EntityPlayerMP player, int x, int y, int z) throws Exception {
-		player.openGui(ManaMetalMod.instance, 232, player.field_70170_p, x, y, z);
-		GuiFavorites screen = (GuiFavorites) Minecraft.func_71410_x().field_71462_r;
-		TestClient.click(screen, screen.Button1);
-	}
-
 	/** The ores' list as the start fills it: 30% of it handed in reaches the first reward; the rest, an inventory at a time, the 50% and 100% ones. */
 	@Test
 	public void handingInTheListsItemsReachesEachRewardTierOnce() throws Exception {
 		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
 		World world = host.world;
 		int x = 733, y = 70, z = 733;
 		List<ItemStack> ores = FavoritesCore.Ores;
 		int first = (int) Math.ceil(ores.size() * 0.3F);
+		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		byte tier = MMM.getEntityNBT(player).money.Favoritesdata[FavoritesType.Ores.ordinal()];
 		int entities = world.field_72996_f.size();
-		EntityPlayerMP player = TestClient.join("Collector");
 		try {
+			MMM.getEntityNBT(player).money.Favoritesdata[FavoritesType.Ores.ordinal()] = 0;
+			java.util.Arrays.fill(player.field_71071_by.field_70462_a, null);
 			world.func_147465_d(x, y, z, FavoritesCore.FavoritesBlock, 0, 2);
 			FavoritesCore.FavoritesBlock.func_149689_a(world, x, y, z, player, new ItemStack(FavoritesCore.FavoritesBlock, 1, 0));
 			TileEntityFavorites tile = (TileEntityFavorites) world.func_147438_o(x, y, z);
-			assertEquals("Collector", tile.name);
+			assertEquals("Player", tile.name);
 			assertSame(FavoritesType.Ores, tile.type);
 
 			give(player, ores.get(0), 3);
 			for (int i = 1; i < first; i++)
 				give(player, ores.get(i), 1);
-			handIn(player, x, y, z);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageFavorites(0, x, y, z));
 			for (int i = 0; i < ores.size(); i++)
 				assertEquals(i < first, tile.data[i]);
 			assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
@@ -80,20 +72,21 @@ public class FavoritesTest {
 			assertEquals(1, count(player, 0));
 			assertEquals(0, count(player, 1));
 
-			handIn(player, x, y, z);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageFavorites(0, x, y, z));
 			assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
 
 			for (int i = first; i < ores.size(); i += 30) {
 				for (int j = i; j < Math.min(i + 30, ores.size()); j++)
 					give(player, ores.get(j), 1);
-				handIn(player, x, y, z);
+				PacketHandlerMana.INSTANCE.sendToServer(new MessageFavorites(0, x, y, z));
 			}
 			assertEquals(3, MMM.getEntityNBT(player).money.Favoritesdata[FavoritesType.Ores.ordinal()]);
 			assertEquals(1, count(player, 0));
 			assertEquals(1, count(player, 1));
 			assertEquals(1, count(player, 2));
 		} finally {
-			TestClient.leave(player);
+			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+			MMM.getEntityNBT(player).money.Favoritesdata[FavoritesType.Ores.ordinal()] = tier;
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
 			while (world.field_72996_f.size() > entities) {
 				world.field_72996_f.remove(world.field_72996_f.size() - 1);
