@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.network.PacketHandlerMana;
 
@@ -30,8 +32,7 @@ public class TileEntityDragonAdventureTeamTest {
 	public void dragonGoesOnAnAdventureAndComesBackWithRewards() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = host.player;
-		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		EntityPlayerMP player = TestClient.join("DragonTeamOwner");
 		long worldTime = world.func_82737_E();
 		AxisAlignedBB near = AxisAlignedBB.func_72330_a(X - 4, Y - 2, Z - 4, X + 5, Y + 4, Z + 5);
 		try {
@@ -57,7 +58,7 @@ public class TileEntityDragonAdventureTeamTest {
 			assertFalse(team.isOver);
 
 			world.func_72912_H().func_82572_b(worldTime + team.time + 1);
-			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F);
+			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F); // opens the take screen
 			assertTrue(team.isOver);
 			assertFalse(team.isStart);
 			MobDragonElements back = null;
@@ -74,7 +75,8 @@ public class TileEntityDragonAdventureTeamTest {
 			assertEquals(Math.min(team.power / 30, team.items.length - 1), rewards);
 
 			Arrays.fill(player.field_71071_by.field_70462_a, null);
-			send(1, new int[0], 0, 0);
+			GuiDragonAdventureTeamTake screen = (GuiDragonAdventureTeamTake) Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, screen.Button1);
 			assertFalse(team.isOver);
 			int given = 0;
 			for (ItemStack stack : player.field_71071_by.field_70462_a)
@@ -88,11 +90,12 @@ public class TileEntityDragonAdventureTeamTest {
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			for (Object d : world.func_72872_a(MobDragonElements.class, near))
 				((MobDragonElements) d).func_70106_y();
-			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+			TestClient.leave(player);
 			host.tick(1);
 		}
 	}
 
+	/** Sent by hand: its screen, GuiDragonAdventureTeamType, finds the player's dragons in the client's world, which the stand-in lacks. */
 	private static void send(int id, int[] dragons, int type, int time) {
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageDragonAdventureTeam(id, dragons, type, time, X, Y, Z));
 	}
