@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.mojang.authlib.GameProfile;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -20,8 +24,6 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.inventory.ContainerPlayerStore;
-import project.studio.manametalmod.network.MessagePlayerStore;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
@@ -68,7 +70,11 @@ public class GuiHandlerTest {
 			IChatComponent last = buyer.chatLog.get(buyer.chatLog.size() - 1);
 			assertTrue(last.toString(), last.toString().contains("MMM.info.playerstore.noopen"));
 
-			PacketHandlerMana.INSTANCE.sendToServer(new MessagePlayerStore(0, 0, "Store", pos[0], pos[1], pos[2], new int[5]));
+			// the owner opens it with his screen's first button (GuiPlayerStore1: name and prices as they stand)
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+			buttons.setAccessible(true);
+			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(0));
 			click(world, pos, buyer);
 			assertTrue(buyer.field_71070_bA instanceof ContainerPlayerStore);
 			assertFalse(((ContainerPlayerStore) buyer.field_71070_bA).isHost);

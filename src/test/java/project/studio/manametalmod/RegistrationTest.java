@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -23,8 +28,6 @@ import org.junit.Test;
 
 import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.auction.AuctionCommodity;
-import project.studio.manametalmod.auction.MessageAuction;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.tileentity.TileentityAuction;
 
 /** The parts that nothing called before: the server start and stop hooks. */
@@ -34,7 +37,7 @@ public class RegistrationTest {
 	@Test
 	public void auctionListingsSurviveWorldSaveAndLoadAndAgeEachTwoHundredTicks() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = host.player;
+		EntityPlayerMP player = TestClient.join("Seller");
 		World world = host.world;
 		String seller = player.func_70005_c_();
 		List<AuctionCommodity> items = new ArrayList<AuctionCommodity>(Auction.items);
@@ -42,11 +45,21 @@ public class RegistrationTest {
 		try {
 			Auction.items.clear();
 			Auction.players.clear();
-			// listed at the sell block (metadata 1), as its screen sends it
+			// listed at the sell block (metadata 1): the price typed in its screen (196 x 156) and its button clicked
 			world.func_147465_d(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockAuction"), 1, 2);
 			player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
 			((TileentityAuction) world.func_147438_o(X, Y, Z)).func_70299_a(0, new ItemStack(Items.field_151045_i, 3));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(2, X, Y, Z, 500));
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+			Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+			click.setAccessible(true);
+			key.setAccessible(true);
+			click.invoke(screen, (screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27, 0); // the price field
+			for (char c : "500".toCharArray())
+				key.invoke(screen, c, 0);
+			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+			buttons.setAccessible(true);
+			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(0)); // sell
 			assertEquals(1, Auction.items.size());
 			int time = Auction.items.get(0).time;
 
@@ -67,7 +80,7 @@ public class RegistrationTest {
 			host.tick(200);
 			assertEquals(time - 1, listing.time);
 		} finally {
-			player.func_71053_j();
+			TestClient.leave(player);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			Auction.items.clear();
 			Auction.items.addAll(items);

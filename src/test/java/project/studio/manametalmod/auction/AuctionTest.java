@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -26,15 +31,14 @@ import org.junit.Test;
 
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.inventory.ContainerAuction;
 import project.studio.manametalmod.mail.Mail;
 import project.studio.manametalmod.mail.MailCore;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.tileentity.TileentityAuction;
 
-/** The auction: the sell block's screen (GUI 217) and MessageAuction list an item, buy it and mail the price to the seller. */
+/** The auction: the sell block's screen (GUI 217) lists an item, the browse block's screen (GUI 222) buys it, and the seller is mailed the price. */
 public class AuctionTest {
 	private static final int X = 1200, Y = 70, Z = 1200;
 	private EntityPlayerMP player;
@@ -48,7 +52,7 @@ public class AuctionTest {
 
 	@Before
 	public void setUp() throws Exception {
-		player = TestServer.get().player;
+		player = TestClient.join("AuctionUser");
 		world = player.field_70170_p;
 		snapshot = new EconomySnapshot(player);
 		money = MMM.getEntityNBT(player).money;
@@ -59,54 +63,77 @@ public class AuctionTest {
 			if (m != null) mails.add(m.uuid);
 		}
 		world.func_147465_d(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockAuction"), 1, 2); // 1: the sell block
-		tile = (TileentityAuction) world.func_147438_o(X, Y, Z);
+		world.func_147465_d(X, Y, Z + 1, GameRegistry.findBlock("manametalmod", "BlockAuction"), 0, 2); // 0: the browse block
+		tile = (TileentityAuction) world.func_147438_o(X, Y, Z + 1);
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		for (Mail m : MailCore.getMail(player, world)) {
 			if (m != null && !mails.contains(m.uuid)) MailCore.removeMail(player, world, m.uuid);
 		}
 		Auction.items.subList(listed, Auction.items.size()).clear();
 		Auction.players.clear();
 		Auction.players.putAll(sellers);
-		player.func_71053_j();
 		world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+		world.func_147449_b(X, Y, Z + 1, Blocks.field_150350_a);
 		snapshot.restore();
+		TestClient.leave(player);
 	}
 
-	/** The item, carried in main slot 9 (shown at 1 on the sell screen), is clicked into the sell slot and listed. */
-	private void sell(ItemStack item, int price) {
+	/** The shown auction screen's button of that id. */
+	private static GuiButton button(int id) throws Exception {
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		for (Object b : (List<?>) buttons.get(Minecraft.func_71410_x().field_71462_r))
+			if (((GuiButton) b).field_146127_k == id) return (GuiButton) b;
+		return null;
+	}
+
+	/** The shown auction screen's button of that id, clicked. */
+	private static void click(int id) throws Exception {
+		TestClient.click(Minecraft.func_71410_x().field_71462_r, button(id));
+	}
+
+	/** The item, carried in main slot 9 (shown at 1 on the sell screen), is clicked into the sell slot, its price typed and listed. */
+	private void sell(ItemStack item, int price) throws Exception {
 		player.field_71071_by.func_70299_a(9, item);
 		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
 		assertTrue(player.field_71070_bA instanceof ContainerAuction);
 		player.field_71070_bA.func_75144_a(1, 0, 0, player);
 		player.field_71070_bA.func_75144_a(0, 0, 0, player);
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(2, X, Y, Z, price));
+		GuiAuction screen = (GuiAuction) Minecraft.func_71410_x().field_71462_r;
+		screen.func_73864_a((screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27, 0); // the price field
+		for (char c : String.valueOf(price).toCharArray())
+			screen.func_73869_a(c, 0);
+		click(0);
 	}
 
 	@Test
-	public void aListingIsSoldAndBoughtAndTheSellerIsMailedThePrice() {
+	public void aListingIsSoldAndBoughtAndTheSellerIsMailedThePrice() throws Exception {
 		String name = player.func_70005_c_();
 		int before = Auction.players.containsKey(name) ? Auction.players.get(name) : 0;
 		sell(new ItemStack(Items.field_151045_i, 3), 300);
-		assertNull(tile.func_70301_a(0));
+		assertNull(((TileentityAuction) world.func_147438_o(X, Y, Z)).func_70301_a(0));
 		assertEquals(listed + 1, Auction.items.size());
 		int id = listed;
 		assertEquals(before + 1, (int) Auction.players.get(name));
 
-		// The browse page holding the listing shows it with its price.
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(3, X, Y, Z, id / 6));
+		// The browse block's screen, paged on to the page holding the listing, shows it with its price.
+		player.func_71053_j();
+		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z + 1, 1, 0.5F, 1F, 0.5F);
+		for (int page = 0; page < id / 6; page++)
+			click(0);
 		assertEquals(Items.field_151045_i, tile.func_70301_a(id % 6).func_77973_b());
 		assertEquals(300, tile.money_last[id % 6]);
 
 		money.addMoney(299);
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(0, id, 0, 0));
+		click(3 + id % 6);
 		assertEquals(299, money.getMoney());
 		assertTrue(Auction.items.get(id).canBuy());
 
 		money.addMoney(701);
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(0, id, 0, 0));
+		click(3 + id % 6);
 		assertEquals(700, money.getMoney());
 		assertFalse(Auction.items.get(id).canBuy());
 		assertEquals(before, (int) Auction.players.get(name));
@@ -121,7 +148,7 @@ public class AuctionTest {
 		assertEquals(300, paid.money);
 
 		// Bought once only.
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageAuction(0, id, 0, 0));
+		click(3 + id % 6);
 		assertEquals(700, money.getMoney());
 	}
 }

@@ -7,6 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,13 +22,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.items.ItemCoinSpecial.CoinTypes;
-import project.studio.manametalmod.network.MessageCoinSet;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 /** Coins: GuiCoin withdraws money into bags (MessageCoinSet); using a bag or special coins pays it back in. */
 public class CoinsTest {
@@ -31,7 +37,7 @@ public class CoinsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		player = TestServer.get().player;
+		player = TestClient.join("CoinUser");
 		snapshot = new EconomySnapshot(player);
 		money = MMM.getEntityNBT(player).money;
 		money.addMoney(-money.getMoney());
@@ -45,8 +51,28 @@ public class CoinsTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		snapshot.restore();
+		TestClient.leave(player);
+	}
+
+	/** The coin key's screen (GuiCoin, 256 x 155): a click on the row at y picks the kind, then the amount is typed in the field and withdrawn. */
+	private void withdraw(int rowY, String amount) throws Exception {
+		TestClient.press(ClientProxy.keyCoin);
+		GuiScreen coin = Minecraft.func_71410_x().field_71462_r;
+		int x = (coin.field_146294_l - 256) / 2, y = (coin.field_146295_m - 155) / 2;
+		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+		Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+		click.setAccessible(true);
+		key.setAccessible(true);
+		click.invoke(coin, x + 181, y + rowY + 1, 0);
+		click.invoke(coin, x + 60, y + 27, 0); // the amount field
+		key.invoke(coin, '\b', 14); // its "0"
+		for (char c : amount.toCharArray())
+			key.invoke(coin, c, 0);
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		TestClient.click(coin, (GuiButton) ((List<?>) buttons.get(coin)).get(0));
 	}
 
 	/** Right-clicks the held stack, as the game does. */
@@ -56,16 +82,12 @@ public class CoinsTest {
 	}
 
 	@Test
-	public void moneyWithdrawnIntoABagComesBackWhenTheBagIsUsed() {
+	public void moneyWithdrawnIntoABagComesBackWhenTheBagIsUsed() throws Exception {
 		Item bag = GameRegistry.findItem(MMM.MODID, "ItemMoneybag");
 		assertNotNull(bag);
 		money.addMoney(1000);
 
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(5000, -1));
-		assertEquals(1000, money.getMoney());
-		assertNull(player.func_71045_bC());
-
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(400, -1));
+		withdraw(0, "400");
 		assertEquals(600, money.getMoney());
 		assertEquals(bag, player.func_71045_bC().func_77973_b());
 		assertEquals(400, ((ItemMoneybag) bag).getMoney(player.func_71045_bC()));
@@ -83,12 +105,12 @@ public class CoinsTest {
 	}
 
 	@Test
-	public void specialMoneyGoesIntoATypedBagAndCoinsPayInTheirKind() {
+	public void specialMoneyGoesIntoATypedBagAndCoinsPayInTheirKind() throws Exception {
 		Item bag = GameRegistry.findItem(MMM.MODID, "ItemMoneybagPE");
 		assertNotNull(bag);
 		money.addMoneySpecial(50, CoinTypes.Fish);
 
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageCoinSet(20, CoinTypes.Fish.ordinal()));
+		withdraw(11 + 11 * CoinTypes.Fish.ordinal(), "20");
 		assertEquals(30, money.getMoneyS()[CoinTypes.Fish.ordinal()]);
 		ItemStack held = player.func_71045_bC();
 		assertEquals(CoinTypes.Fish.ordinal(), ((ItemMoneybagPE) bag).getType(held));

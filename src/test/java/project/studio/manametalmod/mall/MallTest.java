@@ -2,19 +2,19 @@ package project.studio.manametalmod.mall;
 
 import static org.junit.Assert.assertEquals;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
-import project.studio.manametalmod.network.MessageMallBuy;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 /** The mall: GuiMall's buy button sends MessageMallBuy, paid with white gold. */
 public class MallTest {
@@ -24,24 +24,28 @@ public class MallTest {
 
 	@Before
 	public void setUp() throws Exception {
-		player = TestServer.get().player;
+		player = TestClient.join("MallBuyer");
 		snapshot = new EconomySnapshot(player);
 		money = MMM.getEntityNBT(player).money;
 		money.addWhiteGold(-money.getWhiteGold());
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		snapshot.restore();
+		TestClient.leave(player);
 	}
 
 	@Test
-	public void buyingTakesThePriceInWhiteGoldAndGivesTheItem() {
+	public void buyingTakesThePriceInWhiteGoldAndGivesTheItem() throws Exception {
 		// NEW holds the fashion bag at 200.
 		money.addWhiteGold(250);
 		int before = EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s);
 
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageMallBuy(MallType.NEW.ordinal(), 0));
+		TestClient.press(ClientProxy.keyMall);
+		GuiMall mall = (GuiMall) Minecraft.func_71410_x().field_71462_r;
+		mall.func_73864_a((mall.field_146294_l - 256) / 2 + 33, (mall.field_146295_m - 256) / 2 + 58, 0); // the first item's box
+		TestClient.click(mall, mall.Button9); // enabled once the screen ticks with the price covered
 
 		assertEquals(50, money.getWhiteGold());
 		assertEquals(before + 1, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));

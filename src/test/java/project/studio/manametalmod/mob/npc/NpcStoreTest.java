@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
@@ -49,16 +52,30 @@ public class NpcStoreTest {
 		snapshot.restore();
 	}
 
+	/** The client's player right-clicks an NPC made by its registered name and picks the store tile of its menu (GuiNpcSelect). */
 	@Test
-	public void buyingFromTheStoreTakesPriceTimesCountAndGivesTheGoods() {
-		PacketHandlerMana.INSTANCE.sendToServer(new MessagePlayerOpenNpcGui(0));
-		assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
+	public void buyingFromTheStoreTakesPriceTimesCountAndGivesTheGoods() throws Exception {
+		EntityPlayerMP shopper = TestClient.join("NpcShopper");
+		EntityNpc npc = (EntityNpc) EntityList.func_75620_a("manametalmod.EntityNpc", shopper.field_70170_p);
+		npc.func_70012_b(shopper.field_70165_t + 1, shopper.field_70163_u, shopper.field_70161_v, 0, 0);
+		shopper.field_70170_p.func_72838_d(npc);
+		try {
+			assertTrue(shopper.func_70998_m(npc));
+			GuiNpcSelect menu = (GuiNpcSelect) Minecraft.func_71410_x().field_71462_r;
+			menu.func_73864_a((menu.field_146294_l - 256) / 2 + 10, (menu.field_146295_m - 99) / 2 + 10, 0);
+			assertTrue(shopper.field_71070_bA instanceof ContainerStoreNPC);
 
-		money.addMoney(100);
-		PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(30, new ItemStack(Items.field_151034_e), 3));
+			NbtMoney cash = MMM.getEntityNBT(shopper).money;
+			cash.addMoney(100 - cash.getMoney());
+			// by hand: GuiNPCStore sends it only for goods in the NPC's store, and only a suite (TileEntityNpcSpawn, which no block makes) fills one
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(30, new ItemStack(Items.field_151034_e), 3));
 
-		assertEquals(10, money.getMoney());
-		assertEquals(3, EconomySnapshot.count(player, Items.field_151034_e));
+			assertEquals(10, cash.getMoney());
+			assertEquals(3, EconomySnapshot.count(shopper, Items.field_151034_e));
+		} finally {
+			npc.func_70106_y();
+			TestClient.leave(shopper);
+		}
 	}
 
 	@Test
