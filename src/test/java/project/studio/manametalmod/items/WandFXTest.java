@@ -14,11 +14,10 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.client.GuiWandFX;
-import project.studio.manametalmod.network.MessageManaCareer;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class WandFXTest {
 	/**
@@ -43,15 +42,19 @@ public class WandFXTest {
 	private static GuiWandFX choose(String name, int career, ItemStack item, int choice) throws Exception {
 		EntityPlayerMP player = TestClient.join(name);
 		try {
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageManaCareer(career));
+			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+			buttons.setAccessible(true);
+			TestClient.press(ClientProxy.keyCareer);
+			GuiScreen careers = Minecraft.func_71410_x().field_71462_r;
+			for (int i = 1; i < career; i++) // ">>" from career 1
+				TestClient.click(careers, (GuiButton) ((List<?>) buttons.get(careers)).get(2));
+			TestClient.click(careers, (GuiButton) ((List<?>) buttons.get(careers)).get(0));
 			Field sneaking = Entity.class.getDeclaredField("sneaking");
 			sneaking.setAccessible(true);
 			sneaking.setBoolean(player, true);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, item);
 			item.func_77973_b().func_77659_a(item, player.field_70170_p, player);
 			GuiWandFX screen = (GuiWandFX) Minecraft.func_71410_x().field_71462_r;
-			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-			buttons.setAccessible(true);
 			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(choice));
 			return screen;
 		} finally {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
@@ -28,29 +30,43 @@ import project.studio.manametalmod.network.PacketHandlerMana;
 public class GameSkyAdventureTest {
 	private static final int X = -7100, Y = 90, Z = -7100;
 
+	/** The player uses the table: its lobby screen before the start, its game screen after. */
+	private static GuiScreen open(EntityPlayerMP player) {
+		SkyAdventureCore.block.func_149727_a(player.field_70170_p, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	/** The screen ticks, then a left click in the middle of the 24 by 38 card box at (x, y) of the game screen's panel. */
+	private static void clickCard(GuiSkyAdventure screen, int x, int y) {
+		screen.func_73876_c();
+		screen.func_73864_a((screen.field_146294_l - 207) / 2 + x + 12, (screen.field_146295_m - 241) / 2 + y + 19, 0);
+	}
+
 	@Test
 	public void boatJoinsStartsAndOnlyTheCaptainPlays() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = host.player;
+		EntityPlayerMP player = TestClient.join("SkyCaptain");
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		BattleshipData ship = root.battleCard.getData();
-		BattleshipData oldShip = ship.copy();
-		SkyCard[] cards = root.battleCard.skycard.clone();
 		long money = root.money.getMoney();
 		try {
 			root.money.addMoney(1000);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(Battleship.Boat.ordinal(), 0, 0, 2));
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(Battleship.Boat.ordinal(), 0, 0, 2)); // GuiBattleShip's; nothing opens it
 			assertEquals(Battleship.Boat, ship.boat);
 			assertEquals(money + 1000 - Battleship.Boat.getMoneyNeed(), root.money.getMoney());
 
 			host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
 			TileEntitySkyAdventure table = (TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z);
 			GameSkyAdventure game = table.game;
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 3));
-			EntityPlayerMP other = TestClient.join("H28sky"); // the second player's own join message
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 3));
+			GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
+			TestClient.click(lobby, lobby.ButtonAdd);
+			EntityPlayerMP other = TestClient.join("H28sky"); // the second player joins at his own client
+			lobby = (GuiSkyAdventureStart) open(other);
+			TestClient.click(lobby, lobby.ButtonAdd);
 			TestClient.leave(other);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 5));
+			Minecraft.func_71410_x().field_71439_g = player; // the captain's client again
+			lobby = (GuiSkyAdventureStart) open(player); // start is on for a player who has joined
+			TestClient.click(lobby, lobby.ButtonStart);
 			assertTrue(game.isStart);
 			assertEquals(1, game.island);
 			assertEquals(ship.heal + game.battleship.get(1).heal, game.HP);
@@ -59,12 +75,13 @@ public class GameSkyAdventureTest {
 			assertEquals(0, game.gameplayer);
 
 			// the captain hands on the captaincy; then he may neither draw a card nor take it back
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 9));
+			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
+			TestClient.click(screen, screen.ButtonChange);
 			assertEquals(1, game.gameplayer);
 			SkyCard[] before = root.battleCard.skycard.clone();
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 10));
+			clickCard(screen, 260, 110);
 			assertArrayEquals(before, root.battleCard.skycard);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 9));
+			TestClient.click(screen, screen.ButtonChange);
 			assertEquals(1, game.gameplayer);
 
 			// the challenge strikes once its count of seconds runs out
@@ -76,14 +93,8 @@ public class GameSkyAdventureTest {
 			if (game.HP > 0)
 				assertEquals(game.Challenge.getDamageTime(game), game.damageTime);
 		} finally {
+			TestClient.leave(player);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-			ship.boat = oldShip.boat;
-			ship.heal = oldShip.heal;
-			ship.healMax = oldShip.healMax;
-			ship.boatLV = oldShip.boatLV;
-			ship.exp = oldShip.exp;
-			root.battleCard.skycard = cards;
-			root.money.addMoney(money - root.money.getMoney());
 		}
 	}
 
@@ -91,13 +102,15 @@ public class GameSkyAdventureTest {
 	@Test
 	public void weatherPassesOnlyWithItsCardThenTheFleetSailsOn() throws Exception {
 		DedicatedServer host = TestServer.get();
-		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
-		SkyCard[] cards = root.battleCard.skycard.clone();
+		EntityPlayerMP player = TestClient.join("SkyFog");
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		try {
 			host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
 			GameSkyAdventure game = ((TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z)).game;
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 3));
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 5));
+			GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
+			TestClient.click(lobby, lobby.ButtonAdd);
+			lobby = (GuiSkyAdventureStart) open(player);
+			TestClient.click(lobby, lobby.ButtonStart);
 			NBTTagCompound saved = new NBTTagCompound();
 			game.writeToNBT(saved);
 			saved.func_74768_a("Challenge", ChallengeType.Fog.ordinal()); // the table as saved on a foggy island
@@ -106,23 +119,24 @@ public class GameSkyAdventureTest {
 			root.battleCard.skycard[0] = SkyCard.Wind;
 			root.battleCard.skycard[1] = SkyCard.Crossing;
 
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 6, 0));
+			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
+			clickCard(screen, 4, 199);
 			assertEquals(null, root.battleCard.skycard[0]);
 			assertEquals(1, game.island);
 			assertFalse(game.landing);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 6, 1));
+			clickCard(screen, 4 + 25, 199);
 			assertTrue(game.landing);
 			assertEquals(2, game.island);
 			assertEquals(1, game.point);
 			assertEquals(Integer.valueOf(12), game.exp.get(0));
 
 			int count = game.getChallenge_count();
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 7));
+			TestClient.click(screen, screen.ButtonContinue);
 			assertFalse(game.landing);
 			assertEquals(count + 1, game.getChallenge_count());
 		} finally {
+			TestClient.leave(player);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-			root.battleCard.skycard = cards;
 		}
 	}
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -20,56 +17,69 @@ import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.network.MessageTeam;
-import project.studio.manametalmod.network.PacketHandlerMana;
 
 public class TeamTest {
-	/** Sends the message as the given player (the stand-in channel sends as the first listed player). */
+	/** The player becomes the client's own, listed first so that the channel sends as him (as TestClient.join makes him), and opens his team screen with the team key. */
 	@SuppressWarnings("unchecked")
-	private static void sendAs(DedicatedServer host, EntityPlayerMP player, MessageTeam message) {
-		List<Object> players = host.server.func_71203_ab().field_72404_b;
+	private static GuiTeam open(EntityPlayerMP player) throws Exception {
+		List<Object> players = TestServer.get().server.func_71203_ab().field_72404_b;
+		players.remove(player);
 		players.add(0, player);
-		try {
-			PacketHandlerMana.INSTANCE.sendToServer(message);
-		} finally {
-			players.remove(0);
-		}
+		Minecraft.func_71410_x().field_71439_g = player;
+		TestClient.press(ClientProxy.keyTeam);
+		return (GuiTeam) Minecraft.func_71410_x().field_71462_r;
+	}
+
+	/** The screen ticks; a click on the text box at x (6 the team name, 125 the invitee), then the text typed over what it held. */
+	private static void type(GuiTeam screen, int x, String text) {
+		screen.func_73876_c();
+		screen.func_73864_a((screen.field_146294_l - screen.xSize) / 2 + x + 1, (screen.field_146295_m - screen.ySize) / 2 + 19, 0);
+		for (int i = 0; i < 20; i++)
+			screen.func_73869_a((char) 8, 14); // backspace
+		for (char c : text.toCharArray())
+			screen.func_73869_a(c, 0);
 	}
 
 	@Test
 	public void teamIsCreatedJoinedByInviteAndBrokenUpByTheCaptain() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP captain = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "TeamCap"));
-		EntityPlayerMP mate = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "TeamMate"));
-		host.world.field_73010_i.add(captain);
-		host.world.field_73010_i.add(mate);
+		EntityPlayerMP captain = TestClient.join("TeamCap");
+		EntityPlayerMP mate = TestClient.join("TeamMate");
 		try {
-			sendAs(host, captain, new MessageTeam(0, "Blue", ""));
+			GuiTeam screen = open(captain);
+			type(screen, 6, "Blue");
+			TestClient.click(screen, screen.Button1_addTeam);
 			Team team = MMM.getEntityNBT(captain).carrer.getTeam();
 			assertTrue(team.complete());
 			assertTrue(team.isCaptain(captain));
 			assertEquals("Blue", team.teamName);
 
-			sendAs(host, mate, new MessageTeam(3, "", "TeamCap"));
+			screen = open(mate);
+			TestClient.click(screen, screen.Button7_ok); // no invite: nothing to accept
 			assertEquals(1, team.getPlayerCount());
 
-			sendAs(host, captain, new MessageTeam(2, "", "TeamMate"));
+			screen = open(captain);
+			TestClient.click(screen, screen.Button2_invite);
+			type(screen, 125, "TeamMate");
+			TestClient.click(screen, screen.Button6_invitePlayer);
 			Team mates = MMM.getEntityNBT(mate).carrer.getTeam();
 			assertTrue(mates.hasInvite);
-			sendAs(host, mate, new MessageTeam(3, "", "TeamCap"));
+			screen = open(mate);
+			TestClient.click(screen, screen.Button7_ok);
 			assertFalse(mates.hasInvite);
 			assertArrayEquals(new String[] { "TeamCap", "TeamMate", null, null, null }, team.players);
 			assertArrayEquals(team.players, mates.players);
 			assertTrue(Team.canEffectToPlayer(captain, mate));
 			assertFalse(Team.canEffectToPlayer(captain, host.player));
 
-			sendAs(host, captain, new MessageTeam(1, "", ""));
+			screen = open(captain);
+			TestClient.click(screen, screen.Button3_exit);
 			assertFalse(team.complete());
 			assertFalse(mates.complete());
 			assertFalse(Team.canEffectToPlayer(captain, mate));
 		} finally {
-			host.world.field_73010_i.remove(captain);
-			host.world.field_73010_i.remove(mate);
+			TestClient.leave(captain);
+			TestClient.leave(mate);
 		}
 	}
 
