@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.client.GuiWandFX;
 
@@ -27,6 +28,7 @@ public class WandFXTest {
 	 */
 	@Test
 	public void wandAndFanScreensKeepTheChoiceOnTheHeldItem() throws Exception {
+		TestServer.get();
 		ItemStack wand = new ItemStack(WeaponCore.Dark.MagicWand);
 		GuiWandFX screen = choose("WandFXWizard", 3, wand, 3); // career 3: Wizard
 		assertEquals(6, screen.count);
