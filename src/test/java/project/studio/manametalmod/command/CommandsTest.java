@@ -96,6 +96,7 @@ public class CommandsTest {
 		EntityPlayerMP player = player();
 		float health = player.func_110143_aJ();
 		player.func_70606_j(player.func_110138_aP());
+		host().tick(20); // the hurt time of a hit taken in another test runs out
 		try {
 			assertEquals(Arrays.asList("attack Player use magic damage : 3"), run("m3attack Player magic 3"));
 			assertTrue(player.func_110143_aJ() < player.func_110138_aP());
