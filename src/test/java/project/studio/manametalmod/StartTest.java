@@ -23,7 +23,7 @@ public class StartTest {
 	public void startReachesEveryStateAndRegistersTheMod() throws Exception {
 		DedicatedServer host = TestServer.get();
 
-		assertEquals(Arrays.asList("pre-init", "init", "post-init", "server start"), host.stages);
+		assertEquals(Arrays.asList("pre-init", "init", "post-init", "server start"), host.stages.subList(0, 4)); // a test may have stopped it since
 		assertTrue(ManaMetalMod.instance == host.mod);
 		assertEquals(ServerProxy.class, ManaMetalMod.proxy.getClass());
 		assertTrue(Item.field_150901_e.func_82594_a("manametalmod:dustMana") == ManaMetalMod.dustMana);
