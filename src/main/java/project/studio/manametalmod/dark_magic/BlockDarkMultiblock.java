@@ -13,8 +13,9 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 /**
- * The centre block of a dark magic multiblock, drawn by its model (render type -1). Its items drop
- * when it breaks; until the multiblock is complete a click only says so, then it opens the block's GUI.
+ * The centre block of a dark magic multiblock, or a dark machine that needs none (isIncomplete always
+ * false), drawn by its model (render type -1). Its items drop when it breaks; until the multiblock is
+ * complete a click only says so, then it opens the block's GUI.
  */
 public abstract class BlockDarkMultiblock extends Block implements ITileEntityProvider
 {
