@@ -37,8 +37,10 @@ public class BlockTileEntityIngot extends BlockTileEntityModel {
 				|| event.world.field_72995_K || !MMM.getItemIsIngot(held) || event.world.func_147439_a(event.x, event.y, event.z) == this
 				|| !event.world.func_147437_c(event.x, event.y + 1, event.z))
 			return;
+		ItemStack one = MMM.removePlayerCurrentItemReturn(event.entityPlayer);
+		one.field_77994_a = 1;
 		event.world.func_147449_b(event.x, event.y + 1, event.z, this);
-		((TileEntityIngot) event.world.func_147438_o(event.x, event.y + 1, event.z)).func_70299_a(0, take(event.entityPlayer, held));
+		((TileEntityIngot) event.world.func_147438_o(event.x, event.y + 1, event.z)).func_70299_a(0, one);
 		event.setCanceled(true);
 	}
 
@@ -50,19 +52,11 @@ public class BlockTileEntityIngot extends BlockTileEntityModel {
 		if (in == null || !MMM.isItemStackEqual(held, in) || in.field_77994_a >= 64)
 			return false;
 		if (!world.field_72995_K) {
-			take(player, held);
+			MMM.removePlayerCurrentItem(player);
 			in.field_77994_a++;
 			pile.func_70296_d();
 		}
 		return true;
-	}
-
-	/** One of the held stack, which is emptied from the hand when it is used up. */
-	private static ItemStack take(EntityPlayer player, ItemStack held) {
-		ItemStack one = held.func_77979_a(1);
-		if (held.field_77994_a <= 0)
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
-		return one;
 	}
 
 	@Override
