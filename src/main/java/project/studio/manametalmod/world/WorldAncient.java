@@ -12,8 +12,9 @@ import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.core.ManaItemType;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
+import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 import project.studio.manametalmod.world.biome.BiomeAncient;
 import project.studio.manametalmod.world.core.ChunkProviderAncient;
 
@@ -28,10 +29,10 @@ public class WorldAncient extends WorldProvider
 	public static Block blockAncientStoneOreGold = new BlockBase(Material.field_151576_e, "blockAncientStoneOreGold");
 	// 5 kinds of ancient stone bricks
 	public static Block blockAncientStoneSm = new BlockBaseSub(Material.field_151576_e, 5, "blockAncientStoneSm");
-	public static Item MagicItemLV_WorldAncient_0 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Necklace, "MagicItemLV_WorldAncient_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
-	public static Item MagicItemLV_WorldAncient_1 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Belt, "MagicItemLV_WorldAncient_1", 4, 10, 20, 30);
-	public static Item MagicItemLV_WorldAncient_2 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Earring, "MagicItemLV_WorldAncient_2", 4, 10, 20, 30);
-	public static Item MagicItemLV_WorldAncient_3 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Cloak, "MagicItemLV_WorldAncient_3", 4, 10, 20, 30);
+	public static Item MagicItemLV_WorldAncient_0 = new MagicItemLV(ManaItemType.Necklace, "MagicItemLV_WorldAncient_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
+	public static Item MagicItemLV_WorldAncient_1 = new MagicItemLV(ManaItemType.Belt, "MagicItemLV_WorldAncient_1", 4, 10, 20, 30);
+	public static Item MagicItemLV_WorldAncient_2 = new MagicItemLV(ManaItemType.Earring, "MagicItemLV_WorldAncient_2", 4, 10, 20, 30);
+	public static Item MagicItemLV_WorldAncient_3 = new MagicItemLV(ManaItemType.Cloak, "MagicItemLV_WorldAncient_3", 4, 10, 20, 30);
 	public static BiomeGenBase biome;
 
 	/** Registers the blocks and items of this world and the dimension itself. */

@@ -7,6 +7,8 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.ManaItemType;
+import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 import project.studio.manametalmod.world.biome.BiomeHelp;
 
 /**
@@ -16,7 +18,7 @@ public class WorldThuliumRemains extends WorldProvider
 {
 	public static BlockWorldPortal portal = new BlockWorldPortal("ThuliumRemainsPortal", M3Config.ThuliumRemainsID);
 	public static Item itemWandRemains = new ItemWandRemains("itemWandRemainsThulium", portal);
-	public static Item MagicItemLV_WorldThuliumRemains_0 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Gloves, "MagicItemLV_WorldThuliumRemains_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
+	public static Item MagicItemLV_WorldThuliumRemains_0 = new MagicItemLV(ManaItemType.Gloves, "MagicItemLV_WorldThuliumRemains_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
 
 	/** Registers the blocks and items of this world and the dimension itself. */
 	public static final void init()
