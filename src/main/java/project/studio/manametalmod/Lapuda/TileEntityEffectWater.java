@@ -1,10 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.multipleBlock.MultipleBlock;
-import project.studio.manametalmod.rpg.ItemStrengthenHelp;
 
 /**
  * Centre of the effect water multiblock. Holds one item and the aether energy the generator sends it, its bar holding
@@ -23,10 +21,6 @@ public class TileEntityEffectWater extends TileEntityAetherMachineBase
 	@Override
 	protected boolean useFullBar(ItemStack item)
 	{
-		if (!TileEntityWeaponStar.canStar(item))
-			return false;
-		NBTTagCompound tag = ItemStrengthenHelp.getTag(item);
-		tag.func_74768_a("star", tag.func_74762_e("star") + 1);
-		return true;
+		return TileEntityWeaponStar.addStar(item);
 	}
 }

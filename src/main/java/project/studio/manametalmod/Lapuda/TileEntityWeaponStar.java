@@ -36,6 +36,16 @@ public class TileEntityWeaponStar extends TileEntityAetherMachineBase
 		return tag.func_74762_e("star") < tag.func_74762_e("max_star");
 	}
 
+	/** The weapon gains one star if it still can; false when it cannot. */
+	public static boolean addStar(ItemStack item)
+	{
+		if (!canStar(item))
+			return false;
+		NBTTagCompound tag = ItemStrengthenHelp.getTag(item);
+		tag.func_74768_a("star", tag.func_74762_e("star") + 1);
+		return true;
+	}
+
 	/** Starts one star for the player, who pays the money; nothing happens if anything is missing. */
 	public void doStar(EntityPlayerMP player)
 	{
@@ -65,11 +75,7 @@ public class TileEntityWeaponStar extends TileEntityAetherMachineBase
 		{
 			this.isStart = false;
 			this.time = 0;
-			if (canStar(this.items[0]))
-			{
-				NBTTagCompound tag = ItemStrengthenHelp.getTag(this.items[0]);
-				tag.func_74768_a("star", tag.func_74762_e("star") + 1);
-			}
+			addStar(this.items[0]);
 			this.func_70296_d();
 		}
 	}
