@@ -9,7 +9,8 @@ import net.minecraft.item.ItemArmor;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
-import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.core.ManaItemType;
+import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 
 /**
  * Holds the undead grave items and blocks: three armour sets and three magic items that its
@@ -32,9 +33,9 @@ public class UndeadGraveCore
 	public static Item ChestPlate2 = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, 1).func_77655_b("UndeadGraveChestPlate2").func_77637_a(ManaMetalMod.tab_Armors);
 	public static Item Legs2 = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, 2).func_77655_b("UndeadGraveLegs2").func_77637_a(ManaMetalMod.tab_Armors);
 	public static Item Boots2 = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, 3).func_77655_b("UndeadGraveBoots2").func_77637_a(ManaMetalMod.tab_Armors);
-	public static Item MagicItemLV_UndeadGrave_0 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Ring, "MagicItemLV_UndeadGrave_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
-	public static Item MagicItemLV_UndeadGrave_1 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Shoulder, "MagicItemLV_UndeadGrave_1", 4, 10, 20, 30);
-	public static Item MagicItemLV_UndeadGrave_2 = new project.studio.manametalmod.magic.magicItem.MagicItemLV(project.studio.manametalmod.core.ManaItemType.Wrist, "MagicItemLV_UndeadGrave_2", 4, 10, 20, 30);
+	public static Item MagicItemLV_UndeadGrave_0 = new MagicItemLV(ManaItemType.Ring, "MagicItemLV_UndeadGrave_0", 4, 10, 20, 30); // kind, 4 levels and their experience: placeholders, the first commit gives none
+	public static Item MagicItemLV_UndeadGrave_1 = new MagicItemLV(ManaItemType.Shoulder, "MagicItemLV_UndeadGrave_1", 4, 10, 20, 30);
+	public static Item MagicItemLV_UndeadGrave_2 = new MagicItemLV(ManaItemType.Wrist, "MagicItemLV_UndeadGrave_2", 4, 10, 20, 30);
 
 	public static final void init()
 	{
