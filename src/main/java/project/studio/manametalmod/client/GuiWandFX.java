@@ -28,11 +28,9 @@ public class GuiWandFX extends GuiScreenBase
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
-		int posX = (this.field_146294_l - this.xSize) / 2;
-		int posY = (this.field_146295_m - this.ySize) / 2;
 		this.field_146292_n.clear();
 		for (int s = 0; s < this.count; s++)
-			this.field_146292_n.add(new GuiButton(s, posX + 8, posY + 10 + s * 22, 160, 20,
+			this.field_146292_n.add(new GuiButton(s, this.guiLeft + 8, this.guiTop + 10 + s * 22, 160, 20,
 					MMM.getTranslateText((this.type == 1 ? "MagicWand.spell." : "ItemToolFan.type.") + s)));
 	}
 
