@@ -355,9 +355,8 @@ public class ClientProxy extends ServerProxy {
 	public static final KeyBinding keyMall = screenKey("mall");
 	public static final KeyBinding keyAccessories = screenKey("accessories");
 
-	/** Unbound until the player picks a key in the controls screen. */
 	private static KeyBinding skillKey(int skill) {
-		return new KeyBinding("key.manametalmod.skill" + skill, Keyboard.KEY_NONE, "key.categories.manametalmod");
+		return screenKey("skill" + skill);
 	}
 
 	/** Unbound until the player picks a key in the controls screen. */

@@ -2,9 +2,6 @@ package project.studio.manametalmod;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -96,7 +93,6 @@ import project.studio.manametalmod.client.GuiRFMakeMana;
 import project.studio.manametalmod.client.GuiRuneSteelBox;
 import project.studio.manametalmod.client.GuiServiceNPC;
 import project.studio.manametalmod.client.GuiWandFX;
-import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TargetHelp;
 import project.studio.manametalmod.dark_magic.ContainerDarkEnergyGenerator;
@@ -752,7 +748,7 @@ public class GuiHandler implements IGuiHandler
 			EntityNpc npc = talkingNpc(player);
 			ManaMetalModRoot root = MMM.getEntityNBT(player);
 			ManaMetalModRoot npcRoot = MMM.getEntityNBT(npc);
-			if (npc != null && root != null && npcRoot != null)
+			if (root != null && npcRoot != null)
 				return new GuiNPCStore(player.field_71071_by, root.money.getMoney(), npcRoot.NPCData.getStores(), player,
 						npcRoot.NPCData.getStoreType().toString());
 			break;

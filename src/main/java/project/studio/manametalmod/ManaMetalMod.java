@@ -217,7 +217,6 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft8;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
 import project.studio.manametalmod.itemAndBlockCraft.ItemRegistry;
 import project.studio.manametalmod.items.ItemBase;
-import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 import project.studio.manametalmod.items.ItemBigPotion;
 import project.studio.manametalmod.items.ItemCoinSpecial;
