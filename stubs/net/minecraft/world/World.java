@@ -71,10 +71,6 @@ public class World implements IBlockAccess {
         return (((long) x & 0x3FFFFFFL) << 38) | (((long) y & 0xFFFL) << 26) | ((long) z & 0x3FFFFFFL);
     }
 
-    private static long chunkKey(int cx, int cz) {
-        return ((long) cx << 32) | (cz & 0xFFFFFFFFL);
-    }
-
     /** The chunk provider of the world's provider, asked again when the provider is replaced; null: no terrain. */
     private IChunkProvider chunkProvider() {
         if (chunkSource != field_73011_w) {
@@ -92,21 +88,21 @@ public class World implements IBlockAccess {
     private void useChunk(int x, int z) {
         int cx = x >> 4, cz = z >> 4;
         IChunkProvider provider = chunkProvider();
-        if (provider == null || !madeChunks.add(chunkKey(cx, cz))) {
+        if (provider == null || !madeChunks.add(ChunkCoordIntPair.func_77272_a(cx, cz))) {
             return;
         }
         Chunk chunk = provider.func_73154_d(cx, cz);
         if (chunk != null) {
-            chunks.put(chunkKey(cx, cz), chunk);
+            chunks.put(ChunkCoordIntPair.func_77272_a(cx, cz), chunk);
         }
         if (decorating) {
             return;
         }
         for (int dx = cx - 1; dx <= cx; dx++) {
             for (int dz = cz - 1; dz <= cz; dz++) {
-                if (madeChunks.contains(chunkKey(dx + 1, dz)) && madeChunks.contains(chunkKey(dx, dz + 1))
-                        && madeChunks.contains(chunkKey(dx + 1, dz + 1)) && madeChunks.contains(chunkKey(dx, dz))
-                        && decoratedChunks.add(chunkKey(dx, dz))) {
+                if (madeChunks.contains(ChunkCoordIntPair.func_77272_a(dx + 1, dz)) && madeChunks.contains(ChunkCoordIntPair.func_77272_a(dx, dz + 1))
+                        && madeChunks.contains(ChunkCoordIntPair.func_77272_a(dx + 1, dz + 1)) && madeChunks.contains(ChunkCoordIntPair.func_77272_a(dx, dz))
+                        && decoratedChunks.add(ChunkCoordIntPair.func_77272_a(dx, dz))) {
                     decorating = true;
                     try {
                         provider.func_73153_a(provider, dx, dz);
@@ -525,7 +521,7 @@ public class World implements IBlockAccess {
     public Chunk func_72938_d(int x, int z) {
         useChunk(x, z);
         int cx = x >> 4, cz = z >> 4;
-        long k = chunkKey(cx, cz);
+        long k = ChunkCoordIntPair.func_77272_a(cx, cz);
         Chunk c = chunks.get(k);
         if (c == null) {
             c = new Chunk(this, cx, cz);
