@@ -270,10 +270,9 @@ public class World implements IBlockAccess {
 
     /** Whether a neighbour of the place gives it redstone power (the power sources: the redstone torch). */
     public boolean func_72864_z(int x, int y, int z) {
-        int[][] sides = { {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0} };
-        for (int side = 0; side < 6; side++) {
-            Block b = blocks.get(key(x + sides[side][0], y + sides[side][1], z + sides[side][2]));
-            if (b != null && b.func_149709_b(this, x + sides[side][0], y + sides[side][1], z + sides[side][2], side) > 0) {
+        for (ForgeDirection d : ForgeDirection.VALID_DIRECTIONS) {
+            Block b = blocks.get(key(x + d.offsetX, y + d.offsetY, z + d.offsetZ));
+            if (b != null && b.func_149709_b(this, x + d.offsetX, y + d.offsetY, z + d.offsetZ, d.ordinal()) > 0) {
                 return true;
             }
         }
