@@ -7,13 +7,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Posted when a player sends a chat line, before the server hands it on; canceling drops the line. */
 public class ServerChatEvent extends Event {
-    public final String message;
-    public final String username;
     public final EntityPlayerMP player;
 
-    public ServerChatEvent(EntityPlayerMP player, String message) {
+    public ServerChatEvent(EntityPlayerMP player) {
         this.player = player;
-        this.message = message;
-        this.username = player.func_70005_c_();
     }
 }

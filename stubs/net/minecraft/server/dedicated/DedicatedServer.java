@@ -210,7 +210,7 @@ public class DedicatedServer {
 
     /** A line naming no command is the player's chat: posted as a ServerChatEvent, then, unless canceled, sent to every player. */
     public void chat(String message) {
-        if (MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message))) {
+        if (MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player))) {
             return;
         }
         for (Object other : server.func_71203_ab().field_72404_b) {
