@@ -5,7 +5,7 @@ public class KeyBinding {
     private final String description;
     private final int keyCode;
     private final String category;
-    /** Presses not yet read; no keyboard is read here, so none come. */
+    /** Presses not yet read; no keyboard is read here, so only a test pressing the key (TestClient.press) adds them. */
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
