@@ -24,8 +24,8 @@ public class Chunk {
 
     /**
      * A chunk made of the blocks a chunk provider laid out, column by column: the block at in-chunk x, y, z is at
-     * (x * 16 + z) * height + y, where height is blocks.length / 256. They go into the world as they are, without
-     * telling the blocks or their neighbours.
+     * (x * 16 + z) * height + y, where height is blocks.length / 256. They go into the world without telling their
+     * neighbours; each is still told it was added, as every block set in the stand-in world is (the game's tells none).
      */
     public Chunk(World world, Block[] blocks, byte[] metas, int x, int z) {
         this(world, x, z);
