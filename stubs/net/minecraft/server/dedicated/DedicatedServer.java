@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import mcp.mobius.waila.Waila;
+
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.EntityList;
@@ -54,8 +56,6 @@ public class DedicatedServer {
             { "aether", "com.gildedgames.the_aether.AetherItems" }, { "TwilightForest", "twilightforest.TwilightForestItems" },
             { "BiomesOPlenty", "biomesoplenty.BiomesOPlentyItems" },
             { "appliedenergistics2", "appeng.AppliedEnergistics2Items" } };
-    /** Mod id, and the stand-in class of that mod whose processIMC reads the messages sent to it, after init. */
-    private static final String[][] MOD_IMC = { { "Waila", "mcp.mobius.waila.Waila" } };
     /** The loader states reached, in order. */
     public final List<String> stages = new ArrayList<String>();
     public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
@@ -111,10 +111,8 @@ public class DedicatedServer {
         send(new FMLPreInitializationEvent(new File(runDir, "config"), info.modid()), "pre-init");
         send(new FMLInitializationEvent(), "init");
         // The messages sent so far reach the other mods between init and post-init, as the loader hands them on.
-        for (String[] modImc : MOD_IMC) {
-            if (Loader.isModLoaded(modImc[0])) {
-                Class.forName(modImc[1]).getMethod("processIMC").invoke(null);
-            }
+        if (Loader.isModLoaded("Waila")) {
+            Waila.processIMC();
         }
         send(new FMLPostInitializationEvent(), "post-init");
 
