@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FMLInterModComms {
-    /** The messages sent, as "modid key value"; no other mod reads them here. */
+    /** The messages sent, as "modid key value"; only the stand-in Waila reads them here, those sent to it. */
     public static final List<String> sent = new ArrayList<String>();
 
     public static boolean sendMessage(String modId, String key, String value) {
