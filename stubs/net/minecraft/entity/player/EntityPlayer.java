@@ -156,7 +156,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         }
     }
 
-    /** Shows a chest screen for the inventory: no screens here. */
+    /** Shows a chest screen for the inventory: nothing here; the server's player (EntityPlayerMP) opens its container. */
     public void func_71007_a(IInventory inventory) {
     }
 
