@@ -4,11 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -30,11 +27,6 @@ import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
 
 /** GUI ids opened by the blocks' and items' own code reach GuiHandler, which gives the container on the server. */
 public class GuiHandlerTest {
-	/** A player of this test's own, standing in the host's world. */
-	private static EntityPlayerMP newPlayer(DedicatedServer host, String name) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	private static boolean click(World world, int[] pos, EntityPlayerMP player) {
 		return world.func_147439_a(pos[0], pos[1], pos[2]).func_149727_a(world, pos[0], pos[1], pos[2], player, 1, 0.5F, 0.5F, 0.5F);
 	}
@@ -52,7 +44,7 @@ public class GuiHandlerTest {
 		World world = host.world;
 		int[] pos = { 7000, 90, -7000 };
 		EntityPlayerMP owner = TestClient.join("StoreOwner");
-		EntityPlayerMP buyer = newPlayer(host, "StoreBuyer");
+		EntityPlayerMP buyer = TestServer.player("StoreBuyer");
 		try {
 			ItemStack store = new ItemStack(ManaMetalMod.BLOCKPlayerStore);
 			store.func_77973_b().func_77648_a(store, owner, world, pos[0], pos[1] - 1, pos[2], 1, 0.5F, 1F, 0.5F);
@@ -89,8 +81,7 @@ public class GuiHandlerTest {
 	/** A held backpack (item, GUI 51 at the player's position) opens its container with the bag's slot count. */
 	@Test
 	public void heldBackpackOpensItsContainer() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = newPlayer(host, "BagUser");
+		EntityPlayerMP player = TestServer.player("BagUser");
 		ItemStack bag = new ItemStack(TextileCore.testBag1);
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = bag;
 

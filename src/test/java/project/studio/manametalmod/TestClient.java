@@ -1,7 +1,5 @@
 package project.studio.manametalmod;
 
-import com.mojang.authlib.GameProfile;
-
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
@@ -10,7 +8,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -35,7 +32,7 @@ public class TestClient {
 			started = true;
 			new ClientProxy().init(new FMLInitializationEvent());
 		}
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+		EntityPlayerMP player = TestServer.player(name);
 		host.world.func_72838_d(player);
 		((List<Object>) host.server.func_71203_ab().field_72404_b).add(0, player);
 		Minecraft.func_71410_x().field_71439_g = player;

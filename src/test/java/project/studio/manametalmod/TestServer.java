@@ -1,8 +1,12 @@
 package project.studio.manametalmod;
 
+import com.mojang.authlib.GameProfile;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.UUID;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present. */
@@ -18,5 +22,16 @@ public class TestServer {
 			host.start(ManaMetalMod.class.getName(), runDir);
 		}
 		return host;
+	}
+
+	/** A player of the test's own, standing in the host's world, not joined to it. */
+	public static EntityPlayerMP player(String name) throws Exception {
+		DedicatedServer host = get();
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	/** The last chat line the player was sent, as text. */
+	public static String lastChat(EntityPlayerMP player) {
+		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
 	}
 }

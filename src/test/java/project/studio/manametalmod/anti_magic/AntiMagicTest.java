@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import cpw.mods.fml.common.Loader;
 
 import fox.spiteful.avaritia.items.LudicrousItems;
-
-import java.util.UUID;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,8 +21,8 @@ import project.studio.manametalmod.mob.EntityMobAntiMagic;
 public class AntiMagicTest {
 	static final double X = 5200, Y = 64, Z = 5200;
 
-	static EntityPlayerMP player(DedicatedServer host, double x) {
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H19anti"));
+	static EntityPlayerMP player(DedicatedServer host, double x) throws Exception {
+		EntityPlayerMP player = TestServer.player("H19anti");
 		player.func_70012_b(x, Y, Z, 0, 0);
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(LudicrousItems.infinity_sword);
 		player.field_71071_by.field_70460_b[3] = new ItemStack(LudicrousItems.infinity_helm);

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -54,8 +51,7 @@ public class MachineBlocksTest {
 	private static final int X = 100000, Y = 70, Z = 100000;
 
 	private static EntityPlayerMP player(String name) throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+		EntityPlayerMP player = TestServer.player(name);
 		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
 		return player;
 	}

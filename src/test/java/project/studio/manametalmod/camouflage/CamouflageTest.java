@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -37,7 +33,7 @@ public class CamouflageTest {
 	public void placedHalfBlockCopiesTheClickedBlock() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Camouflager"));
+		EntityPlayerMP player = TestServer.player("Camouflager");
 		try {
 			ItemStack half = new ItemStack(CamouflageCore.BlockRenderCores3, 1);
 			assertTrue(half.func_77973_b().func_77648_a(half, player, world, X, Y, Z, 1, 0.5F, 1F, 0.5F));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -354,7 +351,7 @@ public class CommandsTest {
 
 	/** The record of a stone broken there by a player "Miner", as the break handler lists it while recording is on. */
 	private static PlayerBlockAction record(int x, int y, int z) throws Exception {
-		EntityPlayerMP miner = new EntityPlayerMP(host().server, host().world, new GameProfile(UUID.randomUUID(), "Miner"));
+		EntityPlayerMP miner = TestServer.player("Miner");
 		host().world.func_147449_b(x, y, z, Blocks.field_150348_b);
 		miner.field_71134_c.func_73084_b(x, y, z);
 		return OpToolCore.playerActionList.get(OpToolCore.playerActionList.size() - 1);

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -33,8 +29,8 @@ public class PlayerDefTest {
 	public void ownerSetsItUpAndItMarksStrangersInRangeButNotListedOnes() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP owner = host.player;
-		EntityPlayerMP friend = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H29friend"));
-		EntityPlayerMP stranger = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H29stranger"));
+		EntityPlayerMP friend = TestServer.player("H29friend");
+		EntityPlayerMP stranger = TestServer.player("H29stranger");
 		double ox = owner.field_70165_t, oy = owner.field_70163_u, oz = owner.field_70161_v;
 		try {
 			host.world.func_147449_b(X, Y, Z, EpicOreCore.BlockPlayerDef);

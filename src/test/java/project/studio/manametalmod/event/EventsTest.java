@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -41,7 +37,7 @@ public class EventsTest {
 	@Test
 	public void foodPickupIsMergedIntoTheInventory() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "EventsTester"));
+		EntityPlayerMP player = TestServer.player("EventsTester");
 		player.func_70012_b(9100, 100, -9100, 0, 0);
 		host.world.func_72838_d(player);
 		ItemStack[] inv = player.field_71071_by.field_70462_a;

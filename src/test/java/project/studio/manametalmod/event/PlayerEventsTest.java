@@ -3,10 +3,6 @@ package project.studio.manametalmod.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -26,10 +22,6 @@ import project.studio.manametalmod.season.WorldSeason;
 /** What the players do reaches the handlers: chat (muted by /m3banchat), broken blocks (/m3playerblockaction), the player tick (food rot). */
 public class PlayerEventsTest {
 
-	private static String lastChat(EntityPlayerMP player) {
-		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
-	}
-
 	/** A line typed at the start after /m3banchat is dropped and the player told; once the count is 0 it reaches the players. */
 	@Test
 	public void mutedPlayersChatIsCancelled() throws Exception {
@@ -37,11 +29,11 @@ public class PlayerEventsTest {
 		try {
 			host.runCommand("m3banchat 30 " + host.player.func_70005_c_());
 			host.runCommand("hello there");
-			assertTrue(lastChat(host.player).contains("MMM.info.m3banchat"));
+			assertTrue(TestServer.lastChat(host.player).contains("MMM.info.m3banchat"));
 
 			MMM.getEntityNBT(host.player).carrer.banchattime = 0;
 			host.runCommand("hello there");
-			assertEquals("<" + host.player.func_70005_c_() + "> hello there", lastChat(host.player));
+			assertEquals("<" + host.player.func_70005_c_() + "> hello there", TestServer.lastChat(host.player));
 		} finally {
 			MMM.getEntityNBT(host.player).carrer.banchattime = 0;
 		}
@@ -51,7 +43,7 @@ public class PlayerEventsTest {
 	@Test
 	public void brokenBlockIsListedByPlayerBlockAction() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP breaker = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Breaker"));
+		EntityPlayerMP breaker = TestServer.player("Breaker");
 		boolean was = M3Config.RecordPlayerBlockAction;
 		int before = OpToolCore.playerActionList.size();
 		M3Config.RecordPlayerBlockAction = true;
@@ -62,8 +54,8 @@ public class PlayerEventsTest {
 			assertEquals(0, OpToolCore.playerActionList.get(before).PlayerActionType);
 
 			host.runCommand("m3playerblockaction 20000 70 20000");
-			assertTrue(lastChat(host.player).contains("MMM.info.PlayerBlockAction.0"));
-			assertTrue(lastChat(host.player).contains("Breaker"));
+			assertTrue(TestServer.lastChat(host.player).contains("MMM.info.PlayerBlockAction.0"));
+			assertTrue(TestServer.lastChat(host.player).contains("Breaker"));
 		} finally {
 			M3Config.RecordPlayerBlockAction = was;
 			while (OpToolCore.playerActionList.size() > before)

@@ -3,10 +3,6 @@ package project.studio.manametalmod.feeddragon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -28,7 +24,7 @@ public class DragonMateTest {
 	@Test
 	public void fedDragonsLayAnEgg() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDragon"));
+		EntityPlayerMP player = TestServer.player("adventureDragon");
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(X - 4, Y - 1, Z - 4, X + 4, Y + 3, Z + 4);
 		try {
 			MobDragonElements[] dragons = new MobDragonElements[2];

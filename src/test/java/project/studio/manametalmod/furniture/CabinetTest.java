@@ -3,14 +3,9 @@ package project.studio.manametalmod.furniture;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -24,8 +19,7 @@ public class CabinetTest {
 
 	@Test
 	public void aCabinetOpensItsChest() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H14cabinet"));
+		EntityPlayerMP player = TestServer.player("H14cabinet");
 		World world = player.field_70170_p;
 		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
 		try {

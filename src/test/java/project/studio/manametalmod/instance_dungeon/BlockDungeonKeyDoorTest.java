@@ -33,10 +33,6 @@ public class BlockDungeonKeyDoorTest {
 		world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	private static String lastChat(EntityPlayerMP player) {
-		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
-	}
-
 	@Test
 	public void keyBlockGivesOneKeyThatOpensOnlyItsOwnDungeonsDoor() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -58,14 +54,14 @@ public class BlockDungeonKeyDoorTest {
 			assertEquals(42L, key.func_77978_p().func_74763_f("key"));
 			assertEquals(1, world.func_72805_g(X, Y, Z));
 			click(world, X, Y, Z, player); // emptied: no second key
-			assertEquals("MMM.info.BlockDungeonKey_nokey", lastChat(player));
+			assertEquals("MMM.info.BlockDungeonKey_nokey", TestServer.lastChat(player));
 			assertEquals(1, key.field_77994_a);
 
 			ItemStack wrong = key.func_77946_l();
 			wrong.func_77978_p().func_74772_a("key", 7L);
 			player.field_71071_by.func_70299_a(slot, wrong);
 			click(world, X + 10, Y, Z, player);
-			assertEquals("MMM.info.BlockDungeonKeyDoor.cantopen2", lastChat(player));
+			assertEquals("MMM.info.BlockDungeonKeyDoor.cantopen2", TestServer.lastChat(player));
 			assertEquals(InstanceDungeonCore.BlockDungeonKeyDoor, world.func_147439_a(X + 10, Y, Z));
 			assertEquals(1, wrong.field_77994_a);
 

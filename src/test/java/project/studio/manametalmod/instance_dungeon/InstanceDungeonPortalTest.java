@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -45,7 +41,7 @@ public class InstanceDungeonPortalTest {
 	public void doorTakesThePlayerIntoItsDungeonAndBack() throws Exception {
 		DedicatedServer host = TestServer.get();
 		WorldServer dungeon = host.server.func_71218_a(M3Config.WorldInstanceDungeonID);
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureDoor"));
+		EntityPlayerMP player = TestServer.player("adventureDoor");
 		Block portal = InstanceDungeonCore.InstanceDungeonPortal;
 		try {
 			// the door as world generation builds it: its iron mark (above the gold one) becomes the portal, with a tile of the dungeon type

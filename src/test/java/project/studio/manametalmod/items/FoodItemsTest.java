@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -28,14 +23,9 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 public class FoodItemsTest {
 	private static final int X = 100300, Y = 70, Z = 100000;
 
-	private static EntityPlayerMP player(String name) throws Exception {
-		DedicatedServer host = TestServer.get();
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	@Test
 	public void cheeseAndTheMetalAppleAreEaten() throws Exception {
-		EntityPlayerMP player = player("H14eater");
+		EntityPlayerMP player = TestServer.player("H14eater");
 		ItemStack cheese = new ItemStack(ManaMetalMod.Cheese, 2, 2);
 		player.func_71024_bL().func_75122_a(-10, 0F); // hungry
 		int food = player.func_71024_bL().func_75116_a();
@@ -50,7 +40,7 @@ public class FoodItemsTest {
 
 	@Test
 	public void aRipeFruitIsPickedAnUnripeOneIsNot() throws Exception {
-		EntityPlayerMP player = player("H14picker");
+		EntityPlayerMP player = TestServer.player("H14picker");
 		World world = player.field_70170_p;
 		try {
 			world.func_147449_b(X, Y + 1, Z, Blocks.field_150364_r);

@@ -3,13 +3,8 @@ package project.studio.manametalmod.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
@@ -25,11 +20,6 @@ import project.studio.manametalmod.potion.PotionM3;
 
 /** Project items used by a player: a gift bag opens into its box and pays out on closing; the teleport wand jumps. */
 public class ItemUseTest {
-	private static EntityPlayerMP player(String name) throws Exception {
-		DedicatedServer host = TestServer.get();
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	/** Right-clicks the held stack, as the game does. */
 	private static void useHeld(EntityPlayerMP player) {
 		ItemStack held = player.func_71045_bC();
@@ -38,7 +28,7 @@ public class ItemUseTest {
 
 	@Test
 	public void dailyBagOpensIntoItsBoxOfCoinsWhichClosingPaysOut() throws Exception {
-		EntityPlayerMP player = player("H29bag");
+		EntityPlayerMP player = TestServer.player("H29bag");
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 2, 2);
 		useHeld(player);
 		assertTrue(player.field_71070_bA instanceof ContainerOpenBox);
@@ -60,7 +50,7 @@ public class ItemUseTest {
 
 	@Test
 	public void teleportWandSpendsManaJumpsAlongTheLookAndCoolsDown() throws Exception {
-		EntityPlayerMP player = player("H29wand");
+		EntityPlayerMP player = TestServer.player("H29wand");
 		NbtMagic mana = MMM.getEntityNBT(player).mana;
 		mana.setMagicMax(1000);
 		mana.setPower(500);

@@ -2,10 +2,6 @@ package project.studio.manametalmod.optool;
 
 import static org.junit.Assert.assertEquals;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -22,14 +18,10 @@ import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 /** The op tools at work on the host's world. */
 public class OpToolTest {
 
-	private static EntityPlayerMP newPlayer(DedicatedServer host, String name, int x, int y, int z) {
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	private static EntityPlayerMP newPlayer(String name, int x, int y, int z) throws Exception {
+		EntityPlayerMP player = TestServer.player(name);
 		player.func_70107_b(x + 0.5, y, z + 0.5);
 		return player;
-	}
-
-	private static String lastChat(EntityPlayerMP player) {
-		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
 	}
 
 	/** ItemToolOps damage 14, used by the player: the blood within 10 blocks is cleared, other blocks and farther blood stay. */
@@ -38,7 +30,7 @@ public class OpToolTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 7700, y = 70, z = 7700;
-		EntityPlayerMP player = newPlayer(host, "OpToolUser", x, y, z);
+		EntityPlayerMP player = newPlayer("OpToolUser", x, y, z);
 		try {
 			world.func_147449_b(x + 3, y, z - 10, Decoration.blockblood);
 			world.func_147449_b(x - 10, y + 2, z, Decoration.blockblood);
@@ -69,7 +61,7 @@ public class OpToolTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 7720, y = 70, z = 7700;
-		EntityPlayerMP player = newPlayer(host, "PointCorrector", x, y + 1, z);
+		EntityPlayerMP player = newPlayer("PointCorrector", x, y + 1, z);
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		root.carrer.setCareerType(1);
 		root.carrer.addLV(9);
@@ -86,7 +78,7 @@ public class OpToolTest {
 			world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
 			assertEquals(19, root.carrer.getPoints());
 			assertEquals(7, root.carrer.getSpellPoint());
-			assertEquals("MMM.info.BlockPointCorrect.ok", lastChat(player));
+			assertEquals("MMM.info.BlockPointCorrect.ok", TestServer.lastChat(player));
 		} finally {
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -54,7 +50,7 @@ public class PotionTest {
 	@Test
 	public void swordmanEffectGrowsWithEachHit() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "H19potion"));
+		EntityPlayerMP player = TestServer.player("H19potion");
 		EntityZombie mob = new EntityZombie(host.world);
 		ItemStack sword = new ItemStack(WeaponCore.Bedrock.sword);
 		PotionEffectM3.addPotion(player, PotionM3.potionSwordman2, 7, 1);

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -30,7 +26,7 @@ public class SurvivalFactorTest {
 	@Test
 	public void kettleFilledAtACauldronQuenchesThirstUntilItsUsesRunOut() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Thirsty"));
+		EntityPlayerMP player = TestServer.player("Thirsty");
 		NbtMagic body = MMM.getEntityNBT(player).mana;
 		ItemKettle kettle = (ItemKettle) SurvivalFactorCore.ItemKettles;
 		ItemStack item = new ItemStack(kettle, 1, 6);
@@ -69,7 +65,7 @@ public class SurvivalFactorTest {
 	@Test
 	public void saltWaterBottlesWarmOrCoolAndLeaveAGlassBottle() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Drinker"));
+		EntityPlayerMP player = TestServer.player("Drinker");
 		ItemStack salt = new ItemStack(SurvivalFactorCore.waterBottle, 1, 3);
 		ItemStack left = salt.func_77973_b().func_77654_b(salt, host.world, player);
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionCold));
@@ -77,7 +73,7 @@ public class SurvivalFactorTest {
 		assertFalse(PotionEffectM3.isPotion(player, PotionM3.potionWarm));
 		assertSame(Items.field_151069_bo, left.func_77973_b());
 
-		EntityPlayerMP other = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Drinker2"));
+		EntityPlayerMP other = TestServer.player("Drinker2");
 		ItemStack fresh = new ItemStack(SurvivalFactorCore.waterBottle, 1, 6);
 		fresh.func_77973_b().func_77654_b(fresh, host.world, other);
 		assertTrue(PotionEffectM3.isPotion(other, PotionM3.potionWarm));

@@ -3,14 +3,9 @@ package project.studio.manametalmod.weight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
@@ -28,8 +23,7 @@ public class WeightTest {
 
 	@Test
 	public void capsulesChangeTheCarryingLimitWhichIsSavedWithThePlayer() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Porter"));
+		EntityPlayerMP player = TestServer.player("Porter");
 		NbtMagic body = MMM.getEntityNBT(player).mana;
 		float base = body.maxWeight;
 
@@ -42,7 +36,7 @@ public class WeightTest {
 
 		NBTTagCompound nbt = new NBTTagCompound();
 		player.func_70109_d(nbt);
-		EntityPlayerMP loaded = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Porter2"));
+		EntityPlayerMP loaded = TestServer.player("Porter2");
 		loaded.func_70020_e(nbt);
 		assertEquals(base + 2, MMM.getEntityNBT(loaded).mana.maxWeight, 0.001F);
 

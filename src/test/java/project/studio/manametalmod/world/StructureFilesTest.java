@@ -3,10 +3,6 @@ package project.studio.manametalmod.world;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -26,15 +22,11 @@ import project.studio.manametalmod.pagan.BadGuyCore;
 public class StructureFilesTest {
 	private static final int X = 80000, Y = 64, Z = 80000;
 
-	private static EntityPlayerMP player(DedicatedServer host, String name) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	@Test
 	public void multiblocksFormOnTheirPlaceholdersAndOpen() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = player(host, "worldsMultiblock");
+		EntityPlayerMP player = TestServer.player("worldsMultiblock");
 		Block[] machines = { LapudaCore.BlockTeleports, LapudaCore.BlockFlyMagics, LapudaCore.BlockGildeds, LapudaCore.BlockEffectWaters };
 		try {
 			for (Block machine : machines) {

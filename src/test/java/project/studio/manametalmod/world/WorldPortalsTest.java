@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -43,7 +39,7 @@ public class WorldPortalsTest {
 	public void eachWandLightsItsOwnFrameIntoItsPortal() throws Exception {
 		DedicatedServer host = TestServer.get();
 		WorldServer world = host.world;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, world, new GameProfile(UUID.randomUUID(), "worldsWand"));
+		EntityPlayerMP player = TestServer.player("worldsWand");
 		Item[] wands = { WorldPyramid.itemWandRemains, WorldThuliumRemains.itemWandRemains, WorldUndeadGrave.itemWandRemains,
 				WorldFuture.itemWandRemains };
 		BlockWorldPortal[] portals = { WorldPyramid.portal, WorldThuliumRemains.portal, WorldUndeadGrave.portal, WorldFuture.portal };
@@ -68,7 +64,7 @@ public class WorldPortalsTest {
 	public void thePyramidPortalTakesThePlayerToThePyramidWorldAndBack() throws Exception {
 		DedicatedServer host = TestServer.get();
 		WorldServer world = host.world;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, world, new GameProfile(UUID.randomUUID(), "worldsPortal"));
+		EntityPlayerMP player = TestServer.player("worldsPortal");
 		world.func_72838_d(player);
 		try {
 			frame(world, 10, WorldPyramid.WorldPyramidPortalFrame);

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
@@ -43,7 +39,7 @@ public class ZombiedoomsdayCoreTest {
 		grid.func_70299_a(8, new ItemStack(ZombiedoomsdayCore.ItemZBM, 1, 0));
 		assertFalse("two salts do not match", upgrade.func_77569_a(grid, host.world));
 
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "adventureRoad"));
+		EntityPlayerMP player = TestServer.player("adventureRoad");
 		player.field_70177_z = 90F;
 		ItemStack road = new ItemStack(Item.func_150898_a(ZombiedoomsdayCore.BlockRoads), 2);
 		try {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.gildedgames.the_aether.blocks.BlocksAether;
 import com.gildedgames.the_aether.tileentity.TileEntityTreasureChest;
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
 
 import mcp.mobius.waila.api.impl.ModuleRegistrar;
 
@@ -35,7 +32,7 @@ public class AddonJoinTest {
 		try {
 			world.func_147449_b(x, y, z, BlocksAether.treasure_chest);
 			((TileEntityTreasureChest) world.func_147438_o(x, y, z)).unlock(0); // as the Aether's key does
-			EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "AetherOpener"));
+			EntityPlayerMP player = TestServer.player("AetherOpener");
 			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
 
 			assertSame(AetherCore.BlockAetherTreasureChestM3s, world.func_147439_a(x, y, z));

@@ -2,13 +2,8 @@ package project.studio.manametalmod.entity.nbt;
 
 import static org.junit.Assert.assertEquals;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
 
@@ -18,22 +13,17 @@ import project.studio.manametalmod.core.CareerCore;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
 
 public class PlayerDataTest {
-	private static EntityPlayerMP freshPlayer(DedicatedServer host, String name) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	/** Muya writes the data into the player's saved tag and reads it back; an older save's "ManaMetalMod" tag goes through Converter. */
 	@Test
 	public void playerDataSurvivesTheEntitysSaveAndLoad() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP a = freshPlayer(host, "NbtSaveA");
+		EntityPlayerMP a = TestServer.player("NbtSaveA");
 		ManaMetalModRoot root = MMM.getEntityNBT(a);
 		root.money.addMoney(4321);
 		root.carrer.setCareerType(3);
 		NBTTagCompound saved = new NBTTagCompound();
 		a.func_70109_d(saved);
 
-		EntityPlayerMP b = freshPlayer(host, "NbtSaveB");
+		EntityPlayerMP b = TestServer.player("NbtSaveB");
 		b.func_70020_e(saved);
 		ManaMetalModRoot back = MMM.getEntityNBT(b);
 		assertEquals(4321L, back.money.getMoney());
@@ -41,7 +31,7 @@ public class PlayerDataTest {
 
 		NBTTagCompound old = new NBTTagCompound();
 		old.func_74782_a("ManaMetalMod", saved.func_74775_l(EntityNBTHelper.KEY).func_74775_l(ManaMetalModRoot.class.getName()));
-		EntityPlayerMP c = freshPlayer(host, "NbtSaveC");
+		EntityPlayerMP c = TestServer.player("NbtSaveC");
 		c.func_70020_e(old);
 		assertEquals(4321L, MMM.getEntityNBT(c).money.getMoney());
 	}

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -80,7 +76,7 @@ public class BrewingTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70100, y = 90, z = 70100;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Brewer"));
+		EntityPlayerMP player = TestServer.player("Brewer");
 		Object[][] cases = { { Items.field_151015_O, WineType.Whiskey }, { Items.field_151034_e, WineType.Shawana } };
 		try {
 			world.func_147449_b(x, y, z, BrewingCore.BlockWineBarrel_Base);
@@ -117,7 +113,7 @@ public class BrewingTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70110, y = 90, z = 70110;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Potioneer"));
+		EntityPlayerMP player = TestServer.player("Potioneer");
 		Object[][] cases = { { 0, ItemCraft3.ItemNewHPwaterE }, { 5, ItemCraft3.ItemNewManaWaterE }, { 10, null } };
 		try {
 			for (Object[] c : cases) {

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -101,10 +98,6 @@ public class CuisineTest {
 		throw new AssertionError("no button " + id);
 	}
 
-	private static EntityPlayerMP cook(DedicatedServer host, String name) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
 	/**
 	 * The pot, placed and opened, cooks with a flint and steel what its PotFoodRecipe finds for the
 	 * recipe card among the ingredients (ItemCuisine30 of the card's metadata); without a bowl it
@@ -115,7 +108,7 @@ public class CuisineTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70010, y = 90, z = 70010;
-		EntityPlayerMP player = cook(host, "PotCook");
+		EntityPlayerMP player = TestServer.player("PotCook");
 		Object[][] cases = { { 3, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, Items.field_151172_bF },
 				{ 1, Items.field_151147_al, FarmCore.Vanilla, Items.field_151015_O, Items.field_151174_bG },
 				// the two veggies of card 4 are the farm's tomato and onion, by the food type each crop is given

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -104,7 +101,7 @@ public class GemCraftTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70000, y = 90, z = 70000;
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "GemCrafter"));
+		EntityPlayerMP player = TestServer.player("GemCrafter");
 		try {
 			world.func_147449_b(x, y, z, ItemCraft10.BlockTileEntityGemCrafts);
 			assertTrue(ItemCraft10.BlockTileEntityGemCrafts.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
