@@ -4,13 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -31,12 +26,6 @@ public class GuiHandlerTest {
 		return world.func_147439_a(pos[0], pos[1], pos[2]).func_149727_a(world, pos[0], pos[1], pos[2], player, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	private static void sneak(Entity entity, boolean sneaking) throws Exception {
-		Field field = Entity.class.getDeclaredField("sneaking");
-		field.setAccessible(true);
-		field.setBoolean(entity, sneaking);
-	}
-
 	/** BlockPlayerStore: the sneaking owner who placed it gets GUI 136 (the owner's slots), others GUI 137 once he opens it, nothing while closed. */
 	@Test
 	public void playerStoreGivesTheOwnerAndTheBuyerTheirContainers() throws Exception {
@@ -50,7 +39,7 @@ public class GuiHandlerTest {
 			store.func_77973_b().func_77648_a(store, owner, world, pos[0], pos[1] - 1, pos[2], 1, 0.5F, 1F, 0.5F);
 			TileEntityPlayerStore tile = (TileEntityPlayerStore) world.func_147438_o(pos[0], pos[1], pos[2]);
 
-			sneak(owner, true);
+			TestClient.sneak(owner, true);
 			assertTrue(click(world, pos, owner));
 			assertTrue(owner.field_71070_bA instanceof ContainerPlayerStore);
 			assertTrue(((ContainerPlayerStore) owner.field_71070_bA).isHost);
@@ -64,15 +53,13 @@ public class GuiHandlerTest {
 
 			// the owner opens it with his screen's first button (GuiPlayerStore1: name and prices as they stand)
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-			buttons.setAccessible(true);
-			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(0));
+			TestClient.click(screen, TestClient.button(screen, 0));
 			click(world, pos, buyer);
 			assertTrue(buyer.field_71070_bA instanceof ContainerPlayerStore);
 			assertFalse(((ContainerPlayerStore) buyer.field_71070_bA).isHost);
 			assertSame(tile, ((ContainerPlayerStore) buyer.field_71070_bA).te);
 		} finally {
-			sneak(owner, false);
+			TestClient.sneak(owner, false);
 			TestClient.leave(owner);
 			world.func_147449_b(pos[0], pos[1], pos[2], Blocks.field_150350_a);
 		}

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -50,16 +47,9 @@ public class RegistrationTest {
 			player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
 			((TileentityAuction) world.func_147438_o(X, Y, Z)).func_70299_a(0, new ItemStack(Items.field_151045_i, 3));
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-			Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-			Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
-			click.setAccessible(true);
-			key.setAccessible(true);
-			click.invoke(screen, (screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27, 0); // the price field
-			for (char c : "500".toCharArray())
-				key.invoke(screen, c, 0);
-			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-			buttons.setAccessible(true);
-			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(0)); // sell
+			TestClient.clickAt(screen, (screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27); // the price field
+			TestClient.type(screen, "500");
+			TestClient.click(screen, TestClient.button(screen, 0)); // sell
 			assertEquals(1, Auction.items.size());
 			int time = Auction.items.get(0).time;
 

@@ -13,13 +13,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
  * The client side for the tests: the client proxy's init, once, as the mod's init calls it on a client (its key
  * bindings and client handlers); a player of the test's own as the client's player, listed first so that the
- * channel sends as him; and a key press and a button click as the game's keyboard and mouse give them.
+ * channel sends as him; and key presses, typing, clicks and the sneak key as the game's keyboard and mouse give them.
  */
 public class TestClient {
 	private static boolean started;
@@ -60,10 +61,43 @@ public class TestClient {
 	/** The screen ticks, as the game ticks the open screen before each click can come, then a left click at the button's corner through the screen's mouse handling. */
 	public static void click(GuiScreen screen, GuiButton button) throws Exception {
 		screen.func_73876_c();
-		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		click.setAccessible(true);
+		clickAt(screen, button.field_146128_h, button.field_146129_i);
+	}
+
+	/** A left click at that point of the screen, through the screen's mouse handling. */
+	public static void clickAt(GuiScreen screen, int x, int y) throws Exception {
+		invoke(screen, "func_73864_a", new Class<?>[] { int.class, int.class, int.class }, x, y, 0);
+	}
+
+	/** The keys of the text typed on the screen, as the game's keyboard gives them ('\b' with the backspace key's code). */
+	public static void type(GuiScreen screen, String text) throws Exception {
+		for (char c : text.toCharArray())
+			invoke(screen, "func_73869_a", new Class<?>[] { char.class, int.class }, c, c == '\b' ? 14 : 0);
+	}
+
+	/** The screen's button of that id. */
+	public static GuiButton button(GuiScreen screen, int id) throws Exception {
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		for (Object button : (List<?>) buttons.get(screen))
+			if (((GuiButton) button).field_146127_k == id)
+				return (GuiButton) button;
+		throw new AssertionError("no button " + id);
+	}
+
+	/** The player holds the sneak key down, or lets it go. */
+	public static void sneak(Entity player, boolean sneaking) throws Exception {
+		Field field = Entity.class.getDeclaredField("sneaking");
+		field.setAccessible(true);
+		field.setBoolean(player, sneaking);
+	}
+
+	/** The screen's own protected handler, called as the game calls it. */
+	private static void invoke(GuiScreen screen, String name, Class<?>[] types, Object... args) throws Exception {
+		Method method = GuiScreen.class.getDeclaredMethod(name, types);
+		method.setAccessible(true);
 		try {
-			click.invoke(screen, button.field_146128_h, button.field_146129_i, 0);
+			method.invoke(screen, args);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof Error)
 				throw (Error) e.getCause();

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -17,7 +15,6 @@ import java.util.UUID;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -81,18 +78,10 @@ public class AuctionTest {
 		TestClient.leave(player);
 	}
 
-	/** The shown auction screen's button of that id. */
-	private static GuiButton button(int id) throws Exception {
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		for (Object b : (List<?>) buttons.get(Minecraft.func_71410_x().field_71462_r))
-			if (((GuiButton) b).field_146127_k == id) return (GuiButton) b;
-		return null;
-	}
-
 	/** The shown auction screen's button of that id, clicked. */
 	private static void click(int id) throws Exception {
-		TestClient.click(Minecraft.func_71410_x().field_71462_r, button(id));
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		TestClient.click(screen, TestClient.button(screen, id));
 	}
 
 	/** The item, carried in main slot 9 (shown at 1 on the sell screen), is clicked into the sell slot, its price typed and listed. */
@@ -104,8 +93,7 @@ public class AuctionTest {
 		player.field_71070_bA.func_75144_a(0, 0, 0, player);
 		GuiAuction screen = (GuiAuction) Minecraft.func_71410_x().field_71462_r;
 		screen.func_73864_a((screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27, 0); // the price field
-		for (char c : String.valueOf(price).toCharArray())
-			screen.func_73869_a(c, 0);
+		TestClient.type(screen, String.valueOf(price));
 		click(0);
 	}
 

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -22,6 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.Lapuda.TileEntityLaputaMain;
@@ -157,11 +156,9 @@ public class MachineBlocksTest {
 			world.func_147449_b(X, Y, Z + 8, Blocks.field_150348_b);
 			rightClickTop(player, X, Y, Z + 8); // not sneaking: the stone's own use, no pile
 			assertEquals(null, world.func_147438_o(X, Y + 1, Z + 8));
-			Field sneaking = Entity.class.getDeclaredField("sneaking");
-			sneaking.setAccessible(true);
-			sneaking.setBoolean(player, true);
+			TestClient.sneak(player, true);
 			rightClickTop(player, X, Y, Z + 8);
-			sneaking.setBoolean(player, false);
+			TestClient.sneak(player, false);
 			rightClickTop(player, X, Y + 1, Z + 8);
 			rightClickTop(player, X, Y + 1, Z + 8);
 			TileEntityIngot pile = (TileEntityIngot) world.func_147438_o(X, Y + 1, Z + 8);

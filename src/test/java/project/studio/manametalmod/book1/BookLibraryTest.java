@@ -3,12 +3,7 @@ package project.studio.manametalmod.book1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -20,15 +15,6 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft4;
 /** The guide book: its index opens a tab, and a tab's entry opens its chain of pages, without drawing them. */
 public class BookLibraryTest {
 
-	private static GuiButton button(GuiScreen screen, int id) throws Exception {
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		for (Object button : (List<?>) buttons.get(screen))
-			if (((GuiButton) button).field_146127_k == id)
-				return (GuiButton) button;
-		throw new AssertionError("no button " + id);
-	}
-
 	/** The cover tab's third entry, "CreationLegend", is a photo page whose next page is the second photo, with the text keys id+1 and id+2. */
 	@Test
 	public void pageIdGivesItsChainOfPages() throws Exception {
@@ -39,8 +25,8 @@ public class BookLibraryTest {
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, book);
 			book.func_77973_b().func_77659_a(book, player.field_70170_p, player);
 			assertTrue(mc.field_71462_r instanceof GuiManaBookTile);
-			TestClient.click(mc.field_71462_r, button(mc.field_71462_r, 0)); // the cover tab
-			TestClient.click(mc.field_71462_r, button(mc.field_71462_r, 3));
+			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // the cover tab
+			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 3));
 			GuiManaBookPhoto first = (GuiManaBookPhoto) mc.field_71462_r;
 			assertEquals("GuiManaBook.CreationLegend1", first.Text1);
 			assertTrue(first.next);

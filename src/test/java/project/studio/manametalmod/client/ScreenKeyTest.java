@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -44,9 +41,7 @@ public class ScreenKeyTest {
 
 			ItemStack wand = new ItemStack(WeaponCore.Dark.MagicWand);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, wand);
-			Field sneaking = Entity.class.getDeclaredField("sneaking");
-			sneaking.setAccessible(true);
-			sneaking.setBoolean(player, true);
+			TestClient.sneak(player, true);
 			wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
 			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiWandFX);
 		} finally {

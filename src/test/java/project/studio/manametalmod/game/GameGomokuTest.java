@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -53,9 +50,7 @@ public class GameGomokuTest {
 
 			host.tick(5);
 			assertEquals(5, game.gameTime);
-			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-			buttons.setAccessible(true);
-			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(0)); // new game
+			TestClient.click(screen, TestClient.button(screen, 0)); // new game
 			assertEquals(0, game.chess[144]);
 			assertEquals(0, game.chess[145]);
 			assertFalse(game.chessType);

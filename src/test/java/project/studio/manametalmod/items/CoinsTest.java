@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -61,18 +56,10 @@ public class CoinsTest {
 		TestClient.press(ClientProxy.keyCoin);
 		GuiScreen coin = Minecraft.func_71410_x().field_71462_r;
 		int x = (coin.field_146294_l - 256) / 2, y = (coin.field_146295_m - 155) / 2;
-		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
-		click.setAccessible(true);
-		key.setAccessible(true);
-		click.invoke(coin, x + 181, y + rowY + 1, 0);
-		click.invoke(coin, x + 60, y + 27, 0); // the amount field
-		key.invoke(coin, '\b', 14); // its "0"
-		for (char c : amount.toCharArray())
-			key.invoke(coin, c, 0);
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		TestClient.click(coin, (GuiButton) ((List<?>) buttons.get(coin)).get(0));
+		TestClient.clickAt(coin, x + 181, y + rowY + 1);
+		TestClient.clickAt(coin, x + 60, y + 27); // the amount field
+		TestClient.type(coin, "\b" + amount); // over its "0"
+		TestClient.click(coin, TestClient.button(coin, 0));
 	}
 
 	/** Right-clicks the held stack, as the game does. */

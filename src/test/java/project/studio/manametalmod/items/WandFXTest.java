@@ -2,13 +2,8 @@ package project.studio.manametalmod.items;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -44,20 +39,16 @@ public class WandFXTest {
 	private static GuiWandFX choose(String name, int career, ItemStack item, int choice) throws Exception {
 		EntityPlayerMP player = TestClient.join(name);
 		try {
-			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-			buttons.setAccessible(true);
 			TestClient.press(ClientProxy.keyCareer);
 			GuiScreen careers = Minecraft.func_71410_x().field_71462_r;
 			for (int i = 1; i < career; i++) // ">>" from career 1
-				TestClient.click(careers, (GuiButton) ((List<?>) buttons.get(careers)).get(2));
-			TestClient.click(careers, (GuiButton) ((List<?>) buttons.get(careers)).get(0));
-			Field sneaking = Entity.class.getDeclaredField("sneaking");
-			sneaking.setAccessible(true);
-			sneaking.setBoolean(player, true);
+				TestClient.click(careers, TestClient.button(careers, 2));
+			TestClient.click(careers, TestClient.button(careers, 0));
+			TestClient.sneak(player, true);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, item);
 			item.func_77973_b().func_77659_a(item, player.field_70170_p, player);
 			GuiWandFX screen = (GuiWandFX) Minecraft.func_71410_x().field_71462_r;
-			TestClient.click(screen, (GuiButton) ((List<?>) buttons.get(screen)).get(choice));
+			TestClient.click(screen, TestClient.button(screen, choice));
 			return screen;
 		} finally {
 			TestClient.leave(player);

@@ -3,14 +3,9 @@ package project.studio.manametalmod.produce.casting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -48,17 +43,17 @@ public class CastingTest {
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
 			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-			TestClient.click(screen, button(screen, 0)); // "<" from the first recipe is the last
+			TestClient.click(screen, TestClient.button(screen, 0)); // "<" from the first recipe is the last
 			// every input but the last: nothing is paid or taken
 			for (int s = 2; s < recipe.length - 1; s++)
 				table.func_70299_a(2 + s, ((ItemStack) recipe[s]).func_77946_l());
-			TestClient.click(screen, button(screen, 2));
+			TestClient.click(screen, TestClient.button(screen, 2));
 			assertEquals(-1, table.Start);
 			assertEquals(price + 7, root.money.getMoney());
 			assertEquals(((ItemStack) recipe[2]).field_77994_a, table.func_70301_a(4).field_77994_a);
 
 			table.func_70299_a(2 + recipe.length - 1, ((ItemStack) recipe[recipe.length - 1]).func_77946_l());
-			TestClient.click(screen, button(screen, 2));
+			TestClient.click(screen, TestClient.button(screen, 2));
 			assertEquals(id, table.Start);
 			assertEquals(7, root.money.getMoney());
 			for (int s = 4; s < 22; s++)
@@ -102,15 +97,6 @@ public class CastingTest {
 				world.func_147468_f(x + b, y, z);
 			}
 		}
-	}
-
-	private static GuiButton button(GuiScreen screen, int id) throws Exception {
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		for (Object button : (List<?>) buttons.get(screen))
-			if (((GuiButton) button).field_146127_k == id)
-				return (GuiButton) button;
-		throw new AssertionError("no button " + id);
 	}
 
 	/** Runs the station's own update, as the world does each tick. */

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -58,12 +54,12 @@ public class CuisineTest {
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151015_O, 3));
 
 			// no knife: the cut button does nothing
-			TestClient.click(screen, button(screen, 0));
+			TestClient.click(screen, TestClient.button(screen, 0));
 			assertFalse(board.cut);
 
 			board.func_70299_a(2, new ItemStack(CuisineCore.kitchenKnife_Copper));
 			for (int cut = 1; cut <= 3; cut++) {
-				TestClient.click(screen, button(screen, 0));
+				TestClient.click(screen, TestClient.button(screen, 0));
 				assertTrue(board.cut);
 				host.tick(TileEntityCuttingBoard.maxTime);
 				assertFalse(board.cut);
@@ -79,7 +75,7 @@ public class CuisineTest {
 			board.items[1] = null;
 			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151082_bd)));
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd));
-			TestClient.click(screen, button(screen, 0));
+			TestClient.click(screen, TestClient.button(screen, 0));
 			host.tick(TileEntityCuttingBoard.maxTime);
 			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
 		} finally {
@@ -87,15 +83,6 @@ public class CuisineTest {
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}
-	}
-
-	private static GuiButton button(GuiScreen screen, int id) throws Exception {
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		for (Object button : (List<?>) buttons.get(screen))
-			if (((GuiButton) button).field_146127_k == id)
-				return (GuiButton) button;
-		throw new AssertionError("no button " + id);
 	}
 
 	/**
