@@ -26,7 +26,6 @@ public class TestClient {
 	private static boolean started;
 
 	/** The client's player, started once with the client proxy; leave() him when done. */
-	@SuppressWarnings("unchecked")
 	public static synchronized EntityPlayerMP join(String name) throws Exception {
 		DedicatedServer host = TestServer.get();
 		if (!started) {
@@ -35,9 +34,17 @@ public class TestClient {
 		}
 		EntityPlayerMP player = TestServer.player(name);
 		host.world.func_72838_d(player);
-		((List<Object>) host.server.func_71203_ab().field_72404_b).add(0, player);
-		Minecraft.func_71410_x().field_71439_g = player;
+		switchTo(player);
 		return player;
+	}
+
+	/** The player, already in the world, becomes the client's player, listed first so that the channel sends as him. */
+	@SuppressWarnings("unchecked")
+	public static void switchTo(EntityPlayerMP player) throws Exception {
+		List<Object> players = TestServer.get().server.func_71203_ab().field_72404_b;
+		players.remove(player);
+		players.add(0, player);
+		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	/** Closes the player's screen, then the player leaves. */

@@ -7,14 +7,12 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
-import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiChest;
 import project.studio.manametalmod.inventory.ContainerChestM3;
 
@@ -25,7 +23,6 @@ public class BigChestTest {
 	/** The big chest (BLOCKGoldChest) is of type 1 (gold); the cave, dungeon and dust chests of types 4, 5 and 6. */
 	@Test
 	public void theChestBlocksOpenTheirChestBoxes() throws Exception {
-		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestClient.join("R3chest");
 		World world = player.field_70170_p;
 		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);

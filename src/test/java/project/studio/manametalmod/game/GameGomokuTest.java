@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.lang.reflect.Method;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -64,8 +61,6 @@ public class GameGomokuTest {
 	/** The screen ticks, then a left click in the middle of the board's cell at column x, row y. */
 	private static void move(GuiGameGomoku screen, int x, int y) throws Exception {
 		screen.func_73876_c();
-		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		click.setAccessible(true);
-		click.invoke(screen, (screen.field_146294_l - screen.xSize) / 2 + 35 + x * 11 + 4, (screen.field_146295_m - screen.ySize) / 2 + 20 + y * 11 + 4, 0);
+		TestClient.clickAt(screen, (screen.field_146294_l - screen.xSize) / 2 + 35 + x * 11 + 4, (screen.field_146295_m - screen.ySize) / 2 + 20 + y * 11 + 4);
 	}
 }

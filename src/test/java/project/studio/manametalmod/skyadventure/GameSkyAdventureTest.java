@@ -64,7 +64,7 @@ public class GameSkyAdventureTest {
 			lobby = (GuiSkyAdventureStart) open(other);
 			TestClient.click(lobby, lobby.ButtonAdd);
 			TestClient.leave(other);
-			Minecraft.func_71410_x().field_71439_g = player; // the captain's client again
+			TestClient.switchTo(player); // the captain's client again
 			lobby = (GuiSkyAdventureStart) open(player); // start is on for a player who has joined
 			TestClient.click(lobby, lobby.ButtonStart);
 			assertTrue(game.isStart);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -19,13 +17,9 @@ import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 
 public class TeamTest {
-	/** The player becomes the client's own, listed first so that the channel sends as him (as TestClient.join makes him), and opens his team screen with the team key. */
-	@SuppressWarnings("unchecked")
+	/** The player becomes the client's own and opens his team screen with the team key. */
 	private static GuiTeam open(EntityPlayerMP player) throws Exception {
-		List<Object> players = TestServer.get().server.func_71203_ab().field_72404_b;
-		players.remove(player);
-		players.add(0, player);
-		Minecraft.func_71410_x().field_71439_g = player;
+		TestClient.switchTo(player);
 		TestClient.press(ClientProxy.keyTeam);
 		return (GuiTeam) Minecraft.func_71410_x().field_71462_r;
 	}
