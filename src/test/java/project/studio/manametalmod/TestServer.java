@@ -6,7 +6,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.UUID;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present. */
@@ -33,5 +41,21 @@ public class TestServer {
 	/** The last chat line the player was sent, as text. */
 	public static String lastChat(EntityPlayerMP player) {
 		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
+	}
+
+	/** What the crafting grid gives, as the game searches CraftingManager's recipes (null: nothing); each cell an ItemStack, an Item, a Block or null. */
+	public static ItemStack craft(Object... grid) throws Exception {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer p) {
+				return true;
+			}
+		}, 3, 3);
+		for (int i = 0; i < grid.length; i++)
+			inv.func_70299_a(i, grid[i] == null ? null : grid[i] instanceof ItemStack ? (ItemStack) grid[i]
+					: grid[i] instanceof Item ? new ItemStack((Item) grid[i]) : new ItemStack((Block) grid[i]));
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+			if (((IRecipe) recipe).func_77569_a(inv, get().world))
+				return ((IRecipe) recipe).func_77572_b(inv);
+		return null;
 	}
 }

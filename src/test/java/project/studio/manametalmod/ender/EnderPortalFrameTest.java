@@ -11,12 +11,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
-
 import org.junit.Test;
 
 import project.studio.manametalmod.newmc.NewMinecraftCore;
@@ -92,31 +86,17 @@ public class EnderPortalFrameTest {
 		}
 	}
 
-	private static ItemStack craft(ItemStack... grid) throws Exception {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {
-			public boolean func_75145_c(EntityPlayer p) {
-				return true;
-			}
-		}, 3, 3);
-		for (int i = 0; i < grid.length; i++)
-			inv.func_70299_a(i, grid[i]);
-		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
-			if (((IRecipe) recipe).func_77569_a(inv, TestServer.get().world))
-				return ((IRecipe) recipe).func_77572_b(inv);
-		return null;
-	}
-
 	/** The End's blue stone (new-Minecraft rock, meta 7) comes from chorus pops and makes the End's slabs and stairs. */
 	@Test
 	public void chorusPopsMakeBlueStoneWhichMakesSlabsAndStairs() throws Exception {
 		ItemStack pop = new ItemStack(EnderCore.ItemChorusBop), rock = new ItemStack(NewMinecraftCore.RockBlockNewMinecraft, 1, 7);
-		ItemStack stone = craft(pop, pop, null, pop, pop);
+		ItemStack stone = TestServer.craft(pop, pop, null, pop, pop);
 		assertTrue(stone != null && stone.func_77969_a(rock));
 		assertEquals(4, stone.field_77994_a);
-		ItemStack slabs = craft(rock, rock, rock);
+		ItemStack slabs = TestServer.craft(rock, rock, rock);
 		assertTrue(slabs != null && slabs.func_77973_b() == net.minecraft.item.Item.func_150898_a(EnderCore.BlueStoneSlabEnder));
 		assertEquals(6, slabs.field_77994_a);
-		ItemStack stairs = craft(null, null, rock, null, rock, rock, rock, rock, rock);
+		ItemStack stairs = TestServer.craft(null, null, rock, null, rock, rock, rock, rock, rock);
 		assertTrue(stairs != null && stairs.func_77973_b() == net.minecraft.item.Item.func_150898_a(EnderCore.BlueStoneSEnder));
 	}
 }

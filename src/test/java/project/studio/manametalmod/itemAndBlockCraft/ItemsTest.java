@@ -19,14 +19,10 @@ import java.util.TreeSet;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -39,24 +35,6 @@ import project.studio.manametalmod.produce.farming.FarmCore;
 
 /** The hubs' items and blocks are registered, and ItemRegistry's metal recipes craft and smelt. */
 public class ItemsTest {
-	/** What the crafting grid gives, as CraftingManager's recipe list is searched by the game (null: nothing). */
-	private static ItemStack craft(ItemStack... grid) throws Exception {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {
-			public boolean func_75145_c(EntityPlayer p) {
-				return true;
-			}
-		}, 3, 3);
-		for (int i = 0; i < grid.length; i++) {
-			inv.func_70299_a(i, grid[i]);
-		}
-		for (Object recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (((IRecipe) recipe).func_77569_a(inv, TestServer.get().world)) {
-				return ((IRecipe) recipe).func_77572_b(inv);
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void everyHubItemAndBlockIsRegisteredUnderTheModAndFindable() throws Exception {
 		TestServer.get();
@@ -94,18 +72,18 @@ public class ItemsTest {
 	public void nineIngotsCraftABlockAndTheBlockSplitsBack() throws Exception {
 		TestServer.get();
 		ItemStack ingot = new ItemStack(ManaMetalMod.ingotCobalt);
-		ItemStack block = craft(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
+		ItemStack block = TestServer.craft(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
 		assertNotNull(block);
 		assertTrue(block.func_77973_b() == Item.func_150898_a(GameRegistry.findBlock("manametalmod", "blockCobalt")));
 		assertEquals(1, block.field_77994_a);
 
-		ItemStack ingots = craft(null, null, null, null, block);
+		ItemStack ingots = TestServer.craft(null, null, null, null, block);
 		assertNotNull(ingots);
 		assertTrue(ingots.func_77973_b() == ManaMetalMod.ingotCobalt);
 		assertEquals(9, ingots.field_77994_a);
 
 		// eight ingots are not a block
-		assertNull(craft(ingot, ingot, ingot, ingot, null, ingot, ingot, ingot, ingot));
+		assertNull(TestServer.craft(ingot, ingot, ingot, ingot, null, ingot, ingot, ingot, ingot));
 	}
 
 	@Test
@@ -146,7 +124,7 @@ public class ItemsTest {
 		assertEquals(unmade, empty);
 
 		ItemStack mana = new ItemStack(ManaMetalMod.dustSmallMana);
-		ItemStack arrow = craft(null, mana, null, mana, new ItemStack(Items.field_151032_g), mana, null, mana, null);
+		ItemStack arrow = TestServer.craft(null, mana, null, mana, new ItemStack(Items.field_151032_g), mana, null, mana, null);
 		assertNotNull(arrow);
 		assertTrue(arrow.func_77973_b() == ItemCraft4.MagicArrow1);
 	}
@@ -155,13 +133,13 @@ public class ItemsTest {
 	@Test
 	public void saltingFoodAndTheOreFinderCraft() throws Exception {
 		TestServer.get();
-		ItemStack salted = craft(new ItemStack(ManaMetalMod.salt), new ItemStack(FarmCore.Tomato, 3));
+		ItemStack salted = TestServer.craft(new ItemStack(ManaMetalMod.salt), new ItemStack(FarmCore.Tomato, 3));
 		assertNotNull(salted);
 		assertTrue(salted.func_77973_b() == FarmCore.Tomato);
 		assertEquals(1, salted.field_77994_a);
 		assertTrue(salted.func_77978_p().func_74775_l("foodData").func_74767_n("foodSalted"));
 
-		ItemStack finder = craft(new ItemStack(Blocks.field_150366_p), new ItemStack(ItemCraft10.ItemToolOreFind1));
+		ItemStack finder = TestServer.craft(new ItemStack(Blocks.field_150366_p), new ItemStack(ItemCraft10.ItemToolOreFind1));
 		assertNotNull(finder);
 		assertTrue(finder.func_77973_b() == ItemCraft10.ItemToolOreFind1);
 		assertEquals(Block.func_149682_b(Blocks.field_150366_p), finder.func_77978_p().func_74762_e("targetBlock"));

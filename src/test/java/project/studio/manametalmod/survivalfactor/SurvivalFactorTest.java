@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
@@ -38,12 +35,7 @@ public class SurvivalFactorTest {
 			host.world.func_72921_c(x, y, z, 3, 2);
 			assertTrue(kettle.onItemUseFirst(item, player, host.world, x, y, z, 1, 0, 0, 0));
 			assertEquals(0, item.func_77960_j());
-			InventoryCrafting grid = new InventoryCrafting(null, 3, 3); // boiled: the kettle with blaze powder in the crafting grid
-			grid.func_70299_a(0, item);
-			grid.func_70299_a(1, new ItemStack(Items.field_151065_br));
-			for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
-				if (((IRecipe) recipe).func_77569_a(grid, host.world))
-					item = ((IRecipe) recipe).func_77572_b(grid);
+			item = TestServer.craft(item, Items.field_151065_br); // boiled: the kettle with blaze powder in the crafting grid
 
 			body.setWater(300);
 			kettle.func_77654_b(item, host.world, player);

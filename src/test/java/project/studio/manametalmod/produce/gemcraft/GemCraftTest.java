@@ -11,11 +11,8 @@ import java.util.List;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
@@ -77,14 +74,7 @@ public class GemCraftTest {
 
 	@Test
 	public void aGemWithGemPotionMakesFourAlchemyGemsOfItsIndex() throws Exception {
-		TestServer.get();
-		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
-		grid.func_70299_a(0, new ItemStack(ItemCraft7.gemRuby));
-		grid.func_70299_a(4, new ItemStack(GemCraftCore.gemPotion1));
-		ItemStack out = null;
-		for (Object r : CraftingManager.func_77594_a().func_77592_b())
-			if (((IRecipe) r).func_77569_a(grid, null))
-				out = ((IRecipe) r).func_77572_b(grid);
+		ItemStack out = TestServer.craft(ItemCraft7.gemRuby, null, null, null, GemCraftCore.gemPotion1);
 		assertNotNull("the gem craft recipes are registered at init", out);
 		assertSame(GemCraftCore.Agem, out.func_77973_b());
 		assertEquals(4, out.field_77994_a);
