@@ -38,6 +38,12 @@ public class TestServer {
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
 	}
 
+	/** Right-clicks the held stack, as the game does. */
+	public static void useHeld(EntityPlayerMP player) {
+		ItemStack held = player.func_71045_bC();
+		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+	}
+
 	/** The last chat line the player was sent, as text. */
 	public static String lastChat(EntityPlayerMP player) {
 		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();

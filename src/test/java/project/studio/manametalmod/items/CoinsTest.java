@@ -21,6 +21,7 @@ import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.items.ItemCoinSpecial.CoinTypes;
 
@@ -62,12 +63,6 @@ public class CoinsTest {
 		TestClient.click(coin, TestClient.button(coin, 0));
 	}
 
-	/** Right-clicks the held stack, as the game does. */
-	private void useHeld() {
-		ItemStack held = player.func_71045_bC();
-		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
-	}
-
 	@Test
 	public void moneyWithdrawnIntoABagComesBackWhenTheBagIsUsed() throws Exception {
 		Item bag = GameRegistry.findItem(MMM.MODID, "ItemMoneybag");
@@ -81,12 +76,12 @@ public class CoinsTest {
 
 		// Over the limit the bag is refused and kept.
 		money.addMoney(NbtMoney.MAX_MONEY);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(NbtMoney.MAX_MONEY, money.getMoney());
 		assertNotNull(player.func_71045_bC());
 
 		money.addMoney(-NbtMoney.MAX_MONEY + 600);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(1000, money.getMoney());
 		assertNull(player.func_71045_bC());
 	}
@@ -102,12 +97,12 @@ public class CoinsTest {
 		ItemStack held = player.func_71045_bC();
 		assertEquals(CoinTypes.Fish.ordinal(), ((ItemMoneybagPE) bag).getType(held));
 		assertEquals(20, ((ItemMoneybagPE) bag).getMoney(held));
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(50, money.getMoneyS()[CoinTypes.Fish.ordinal()]);
 		assertNull(player.func_71045_bC());
 
 		player.field_71071_by.field_70462_a[0] = ItemCoinSpecial.getTheCoinDropItems(CoinTypes.Gem, 7);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(7, money.getMoneyS()[CoinTypes.Gem.ordinal()]);
 		assertEquals(0, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertTrue(money.getMoneyS()[CoinTypes.Fish.ordinal()] == 50);

@@ -20,17 +20,11 @@ import project.studio.manametalmod.potion.PotionM3;
 
 /** Project items used by a player: a gift bag opens into its box and pays out on closing; the teleport wand jumps. */
 public class ItemUseTest {
-	/** Right-clicks the held stack, as the game does. */
-	private static void useHeld(EntityPlayerMP player) {
-		ItemStack held = player.func_71045_bC();
-		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
-	}
-
 	@Test
 	public void dailyBagOpensIntoItsBoxOfCoinsWhichClosingPaysOut() throws Exception {
 		EntityPlayerMP player = TestServer.player("H29bag");
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 2, 2);
-		useHeld(player);
+		TestServer.useHeld(player);
 		assertTrue(player.field_71070_bA instanceof ContainerOpenBox);
 		ItemStack coins = ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0);
 		assertEquals(ManaMetalMod.Coin1, coins.func_77973_b());
@@ -44,7 +38,7 @@ public class ItemUseTest {
 		assertEquals(3, got);
 
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 1, 9); // past the last tier
-		useHeld(player);
+		TestServer.useHeld(player);
 		assertEquals(5, ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0).field_77994_a);
 	}
 
@@ -56,19 +50,19 @@ public class ItemUseTest {
 		mana.setPower(500);
 		player.func_70012_b(100.5, 80, 200.5, 0F, 0F); // looking along +z, nothing in the way
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft10.ItemToolWandTeleports);
-		useHeld(player);
+		TestServer.useHeld(player);
 		assertEquals(200, mana.getMana());
 		assertEquals(238.5, player.field_70161_v, 1e-6);
 		assertEquals(100.5, player.field_70165_t, 1e-6);
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionBadSword));
 
-		useHeld(player); // cooling down: nothing
+		TestServer.useHeld(player); // cooling down: nothing
 		assertEquals(200, mana.getMana());
 		assertEquals(238.5, player.field_70161_v, 1e-6);
 
 		PotionEffectM3.removePotion(player, PotionM3.potionBadSword);
 		mana.setPower(299); // too little mana: nothing
-		useHeld(player);
+		TestServer.useHeld(player);
 		assertEquals(299, mana.getMana());
 		assertEquals(238.5, player.field_70161_v, 1e-6);
 	}
