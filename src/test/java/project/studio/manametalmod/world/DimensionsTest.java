@@ -39,11 +39,12 @@ import project.studio.manametalmod.world.nether.WorldProviderHellM3;
 
 /** Every dimension registered at start has a world the server makes from its provider type: its own id, its biome, its chunk source. */
 public class DimensionsTest {
+	/** The dimension ids registered with DimensionManager, to their provider types. */
 	@SuppressWarnings("unchecked")
-	private static <T> Map<Integer, T> registered(String name) throws Exception {
-		Field field = DimensionManager.class.getDeclaredField(name);
+	private static Map<Integer, Integer> registered() throws Exception {
+		Field field = DimensionManager.class.getDeclaredField("dimensions");
 		field.setAccessible(true);
-		return (Map<Integer, T>) field.get(null);
+		return (Map<Integer, Integer>) field.get(null);
 	}
 
 	/** The server's own world of dimension id, made the first time it is asked for; not the overworld it falls back on. */
@@ -56,7 +57,7 @@ public class DimensionsTest {
 	@Test
 	public void eachRegisteredDimensionsProviderMakesItsWorld() throws Exception {
 		TestServer.get();
-		Map<Integer, Integer> dimensions = registered("dimensions");
+		Map<Integer, Integer> dimensions = registered();
 		assertEquals(11, dimensions.size());
 		for (int id : dimensions.keySet())
 			assertNotNull(world(id).func_72807_a(0, 0));
@@ -101,7 +102,7 @@ public class DimensionsTest {
 	@Test
 	public void eachDimensionMakesTerrainForAChunkFirstUsed() throws Exception {
 		TestServer.get();
-		Map<Integer, Integer> dimensions = registered("dimensions");
+		Map<Integer, Integer> dimensions = registered();
 		for (int id : dimensions.keySet())
 			assertTrue("dimension " + id, blocks(world(id), 5000, 5000) > 0);
 		assertTrue(blocks(world(-1), 5000, 5000) > 0);
