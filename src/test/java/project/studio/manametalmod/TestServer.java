@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present. */
@@ -42,6 +43,16 @@ public class TestServer {
 	public static void useHeld(EntityPlayerMP player) {
 		ItemStack held = player.func_71045_bC();
 		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+	}
+
+	/** Puts on the four pieces of an armour set (helmet first) at the given power level and type. */
+	public static void wear(EntityPlayerMP player, Item[] set, int level, int type) {
+		for (int i = 0; i < 4; i++) {
+			player.field_71071_by.field_70460_b[i] = new ItemStack(set[3 - i]);
+			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", level);
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", type);
+		}
 	}
 
 	/** The last chat line the player was sent, as text. */

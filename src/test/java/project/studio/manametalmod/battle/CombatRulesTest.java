@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagFloat;
@@ -132,16 +131,6 @@ public class CombatRulesTest {
 		return target.func_110138_aP() - target.func_110143_aJ();
 	}
 
-	/** Puts on the four pieces of an armour set at the given power level and type. */
-	static void wear(EntityPlayerMP player, Item[] set, int level, int type) {
-		for (int i = 0; i < 4; i++) {
-			player.field_71071_by.field_70460_b[i] = new ItemStack(set[3 - i]);
-			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
-			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", level);
-			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", type);
-		}
-	}
-
 	/** An item of the given effects (listID, listEffect), as an identified accessory or pearl holds them. */
 	static ItemStack effects(ItemStack item, MagicItemType[] types, float... values) {
 		int[] ids = new int[types.length];
@@ -239,7 +228,7 @@ public class CombatRulesTest {
 	public void armourSetFinalAttackAndExtraDamage() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
-		wear(player, ArmorFXCore.EternalSpirit, 45, 1);
+		TestServer.wear(player, ArmorFXCore.EternalSpirit, 45, 1);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_f2, 10, 9);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_f5, 10, 9);
 		// (10 x (1 + 0.35 + 0.35 + 0.4)) x 1.1 + 1000 / 100
@@ -324,7 +313,7 @@ public class CombatRulesTest {
 	@Test
 	public void armourSetReducesGravityDamage() throws Exception {
 		EntityPlayerMP player = player(TestServer.get());
-		wear(player, ArmorFXCore.EternalSpirit, 35, 1);
+		TestServer.wear(player, ArmorFXCore.EternalSpirit, 35, 1);
 		// the set's own defence cuts as any defence does, then 1 - 0.2 + 0.25
 		assertEquals(10 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.05F, hit(player, AttackType.GravityDamage, 10), 0.001F);
 	}
@@ -421,7 +410,7 @@ public class CombatRulesTest {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
-		wear(player, ArmorFXCore.EternalSpirit, 10, 2);
+		TestServer.wear(player, ArmorFXCore.EternalSpirit, 10, 2);
 		player.func_70012_b(30000.5, 100, 30000.5, 0, 0); // away from what other tests leave standing
 		EntityBattleship ship = new EntityBattleship(host.world);
 		ship.func_70012_b(player.field_70165_t + 10, player.field_70163_u + 10, player.field_70161_v, 0, 0);
@@ -437,7 +426,7 @@ public class CombatRulesTest {
 		} finally {
 			host.world.field_72996_f.retainAll(before);
 		}
-		wear(player, ArmorFXCore.EternalSpirit, 15, 1);
+		TestServer.wear(player, ArmorFXCore.EternalSpirit, 15, 1);
 		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie(host)), 30), 0.001F);
 	}
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
@@ -51,13 +49,7 @@ public class SkillKeyTest {
 			screen.func_73864_a(x + 38 + 2 * 30, y + 199, 0);
 			player.func_71053_j();
 
-			ItemStack[] armor = player.field_71071_by.field_70460_b;
-			for (int i = 0; i < 4; i++) {
-				armor[i] = new ItemStack(ArmorFXCore.SecretMagic[i]);
-				armor[i].func_77982_d(new NBTTagCompound());
-				armor[i].func_77978_p().func_74768_a("ArmorPowerLV", 20);
-				armor[i].func_77978_p().func_74768_a("ArmorPowerType", 1);
-			}
+			TestServer.wear(player, ArmorFXCore.SecretMagic, 20, 1);
 			TestClient.press(ClientProxy.keySkill2);
 			TestClient.press(ClientProxy.keySkill3);
 			assertFalse(PotionEffectM3.isPotion(root, PotionM3.potionASP_m1));
