@@ -1,11 +1,24 @@
 package project.studio.manametalmod;
 
+import com.mojang.authlib.GameProfile;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.UUID;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 
-/** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present. */
+/** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present; and what the tests do alike on the server. */
 public class TestServer {
 	private static DedicatedServer host;
 	static File runDir;
@@ -18,5 +31,48 @@ public class TestServer {
 			host.start(ManaMetalMod.class.getName(), runDir);
 		}
 		return host;
+	}
+
+	/** A player of the test's own, standing in the host's world, not joined to it. */
+	public static EntityPlayerMP player(String name) throws Exception {
+		DedicatedServer host = get();
+		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	/** Right-clicks the held stack, as the game does. */
+	public static void useHeld(EntityPlayerMP player) {
+		ItemStack held = player.func_71045_bC();
+		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+	}
+
+	/** Puts on the four pieces of an armour set (helmet first) at the given power level and type. */
+	public static void wear(EntityPlayerMP player, Item[] set, int level, int type) {
+		for (int i = 0; i < 4; i++) {
+			player.field_71071_by.field_70460_b[i] = new ItemStack(set[3 - i]);
+			player.field_71071_by.field_70460_b[i].func_77982_d(new NBTTagCompound());
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerLV", level);
+			player.field_71071_by.field_70460_b[i].func_77978_p().func_74768_a("ArmorPowerType", type);
+		}
+	}
+
+	/** The last chat line the player was sent, as text. */
+	public static String lastChat(EntityPlayerMP player) {
+		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
+	}
+
+	/** What the crafting grid gives, as the game searches CraftingManager's recipes (null: nothing); each cell an ItemStack, an Item, a Block or null. */
+	public static ItemStack craft(Object... grid) throws Exception {
+		InventoryCrafting inv = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer p) {
+				return true;
+			}
+		}, 3, 3);
+		for (int i = 0; i < grid.length; i++)
+			inv.func_70299_a(i, grid[i] == null ? null : grid[i] instanceof ItemStack ? (ItemStack) grid[i]
+					: grid[i] instanceof Item ? new ItemStack((Item) grid[i]) : new ItemStack((Block) grid[i]));
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+			if (((IRecipe) recipe).func_77569_a(inv, get().world))
+				return ((IRecipe) recipe).func_77572_b(inv);
+		return null;
 	}
 }

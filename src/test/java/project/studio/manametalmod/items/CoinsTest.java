@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -26,6 +21,7 @@ import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.items.ItemCoinSpecial.CoinTypes;
 
@@ -61,24 +57,10 @@ public class CoinsTest {
 		TestClient.press(ClientProxy.keyCoin);
 		GuiScreen coin = Minecraft.func_71410_x().field_71462_r;
 		int x = (coin.field_146294_l - 256) / 2, y = (coin.field_146295_m - 155) / 2;
-		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
-		click.setAccessible(true);
-		key.setAccessible(true);
-		click.invoke(coin, x + 181, y + rowY + 1, 0);
-		click.invoke(coin, x + 60, y + 27, 0); // the amount field
-		key.invoke(coin, '\b', 14); // its "0"
-		for (char c : amount.toCharArray())
-			key.invoke(coin, c, 0);
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		TestClient.click(coin, (GuiButton) ((List<?>) buttons.get(coin)).get(0));
-	}
-
-	/** Right-clicks the held stack, as the game does. */
-	private void useHeld() {
-		ItemStack held = player.func_71045_bC();
-		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+		TestClient.clickAt(coin, x + 181, y + rowY + 1);
+		TestClient.clickAt(coin, x + 60, y + 27); // the amount field
+		TestClient.type(coin, "\b" + amount); // over its "0"
+		TestClient.click(coin, TestClient.button(coin, 0));
 	}
 
 	@Test
@@ -94,12 +76,12 @@ public class CoinsTest {
 
 		// Over the limit the bag is refused and kept.
 		money.addMoney(NbtMoney.MAX_MONEY);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(NbtMoney.MAX_MONEY, money.getMoney());
 		assertNotNull(player.func_71045_bC());
 
 		money.addMoney(-NbtMoney.MAX_MONEY + 600);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(1000, money.getMoney());
 		assertNull(player.func_71045_bC());
 	}
@@ -115,12 +97,12 @@ public class CoinsTest {
 		ItemStack held = player.func_71045_bC();
 		assertEquals(CoinTypes.Fish.ordinal(), ((ItemMoneybagPE) bag).getType(held));
 		assertEquals(20, ((ItemMoneybagPE) bag).getMoney(held));
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(50, money.getMoneyS()[CoinTypes.Fish.ordinal()]);
 		assertNull(player.func_71045_bC());
 
 		player.field_71071_by.field_70462_a[0] = ItemCoinSpecial.getTheCoinDropItems(CoinTypes.Gem, 7);
-		useHeld();
+		TestServer.useHeld(player);
 		assertEquals(7, money.getMoneyS()[CoinTypes.Gem.ordinal()]);
 		assertEquals(0, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertTrue(money.getMoneyS()[CoinTypes.Fish.ordinal()] == 50);

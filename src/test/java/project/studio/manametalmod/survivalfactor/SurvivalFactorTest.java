@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
@@ -30,7 +23,7 @@ public class SurvivalFactorTest {
 	@Test
 	public void kettleFilledAtACauldronQuenchesThirstUntilItsUsesRunOut() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Thirsty"));
+		EntityPlayerMP player = TestServer.player("Thirsty");
 		NbtMagic body = MMM.getEntityNBT(player).mana;
 		ItemKettle kettle = (ItemKettle) SurvivalFactorCore.ItemKettles;
 		ItemStack item = new ItemStack(kettle, 1, 6);
@@ -42,12 +35,7 @@ public class SurvivalFactorTest {
 			host.world.func_72921_c(x, y, z, 3, 2);
 			assertTrue(kettle.onItemUseFirst(item, player, host.world, x, y, z, 1, 0, 0, 0));
 			assertEquals(0, item.func_77960_j());
-			InventoryCrafting grid = new InventoryCrafting(null, 3, 3); // boiled: the kettle with blaze powder in the crafting grid
-			grid.func_70299_a(0, item);
-			grid.func_70299_a(1, new ItemStack(Items.field_151065_br));
-			for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
-				if (((IRecipe) recipe).func_77569_a(grid, host.world))
-					item = ((IRecipe) recipe).func_77572_b(grid);
+			item = TestServer.craft(item, Items.field_151065_br); // boiled: the kettle with blaze powder in the crafting grid
 
 			body.setWater(300);
 			kettle.func_77654_b(item, host.world, player);
@@ -69,7 +57,7 @@ public class SurvivalFactorTest {
 	@Test
 	public void saltWaterBottlesWarmOrCoolAndLeaveAGlassBottle() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Drinker"));
+		EntityPlayerMP player = TestServer.player("Drinker");
 		ItemStack salt = new ItemStack(SurvivalFactorCore.waterBottle, 1, 3);
 		ItemStack left = salt.func_77973_b().func_77654_b(salt, host.world, player);
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionCold));
@@ -77,7 +65,7 @@ public class SurvivalFactorTest {
 		assertFalse(PotionEffectM3.isPotion(player, PotionM3.potionWarm));
 		assertSame(Items.field_151069_bo, left.func_77973_b());
 
-		EntityPlayerMP other = new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), "Drinker2"));
+		EntityPlayerMP other = TestServer.player("Drinker2");
 		ItemStack fresh = new ItemStack(SurvivalFactorCore.waterBottle, 1, 6);
 		fresh.func_77973_b().func_77654_b(fresh, host.world, other);
 		assertTrue(PotionEffectM3.isPotion(other, PotionM3.potionWarm));

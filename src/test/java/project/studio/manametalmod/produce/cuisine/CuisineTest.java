@@ -6,14 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.UUID;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -61,12 +54,12 @@ public class CuisineTest {
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151015_O, 3));
 
 			// no knife: the cut button does nothing
-			TestClient.click(screen, button(screen, 0));
+			TestClient.click(screen, TestClient.button(screen, 0));
 			assertFalse(board.cut);
 
 			board.func_70299_a(2, new ItemStack(CuisineCore.kitchenKnife_Copper));
 			for (int cut = 1; cut <= 3; cut++) {
-				TestClient.click(screen, button(screen, 0));
+				TestClient.click(screen, TestClient.button(screen, 0));
 				assertTrue(board.cut);
 				host.tick(TileEntityCuttingBoard.maxTime);
 				assertFalse(board.cut);
@@ -82,7 +75,7 @@ public class CuisineTest {
 			board.items[1] = null;
 			assertTrue(container.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151082_bd)));
 			container.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd));
-			TestClient.click(screen, button(screen, 0));
+			TestClient.click(screen, TestClient.button(screen, 0));
 			host.tick(TileEntityCuttingBoard.maxTime);
 			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
 		} finally {
@@ -90,19 +83,6 @@ public class CuisineTest {
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
 		}
-	}
-
-	private static GuiButton button(GuiScreen screen, int id) throws Exception {
-		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
-		buttons.setAccessible(true);
-		for (Object button : (List<?>) buttons.get(screen))
-			if (((GuiButton) button).field_146127_k == id)
-				return (GuiButton) button;
-		throw new AssertionError("no button " + id);
-	}
-
-	private static EntityPlayerMP cook(DedicatedServer host, String name) {
-		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
 	}
 
 	/**
@@ -115,7 +95,7 @@ public class CuisineTest {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 70010, y = 90, z = 70010;
-		EntityPlayerMP player = cook(host, "PotCook");
+		EntityPlayerMP player = TestServer.player("PotCook");
 		Object[][] cases = { { 3, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, Items.field_151172_bF },
 				{ 1, Items.field_151147_al, FarmCore.Vanilla, Items.field_151015_O, Items.field_151174_bG },
 				// the two veggies of card 4 are the farm's tomato and onion, by the food type each crop is given
