@@ -383,7 +383,8 @@ public class CombatRulesTest {
 			player.field_71071_by.field_70460_b[i] = new ItemStack(ArmorFXCore.DefendGuard[3 - i]);
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_d1, 200, 1); // lasting past the next 100-tick beat, whenever it comes
 		PotionEffectM3.addPotion(player, PotionM3.potionASP_d6, 200, 2);
-		host.tick(100);
+		for (int i = 0; i < 100 && player.func_70660_b(Potion.field_76428_l) == null; i++)
+			host.tick(1); // until the player's next 100-tick beat
 		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}
