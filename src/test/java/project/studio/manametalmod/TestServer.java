@@ -45,6 +45,11 @@ public class TestServer {
 		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
 	}
 
+	/** Right-clicks the block's top with the held stack, as the game does (ItemInWorldManager); true when the click was taken. */
+	public static boolean useBlock(EntityPlayerMP player, int x, int y, int z) {
+		return player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
+	}
+
 	/** Puts on the four pieces of an armour set (helmet first) at the given power level and type. */
 	public static void wear(EntityPlayerMP player, Item[] set, int level, int type) {
 		for (int i = 0; i < 4; i++) {
