@@ -5,9 +5,8 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 /**
- * Teleporter of dark portals (the ocean world and the mine cave): the entity arrives at the same x
- * and z, on top of the ground there, with
- * no portal built.
+ * Teleporter of the ocean's dark portal (the mine cave uses blocks/TeleporterDarkPortal): the entity
+ * arrives at the same x and z, one block above the column's top there, with no portal built.
  */
 public class TeleporterDarkPortal extends Teleporter
 {
