@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiChest;
 import project.studio.manametalmod.inventory.ContainerChestM3;
 
@@ -31,7 +32,7 @@ public class BigChestTest {
 		try {
 			for (int i = 0; i < chests.length; i++) {
 				world.func_147449_b(X + i, Y, Z, chests[i]);
-				assertTrue(chests[i].func_149727_a(world, X + i, Y, Z, player, 1, 0F, 0F, 0F));
+				assertTrue(TestServer.useBlock(player, X + i, Y, Z));
 				assertEquals(types[i], ((ContainerChestM3) player.field_71070_bA).te.Type);
 				assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiChest);
 				player.func_71053_j();

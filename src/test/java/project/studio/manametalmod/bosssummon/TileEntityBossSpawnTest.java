@@ -59,7 +59,7 @@ public class TileEntityBossSpawnTest {
 		try {
 			world.func_147449_b(X, Y, Z, BossSummonCore.BlockTileEntityBossSpawns);
 			player.field_71071_by.func_70299_a(slot, new ItemStack(BossSummonCore.bossSummonItem, 1, BossType.destroy.ordinal()));
-			BossSummonCore.BlockTileEntityBossSpawns.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+			TestServer.useBlock(player, X, Y, Z);
 			assertNull(player.func_71045_bC());
 			assertTrue(((TileEntityBossSpawn) world.func_147438_o(X, Y, Z)).spawnData[BossType.destroy.ordinal()]);
 

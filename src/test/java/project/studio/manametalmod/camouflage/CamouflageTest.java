@@ -26,7 +26,7 @@ public class CamouflageTest {
 
 	private static boolean clickWith(World world, EntityPlayerMP player, ItemStack held) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
-		return world.func_147439_a(X, Y + 1, Z).func_149727_a(world, X, Y + 1, Z, player, 1, 0.5F, 0.5F, 0.5F);
+		return TestServer.useBlock(player, X, Y + 1, Z);
 	}
 
 	@Test
@@ -46,12 +46,13 @@ public class CamouflageTest {
 			assertEquals(Block.func_149682_b(Blocks.field_150325_L), tile.blockid);
 			assertEquals(2, world.func_72805_g(X, Y + 1, Z));
 
-			// refused: an unbreakable block, and an item that is no block
-			assertFalse(clickWith(world, player, new ItemStack(OpToolCore.BlockPointCorrects)));
+			// refused: an unbreakable block (which the game then places on top), and an item that is no block
+			clickWith(world, player, new ItemStack(OpToolCore.BlockPointCorrects));
 			assertFalse(clickWith(world, player, new ItemStack(ManaMetalMod.dustMana)));
 			assertEquals(Block.func_149682_b(Blocks.field_150325_L), tile.blockid);
 		} finally {
 			world.func_147449_b(X, Y + 1, Z, Blocks.field_150350_a);
+			world.func_147449_b(X, Y + 2, Z, Blocks.field_150350_a);
 		}
 	}
 }

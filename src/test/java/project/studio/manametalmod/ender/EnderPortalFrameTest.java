@@ -38,7 +38,7 @@ public class EnderPortalFrameTest {
 				world.func_147465_d(X + 2, Y, Z + d, frame, 1 | 4, 2);
 			}
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151061_bv, 2);
-			assertTrue(frame.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 1F, 0.5F));
+			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			assertEquals(4, world.func_72805_g(X, Y, Z)); // filled, facing kept
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 			for (int i = -1; i <= 1; i++)
@@ -46,7 +46,7 @@ public class EnderPortalFrameTest {
 					assertEquals(Blocks.field_150384_bq, world.func_147439_a(X + i, Y, Z + d));
 
 			// a filled frame refuses another eye
-			frame.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, X, Y, Z);
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 
 			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a); // the world runs the frame's breakBlock

@@ -45,9 +45,9 @@ public class PlayerDefTest {
 			PacketHandlerMana.INSTANCE.sendToServer(new MessagePlayerDef(0, X, Y, Z, 0, "H29friend"));
 			assertTrue(tile.player_list.contains("H29friend"));
 
-			assertTrue(EpicOreCore.BlockPlayerDef.func_149727_a(host.world, X, Y, Z, owner, 1, 0F, 0F, 0F));
+			assertTrue(TestServer.useBlock(owner, X, Y, Z));
 			int chat = stranger.chatLog.size();
-			assertFalse(EpicOreCore.BlockPlayerDef.func_149727_a(host.world, X, Y, Z, stranger, 1, 0F, 0F, 0F));
+			assertFalse(TestServer.useBlock(stranger, X, Y, Z));
 			assertEquals(chat + 1, stranger.chatLog.size());
 
 			owner.func_70012_b(X + 2, Y, Z, 0F, 0F);

@@ -29,7 +29,7 @@ public class GameGomokuTest {
 		host.world.func_147449_b(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockTileEntityGameGomoku"));
 		TileEntityGameGomoku table = (TileEntityGameGomoku) host.world.func_147438_o(X, Y, Z);
 		try {
-			host.world.func_147439_a(X, Y, Z).func_149727_a(host.world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+			TestServer.useBlock(player, X, Y, Z);
 			GuiGameGomoku screen = (GuiGameGomoku) Minecraft.func_71410_x().field_71462_r;
 			GameGomoku game = table.game;
 			move(screen, 8, 8); // cell 144

@@ -30,7 +30,7 @@ public class BlockDungeonKeyDoorTest {
 	}
 
 	private static void click(World world, int x, int y, int z, EntityPlayerMP player) {
-		world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+		TestServer.useBlock(player, x, y, z);
 	}
 
 	@Test

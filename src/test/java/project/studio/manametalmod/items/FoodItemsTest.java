@@ -45,9 +45,9 @@ public class FoodItemsTest {
 		try {
 			world.func_147449_b(X, Y + 1, Z, Blocks.field_150364_r);
 			world.func_147449_b(X, Y, Z, ItemCraft10.fruitTree1);
-			assertFalse(ItemCraft10.fruitTree1.func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F));
+			assertFalse(TestServer.useBlock(player, X, Y, Z));
 			world.func_72921_c(X, Y, Z, 5, 2); // ripe
-			assertTrue(ItemCraft10.fruitTree1.func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F));
+			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			assertEquals(Blocks.field_150350_a, world.func_147439_a(X, Y, Z)); // picked off
 			boolean dropped = false;
 			for (Object e : world.field_72996_f)

@@ -71,11 +71,11 @@ public class OpToolTest {
 		root.carrer.setSpellLV_1(new int[] { 1, 1, 2, 0, 0, 0, 1 });
 		try {
 			world.func_147449_b(x, y, z, OpToolCore.BlockPointCorrects);
-			world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 			assertEquals(23 - 4, root.carrer.getPoints());
 			assertEquals(12 - 5, root.carrer.getSpellPoint());
 
-			world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 			assertEquals(19, root.carrer.getPoints());
 			assertEquals(7, root.carrer.getSpellPoint());
 			assertEquals("MMM.info.BlockPointCorrect.ok", TestServer.lastChat(player));

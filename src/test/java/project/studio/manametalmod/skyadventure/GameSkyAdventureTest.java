@@ -32,7 +32,7 @@ public class GameSkyAdventureTest {
 
 	/** The player uses the table: its lobby screen before the start, its game screen after. */
 	private static GuiScreen open(EntityPlayerMP player) {
-		SkyAdventureCore.block.func_149727_a(player.field_70170_p, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+		TestServer.useBlock(player, X, Y, Z);
 		return Minecraft.func_71410_x().field_71462_r;
 	}
 

@@ -32,7 +32,7 @@ public class StructureFilesTest {
 			for (Block machine : machines) {
 				world.func_147449_b(X, Y, Z, machine);
 				Container old = player.field_71070_bA;
-				machine.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F);
+				TestServer.useBlock(player, X, Y, Z);
 				assertTrue(machine.func_149739_a(), player.field_71070_bA != old);
 				player.func_71053_j();
 			}

@@ -57,7 +57,7 @@ public class BeekeepingTest {
 			host.tick(1);
 			assertEquals(3, hive.items[3].field_77994_a);
 
-			assertTrue(BeekeepingCore.beebase.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			assertEquals(0, hive.coin_count);
 			assertEquals(30, root.produce.getEXP(Produce.Beekeeping) - exp);
 			ItemStack coins = null;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,12 +63,12 @@ public class BrewingTest {
 
 	private static boolean click(World world, int x, int y, int z, EntityPlayerMP player, ItemStack held) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
-		return world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+		return TestServer.useBlock(player, x, y, z);
 	}
 
 	/**
 	 * A click puts a wine's ingredient into the barrel, a glass bottle takes out the wine made of
-	 * it (ItemWine_brewing of the WineType's metadata); cobblestone is no ingredient.
+	 * it (ItemWine_brewing of the WineType's metadata); a stick is no ingredient.
 	 */
 	@Test
 	public void wineBarrelTakesAnIngredientByClickAndFillsBottlesWithItsWine() throws Exception {
@@ -81,7 +80,7 @@ public class BrewingTest {
 		try {
 			world.func_147449_b(x, y, z, BrewingCore.BlockWineBarrel_Base);
 			TileEntityPotionWineBarrel barrel = (TileEntityPotionWineBarrel) world.func_147438_o(x, y, z);
-			assertFalse(click(world, x, y, z, player, new ItemStack(Blocks.field_150347_e, 16)));
+			assertFalse(click(world, x, y, z, player, new ItemStack(Items.field_151055_y, 16)));
 			assertNull(barrel.item);
 			for (Object[] c : cases) {
 				assertTrue(click(world, x, y, z, player, new ItemStack((Item) c[0], 16)));

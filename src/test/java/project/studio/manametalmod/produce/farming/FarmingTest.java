@@ -48,7 +48,7 @@ public class FarmingTest {
 			assertSame(crop, world.func_147439_a(x, y + 1, z));
 			assertEquals(7, world.func_72805_g(x, y + 1, z));
 
-			assertTrue(crop.func_149727_a(world, x, y + 1, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y + 1, z));
 			assertEquals("a harvest replants at stage 0", 0, world.func_72805_g(x, y + 1, z));
 			assertEquals(32, root.produce.getEXP(Produce.Farmer) - exp);
 			List<Item> dropped = new ArrayList<Item>();

@@ -45,7 +45,7 @@ public class GemCraftTest {
 		List<Object> before = new ArrayList<Object>(world.field_72996_f);
 		try {
 			world.func_147449_b(x, y, z, GemCraftCore.BlockTileentityGemIdentifications);
-			assertTrue(GemCraftCore.BlockTileentityGemIdentifications.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			TileEntityGemIdentification table = (TileEntityGemIdentification) world.func_147438_o(x, y, z);
 			assertSame(player, table.player);
 			table.func_70299_a(0, new ItemStack(GemCraftCore.ItemMagicJadeUnknowns, 2, 0));
@@ -94,7 +94,7 @@ public class GemCraftTest {
 		EntityPlayerMP player = TestServer.player("GemCrafter");
 		try {
 			world.func_147449_b(x, y, z, ItemCraft10.BlockTileEntityGemCrafts);
-			assertTrue(ItemCraft10.BlockTileEntityGemCrafts.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			ContainerGemCraft container = (ContainerGemCraft) player.field_71070_bA;
 			int[][] cases = { { 9 * 13, 9 * 13 }, { 9 * 0 + 2, 9 * 0 + 2 }, { 9 * 13, 9 * 0 } };
 			for (int[] c : cases) {

@@ -40,7 +40,7 @@ public class TextileTest {
 			world.func_147449_b(x, y, z, TextileCore.BlockSpinningWheels);
 			TileEntitySpinningWheel wheel = (TileEntitySpinningWheel) world.func_147438_o(x, y, z);
 			// the first click makes the player its owner
-			assertTrue(TextileCore.BlockSpinningWheels.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			assertEquals(player.func_70005_c_(), wheel.playername);
 
 			wheel.func_70299_a(0, new ItemStack(Blocks.field_150325_L, 3));
@@ -55,7 +55,7 @@ public class TextileTest {
 			assertEquals("stone is not spun", 1, wheel.items[1].field_77994_a);
 			assertEquals(3, wheel.addXP);
 
-			assertTrue(TextileCore.BlockSpinningWheels.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			assertEquals(0, wheel.addXP);
 			assertEquals(9, root.produce.getEXP(Produce.Tailor) - exp);
 			ItemStack coins = null;
