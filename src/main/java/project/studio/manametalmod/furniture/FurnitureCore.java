@@ -2,6 +2,8 @@ package project.studio.manametalmod.furniture;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
@@ -11,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.api.BlockContainer;
 import project.studio.manametalmod.items.ItemBase;
@@ -67,6 +70,27 @@ public class FurnitureCore
 			if (!world.field_72995_K)
 				player.openGui(ManaMetalMod.instance, 28, world, x, y, z);
 			return true;
+		}
+
+		/**
+		 * Broken, a cabinet drops what it holds and itself of its own kind (its tile's type, as
+		 * BlockContainerPlaceholder.getPickBlock names it), while the tile is still there, as
+		 * BlockMobStatue does; so its plain drop is none.
+		 */
+		@Override
+		public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+		{
+			TileEntity te = world.func_147438_o(x, y, z);
+			if (te instanceof TileEntityFurnitureContainer)
+				MMM.spawnItemInWorld(world, new ItemStack(this, 1, ((TileEntityFurnitureContainer) te).type), x, y, z);
+			MMM.dropTileEntityItems(world, x, y, z);
+			super.func_149749_a(world, x, y, z, block, meta);
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return kind == 2 ? 0 : 1;
 		}
 
 		@Override

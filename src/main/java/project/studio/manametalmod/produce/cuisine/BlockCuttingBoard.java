@@ -1,11 +1,13 @@
 package project.studio.manametalmod.produce.cuisine;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 
@@ -35,6 +37,14 @@ public class BlockCuttingBoard extends BlockBase implements ITileEntityProvider
 		if (!world.field_72995_K)
 			player.openGui(ManaMetalMod.instance, 261, world, x, y, z);
 		return true;
+	}
+
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+	{
+		// what the board holds drops before super runs, while its tile still holds it
+		MMM.dropTileEntityItems(world, x, y, z);
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 	@Override

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -15,6 +20,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -33,7 +39,7 @@ import project.studio.manametalmod.produce.farming.FarmCore;
 
 public class CuisineTest {
 	@Test
-	public void cuttingBoardOpenedTakesOnlyFoodAndCutsItOnTheCutMessageWearingTheKnife() throws Exception {
+	public void cuttingBoardOpenedTakesOnlyFoodCutsItOnTheCutMessageWearingTheKnifeAndBrokenGivesBackWhatItHolds() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		EntityPlayerMP player = TestClient.join("Cutter");
@@ -45,7 +51,7 @@ public class CuisineTest {
 			TileEntityCuttingBoard board = (TileEntityCuttingBoard) world.func_147438_o(x, y, z);
 			// a right click opens its container, whose food slot refuses what is no food
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			assertTrue(player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			Container container = player.field_71070_bA;
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			assertTrue(container instanceof ContainerCuttingBoard);
@@ -57,7 +63,8 @@ public class CuisineTest {
 			TestClient.click(screen, TestClient.button(screen, 0));
 			assertFalse(board.cut);
 
-			board.func_70299_a(2, new ItemStack(CuisineCore.kitchenKnife_Copper));
+			player.field_71071_by.func_70437_b(new ItemStack(CuisineCore.kitchenKnife_Copper));
+			container.func_75144_a(2, 0, 0, player);
 			for (int cut = 1; cut <= 3; cut++) {
 				TestClient.click(screen, TestClient.button(screen, 0));
 				assertTrue(board.cut);
@@ -78,6 +85,19 @@ public class CuisineTest {
 			TestClient.click(screen, TestClient.button(screen, 0));
 			host.tick(TileEntityCuttingBoard.maxTime);
 			assertSame(Items.field_151082_bd, ItemCutFood.getFood(board.items[1]).func_77973_b());
+
+			// broken with two beef, the cut food and the knife on it, the board gives them back with itself
+			player.field_71071_by.func_70437_b(new ItemStack(Items.field_151082_bd, 2));
+			container.func_75144_a(0, 0, 0, player);
+			Set<String> held = new HashSet<String>(Arrays.asList(board.items[0].toString(), board.items[1].toString(),
+					board.items[2].toString(), new ItemStack(CuisineCore.BlockCuttingBoards).toString()));
+			player.field_71134_c.func_73084_b(x, y, z);
+			Set<String> drops = new HashSet<String>();
+			for (Object o : world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1))) {
+				drops.add(((EntityItem) o).func_92059_d().toString());
+				((EntityItem) o).func_70106_y();
+			}
+			assertEquals(held, drops);
 		} finally {
 			TestClient.leave(player);
 			world.func_147475_p(x, y, z);
@@ -102,17 +122,17 @@ public class CuisineTest {
 				{ 4, Items.field_151082_bd, FarmCore.Tomato, FarmCore.Onion, Items.field_151172_bF } };
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKMagicPot);
-			assertTrue(ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(player, x, y, z));
 			ContainerMagicPot pot = (ContainerMagicPot) player.field_71070_bA;
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151033_d);
 			for (Object[] c : cases) {
 				for (int s = 1; s < 5; s++)
 					pot.func_75139_a(s).func_75215_d(new ItemStack((Item) c[s]));
 				pot.func_75139_a(6).func_75215_d(new ItemStack(CuisineCore.ItemItemCuisine3Reps, 1, (Integer) c[0]));
-				ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+				TestServer.useBlock(player, x, y, z);
 				assertFalse("no bowl, no fire", pot.te.isCook);
 				pot.func_75139_a(0).func_75215_d(new ItemStack(ManaMetalMod.bigbowl));
-				ManaMetalMod.BLOCKMagicPot.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
+				TestServer.useBlock(player, x, y, z);
 				assertTrue(pot.te.isCook);
 				host.tick(pot.te.maxCookTime);
 				ItemStack dish = pot.te.func_70304_b(5);
@@ -138,7 +158,7 @@ public class CuisineTest {
 				{ Items.field_151147_al, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, FarmCore.Onion } };
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKUraniumFurnace);
-			assertTrue(ManaMetalMod.BLOCKUraniumFurnace.func_149727_a(world, x, y, z, host.player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(TestServer.useBlock(host.player, x, y, z));
 			Container table = host.player.field_71070_bA;
 			assertTrue(table instanceof ContainerUraniumFurnace);
 			TileEntityCookingTable tile = (TileEntityCookingTable) world.func_147438_o(x, y, z);
