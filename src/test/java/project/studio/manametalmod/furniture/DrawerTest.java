@@ -37,7 +37,7 @@ public class DrawerTest {
 			assertTrue(tile.spawnZBItems);
 
 			player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 90F, 0F);
-			assertTrue(FurnitureCore.drawer1.func_149727_a(world, X, Y, Z, player, 1, 0F, 0F, 0F));
+			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			assertTrue(player.field_71070_bA instanceof ContainerMetalChest);
 			assertFalse(tile.spawnZBItems); // its loot is made on the first opening only
 			player.func_71053_j();
