@@ -131,19 +131,18 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
      * player is the client's own player, the handler's screen is shown on the client: FML shows the client the
      * screen of a container the server opened, and a call on the client shows its screen directly. The game runs a
      * block's or an item's use on both sides, and here one call stands for both; a message handled by the server is
-     * the server's alone, so there the screen is shown only with a container.
+     * the server's alone, so there the screen is shown only with a container. The game has a player on each side;
+     * here the one player keeps what the server's container sets on it, as the client's screen is made first.
      */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+        Minecraft client = Minecraft.func_71410_x();
+        Object screen = client.field_71439_g == this ? NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z) : null;
         Object element = NetworkRegistry.INSTANCE.getServerGuiElement(modGuiId, this, world, x, y, z);
         if (element instanceof Container) {
             field_71070_bA = (Container) element;
         }
-        Minecraft client = Minecraft.func_71410_x();
-        if (client.field_71439_g == this && (element instanceof Container || !SimpleNetworkWrapper.handlingOnServer())) {
-            Object screen = NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z);
-            if (screen instanceof GuiScreen) {
-                client.func_147108_a((GuiScreen) screen);
-            }
+        if (screen instanceof GuiScreen && (element instanceof Container || !SimpleNetworkWrapper.handlingOnServer())) {
+            client.func_147108_a((GuiScreen) screen);
         }
     }
 

@@ -1,67 +1,75 @@
 package project.studio.manametalmod;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
-import project.studio.manametalmod.inventory.ContainerPlayerStore;
 import project.studio.manametalmod.produce.textile.ContainerManaBackpack;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
 
 /** GUI ids opened by the blocks' and items' own code reach GuiHandler, which gives the container on the server. */
 public class GuiHandlerTest {
-	private static boolean click(World world, int[] pos, EntityPlayerMP player) {
-		return world.func_147439_a(pos[0], pos[1], pos[2]).func_149727_a(world, pos[0], pos[1], pos[2], player, 1, 0.5F, 0.5F, 0.5F);
-	}
-
-	/** BlockPlayerStore: the sneaking owner who placed it gets GUI 136 (the owner's slots), others GUI 137 once he opens it, nothing while closed. */
+	/**
+	 * BlockPlayerStore: the sneaking owner who placed it stocks and prices it on his screen (GUI 136) and opens it; a
+	 * buyer, told that it is closed before, buys on his (GUI 137); the price goes to the store's deposit, which the
+	 * owner takes.
+	 */
 	@Test
-	public void playerStoreGivesTheOwnerAndTheBuyerTheirContainers() throws Exception {
-		DedicatedServer host = TestServer.get();
-		World world = host.world;
-		int[] pos = { 7000, 90, -7000 };
+	public void playerStoreSellsToABuyerThroughItsScreens() throws Exception {
+		World world = TestServer.get().world;
+		int x = 7000, y = 90, z = -7000;
+		EntityPlayerMP buyer = TestClient.join("StoreBuyer");
 		EntityPlayerMP owner = TestClient.join("StoreOwner");
-		EntityPlayerMP buyer = TestServer.player("StoreBuyer");
 		try {
-			ItemStack store = new ItemStack(ManaMetalMod.BLOCKPlayerStore);
-			store.func_77973_b().func_77648_a(store, owner, world, pos[0], pos[1] - 1, pos[2], 1, 0.5F, 1F, 0.5F);
-			TileEntityPlayerStore tile = (TileEntityPlayerStore) world.func_147438_o(pos[0], pos[1], pos[2]);
+			owner.field_71071_by.field_70462_a[0] = new ItemStack(ManaMetalMod.BLOCKPlayerStore);
+			owner.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151034_e);
+			TestServer.useBlock(owner, x, y - 1, z);
+			owner.field_71071_by.field_70461_c = 1; // an empty hand (the used-up stack stays in slot 0 here)
+			TileEntityPlayerStore tile = (TileEntityPlayerStore) world.func_147438_o(x, y, z);
+
+			TestServer.useBlock(buyer, x, y, z);
+			assertTrue(TestServer.lastChat(buyer).contains("MMM.info.playerstore.noopen"));
 
 			TestClient.sneak(owner, true);
-			assertTrue(click(world, pos, owner));
-			assertTrue(owner.field_71070_bA instanceof ContainerPlayerStore);
-			assertTrue(((ContainerPlayerStore) owner.field_71070_bA).isHost);
-			assertSame(tile, ((ContainerPlayerStore) owner.field_71070_bA).te);
-
-			// closed store: the buyer gets the notice and no container
-			click(world, pos, buyer);
-			assertSame(buyer.field_71069_bz, buyer.field_71070_bA);
-			IChatComponent last = buyer.chatLog.get(buyer.chatLog.size() - 1);
-			assertTrue(last.toString(), last.toString().contains("MMM.info.playerstore.noopen"));
-
-			// the owner opens it with his screen's first button (GuiPlayerStore1: name and prices as they stand)
+			assertTrue(TestServer.useBlock(owner, x, y, z));
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
-			TestClient.click(screen, TestClient.button(screen, 0));
-			click(world, pos, buyer);
-			assertTrue(buyer.field_71070_bA instanceof ContainerPlayerStore);
-			assertFalse(((ContainerPlayerStore) buyer.field_71070_bA).isHost);
-			assertSame(tile, ((ContainerPlayerStore) buyer.field_71070_bA).te);
+			owner.field_71070_bA.func_75144_a(5, 0, 0, owner); // main slot 9, after the five goods slots
+			owner.field_71070_bA.func_75144_a(0, 0, 0, owner);
+			TestClient.clickAt(screen, (screen.field_146294_l - 256) / 2 + 92, (screen.field_146295_m - 256) / 2 + 21); // the first price
+			TestClient.type(screen, "\b30");
+			TestClient.click(screen, TestClient.button(screen, 0)); // names, prices and opens the store
+
+			TestClient.switchTo(buyer);
+			MMM.getEntityNBT(buyer).money.addMoney(100 - MMM.getEntityNBT(buyer).money.getMoney());
+			TestServer.useBlock(buyer, x, y, z);
+			screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, TestClient.button(screen, 0)); // buys one of the first goods
+			assertEquals(70, MMM.getEntityNBT(buyer).money.getMoney());
+			assertEquals(1, EconomySnapshot.count(buyer, Items.field_151034_e));
+			assertNull(tile.func_70301_a(0));
+
+			TestClient.switchTo(owner);
+			long before = MMM.getEntityNBT(owner).money.getMoney();
+			TestServer.useBlock(owner, x, y, z);
+			screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, TestClient.button(screen, 1)); // takes the deposit
+			assertEquals(before + 30, MMM.getEntityNBT(owner).money.getMoney());
 		} finally {
 			TestClient.sneak(owner, false);
 			TestClient.leave(owner);
-			world.func_147449_b(pos[0], pos[1], pos[2], Blocks.field_150350_a);
+			TestClient.leave(buyer);
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}
 	}
 

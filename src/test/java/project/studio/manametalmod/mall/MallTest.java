@@ -16,7 +16,7 @@ import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
-/** The mall: GuiMall's buy button sends MessageMallBuy, paid with white gold. */
+/** The mall: GuiMall's buy button sends MessageMallBuy, paid with white gold; unpaid, nothing is given. */
 public class MallTest {
 	private EntityPlayerMP player;
 	private EconomySnapshot snapshot;
@@ -49,5 +49,18 @@ public class MallTest {
 
 		assertEquals(50, money.getWhiteGold());
 		assertEquals(before + 1, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
+	}
+
+	@Test
+	public void withNoWhiteGoldTheBuyIsRefusedAndNothingIsGiven() throws Exception {
+		int before = EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s);
+
+		TestClient.press(ClientProxy.keyMall);
+		GuiMall mall = (GuiMall) Minecraft.func_71410_x().field_71462_r;
+		mall.func_73864_a((mall.field_146294_l - 256) / 2 + 33, (mall.field_146295_m - 256) / 2 + 58, 0);
+		TestClient.click(mall, mall.Button9);
+
+		assertEquals(0, money.getWhiteGold());
+		assertEquals(before, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
 	}
 }
