@@ -35,7 +35,6 @@ public class GuiHandlerTest {
 			owner.field_71071_by.field_70462_a[0] = new ItemStack(ManaMetalMod.BLOCKPlayerStore);
 			owner.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151034_e);
 			TestServer.useBlock(owner, x, y - 1, z);
-			owner.field_71071_by.field_70461_c = 1; // an empty hand (the used-up stack stays in slot 0 here)
 			TileEntityPlayerStore tile = (TileEntityPlayerStore) world.func_147438_o(x, y, z);
 
 			TestServer.useBlock(buyer, x, y, z);

@@ -45,9 +45,12 @@ public class TestServer {
 		held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
 	}
 
-	/** Right-clicks the block's top with the held stack, as the game does (ItemInWorldManager); true when the click was taken. */
+	/** Right-clicks the block's top with the held stack, as the game does (ItemInWorldManager), and empties the hand of a used-up stack, as the game's server does; true when the click was taken. */
 	public static boolean useBlock(EntityPlayerMP player, int x, int y, int z) {
-		return player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
+		boolean taken = player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
+		if (player.func_71045_bC() != null && player.func_71045_bC().field_77994_a == 0)
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+		return taken;
 	}
 
 	/** Puts on the four pieces of an armour set (helmet first) at the given power level and type. */
