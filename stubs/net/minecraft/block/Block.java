@@ -444,7 +444,10 @@ public class Block {
         harvesters.set(null);
     }
 
-    /** Forge: whether the player gets the drops: when the material needs no tool, or his held tool's level reaches the block's. */
+    /**
+     * Forge: whether the player gets the drops: when the material needs no tool, or his held tool's level for the
+     * block's tool reaches the block's; a block that names no tool, or a held item with no level for it, asks the player.
+     */
     public boolean canHarvestBlock(EntityPlayer player, int meta) {
         if (field_149764_J.func_76229_l()) {
             return true;
@@ -452,7 +455,7 @@ public class Block {
         ItemStack held = player.func_71045_bC();
         String tool = getHarvestTool(meta);
         int level = held == null || tool == null ? -1 : held.func_77973_b().getHarvestLevel(held, tool);
-        return level >= 0 && level >= getHarvestLevel(meta);
+        return level < 0 ? player.canHarvestBlock(this) : level >= getHarvestLevel(meta);
     }
 
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {

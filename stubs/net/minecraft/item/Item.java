@@ -92,6 +92,9 @@ public class Item {
         return l == null ? -1 : l;
     }
 
+    /** Whether it harvests a block that needs a tool and that it has no level for (EntityPlayer.canHarvestBlock): not a plain item. */
+    public boolean func_150897_b(Block block) { return false; }
+
     // ---- getters ----
     public String func_77658_a() { return "item." + unlocalizedName; }
 

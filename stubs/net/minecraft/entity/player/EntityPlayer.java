@@ -174,6 +174,12 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return field_71071_by.func_70448_g();
     }
 
+    /** Forge: whether the player harvests a block his held tool has no level for: its material needs no tool, or the held item harvests it. */
+    public boolean canHarvestBlock(net.minecraft.block.Block block) {
+        ItemStack held = func_71045_bC();
+        return block.func_149688_o().func_76229_l() || held != null && held.func_77973_b().func_150897_b(block);
+    }
+
     /** Slot 0 is the held item, 1..4 the armour. */
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;

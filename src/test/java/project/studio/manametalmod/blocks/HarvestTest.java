@@ -1,0 +1,51 @@
+package project.studio.manametalmod.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.Lapuda.LapudaCore;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+
+/** Blocks of rock and iron that name no harvest tool drop for a pickaxe, as the game asks the player, and not for a bare hand. */
+public class HarvestTest {
+
+	@Test
+	public void ironPickaxeHarvestsTheOreAndMachineABareHandDoesNot() throws Exception {
+		EntityPlayerMP player = TestServer.player("H30miner");
+		World world = player.field_70170_p;
+		Block[] blocks = { LapudaCore.MoltenGold.ore, ItemCraft10.BlockTileEntityBase150 };
+		for (int i = 0; i < 4; i++) {
+			int x = 30000 + i * 4, y = 70, z = 30000;
+			Block block = blocks[i / 2];
+			ItemStack pickaxe = i % 2 == 0 ? null : new ItemStack(Items.field_151035_b);
+			world.func_147449_b(x, y - 1, z, Blocks.field_150348_b);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(block);
+			TestServer.useBlock(player, x, y - 1, z);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = pickaxe;
+			player.field_71134_c.func_73084_b(x, y, z);
+			world.func_147468_f(x, y - 1, z);
+			List<?> drops = world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, z));
+			assertEquals(pickaxe == null ? 0 : 1, drops.size());
+			for (Object drop : drops) {
+				assertSame(Item.func_150898_a(block), ((EntityItem) drop).func_92059_d().func_77973_b());
+				((EntityItem) drop).func_70106_y();
+			}
+		}
+	}
+}
