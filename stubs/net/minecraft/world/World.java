@@ -27,6 +27,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -48,6 +49,9 @@ public class World implements IBlockAccess {
     public int field_73008_k;
     public int field_73016_r;
     public MapStorage perWorldStorage = new MapStorage();
+    /** Forge: while a player's item places blocks, each block set is kept as what was there before. */
+    public boolean captureBlockSnapshots;
+    public ArrayList<BlockSnapshot> capturedBlockSnapshots = new ArrayList<BlockSnapshot>();
 
     private final WorldInfo worldInfo = new WorldInfo();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -168,6 +172,9 @@ public class World implements IBlockAccess {
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
+        if (captureBlockSnapshots && !field_72995_K) {
+            capturedBlockSnapshots.add(new BlockSnapshot(this, x, y, z, old, oldMeta));
+        }
         if (isAir(block)) {
             blocks.remove(k);
             metadata.remove(k);

@@ -1,12 +1,15 @@
 // Stand-in for net.minecraft.server.management.ItemInWorldManager (Minecraft 1.7.10 with Forge): only what the project uses; plain bodies, no game code.
 package net.minecraft.server.management;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -27,7 +30,8 @@ public class ItemInWorldManager {
     /**
      * A right click on a block: the interact event; unless it is cancelled, the held item's first use, then the
      * block's own use, which is skipped while the player sneaks holding an item; then, unless one of them took the
-     * click, the held item's use on the block.
+     * click, the held item's use on the block, as Forge places an item into the world: the blocks it sets are kept,
+     * and Forge's place event is posted for the first of them; a cancelled event puts them back and the stack as it was.
      */
     public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world))) {
@@ -40,7 +44,24 @@ public class ItemInWorldManager {
                 && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ)) {
             return true;
         }
-        return stack != null && stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+        if (stack == null) {
+            return false;
+        }
+        int size = stack.field_77994_a;
+        world.captureBlockSnapshots = true;
+        boolean used = stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+        world.captureBlockSnapshots = false;
+        List<BlockSnapshot> placed = new ArrayList<BlockSnapshot>(world.capturedBlockSnapshots);
+        world.capturedBlockSnapshots.clear();
+        if (used && !placed.isEmpty()
+                && MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(placed.get(0), world.func_147439_a(x, y, z), player))) {
+            for (int i = placed.size() - 1; i >= 0; i--) {
+                placed.get(i).restore();
+            }
+            stack.field_77994_a = size;
+            return false;
+        }
+        return used;
     }
 
     /**

@@ -21,4 +21,9 @@ public class BlockSnapshot {
         this.replacedBlock = block;
         this.meta = meta;
     }
+
+    /** Puts back the block and metadata that were there. */
+    public boolean restore() {
+        return world.func_147465_d(x, y, z, replacedBlock, meta, 3);
+    }
 }

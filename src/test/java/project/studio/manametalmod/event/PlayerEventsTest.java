@@ -1,6 +1,7 @@
 package project.studio.manametalmod.event;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -9,17 +10,20 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.MachineRestriction;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.season.Season;
 import project.studio.manametalmod.season.WorldSeason;
 
-/** What the players do reaches the handlers: chat (muted by /m3banchat), broken blocks (/m3playerblockaction), the player tick (food rot). */
+/** What the players do reaches the handlers: chat (muted by /m3banchat), broken and placed blocks (/m3playerblockaction), the machine limit, the player tick (food rot). */
 public class PlayerEventsTest {
 
 	/** A line typed at the start after /m3banchat is dropped and the player told; once the count is 0 it reaches the players. */
@@ -60,6 +64,57 @@ public class PlayerEventsTest {
 			M3Config.RecordPlayerBlockAction = was;
 			while (OpToolCore.playerActionList.size() > before)
 				OpToolCore.playerActionList.remove(before);
+		}
+	}
+
+	/** With RecordPlayerBlockAction on, a block placed from its item is listed (type 1) and /m3playerblockaction at its place tells who placed it. */
+	@Test
+	public void placedBlockIsListedByPlayerBlockAction() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP placer = TestServer.player("Placer");
+		boolean was = M3Config.RecordPlayerBlockAction;
+		int before = OpToolCore.playerActionList.size();
+		M3Config.RecordPlayerBlockAction = true;
+		try {
+			host.world.func_147449_b(20004, 70, 20000, Blocks.field_150348_b);
+			placer.field_71071_by.field_70462_a[placer.field_71071_by.field_70461_c] = new ItemStack(Blocks.field_150346_d);
+			TestServer.useBlock(placer, 20004, 70, 20000);
+			host.runCommand("m3playerblockaction 20004 71 20000");
+			assertTrue(TestServer.lastChat(host.player).contains("MMM.info.PlayerBlockAction.1"));
+			assertTrue(TestServer.lastChat(host.player).contains("Placer"));
+		} finally {
+			M3Config.RecordPlayerBlockAction = was;
+			while (OpToolCore.playerActionList.size() > before)
+				OpToolCore.playerActionList.remove(before);
+			host.world.func_147468_f(20004, 70, 20000);
+			host.world.func_147468_f(20004, 71, 20000);
+		}
+	}
+
+	/** With MachineRestriction on, a player's machine past MaxMachine is refused: the block is taken back and the item kept. */
+	@Test
+	public void machinePastTheLimitIsTakenBack() throws Exception {
+		EntityPlayerMP player = TestServer.player("H30limit");
+		World world = player.field_70170_p;
+		boolean was = M3Config.MachineRestriction;
+		M3Config.MachineRestriction = true;
+		int x = 20100, n = MachineRestriction.MaxMachine;
+		try {
+			for (int i = 0; i <= n; i++) {
+				world.func_147449_b(x + i, 70, 20100, Blocks.field_150348_b);
+				player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(ItemCraft10.BlockTileEntityBase150);
+				assertEquals(i < n, TestServer.useBlock(player, x + i, 70, 20100));
+			}
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x + n, 71, 20100));
+			assertEquals(1, player.func_71045_bC().field_77994_a);
+			assertTrue(TestServer.lastChat(player).startsWith("MMM.info.MachineRestriction.PlaceEventCant"));
+		} finally {
+			M3Config.MachineRestriction = was;
+			MachineRestriction.data.remove("H30limit");
+			for (int i = 0; i <= n; i++) {
+				world.func_147468_f(x + i, 70, 20100);
+				world.func_147468_f(x + i, 71, 20100);
+			}
 		}
 	}
 
