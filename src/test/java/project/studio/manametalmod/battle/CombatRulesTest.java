@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagFloat;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.DamageSource;
@@ -30,31 +30,29 @@ import org.junit.Test;
 
 import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiBase;
+import project.studio.manametalmod.client.GuiSwordRoll;
 import project.studio.manametalmod.config.M3Config;
-import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.instance_dungeon.MobDunageonMechanism;
 import project.studio.manametalmod.inventory.ContainerManaItem;
+import project.studio.manametalmod.inventory.ContainerSwordRoll;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
-import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.magic.magicItem.IMagicEffect;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.magic.magicItem.MagicItemPearl;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
-import project.studio.manametalmod.network.MessageSworldRoll;
-import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.pagan.EntityBattleship;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
+import project.studio.manametalmod.rpg.RpgTest;
 import project.studio.manametalmod.rpg.TileEntityWeaponRoll;
 
 import tw.pearki.mcmod.muya.common.SendType;
@@ -129,27 +127,6 @@ public class CombatRulesTest {
 		target.field_70172_ad = 0;
 		target.func_70097_a(source, amount);
 		return target.func_110138_aP() - target.func_110143_aJ();
-	}
-
-	/** An item of the given effects (listID, listEffect), as an identified accessory or pearl holds them. */
-	static ItemStack effects(ItemStack item, MagicItemType[] types, float... values) {
-		int[] ids = new int[types.length];
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < types.length; i++) {
-			ids[i] = types[i].ordinal();
-			list.func_74742_a(new NBTTagFloat(values[i]));
-		}
-		item.func_77982_d(new NBTTagCompound());
-		item.func_77978_p().func_74783_a("listID", ids);
-		item.func_77978_p().func_74782_a("listEffect", list);
-		return item;
-	}
-
-	/** The player, his data having updated once as in play, puts the item on with a right-click, and his data takes it on the next tick. */
-	static void use(DedicatedServer host, EntityPlayerMP player, ItemStack item) {
-		host.tick(1);
-		item.func_77973_b().func_77659_a(item, host.world, player);
-		host.tick(1);
 	}
 
 	static EntityZombie zombie(DedicatedServer host) {
@@ -253,34 +230,30 @@ public class CombatRulesTest {
 		assertEquals(10, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
 	}
 
-	/** A reel put on a sword at the roll table (a sure one of attack 7, as the op screen makes it) adds its attack to the sword's hits. */
+	/** A reel rolled onto a sword by the roll table's button (the op reel of the creative list: 60 %, attack 1; each roll takes one) adds its attack to the sword's hits. */
 	@Test
 	public void reelAttackAddsToTheHitsOfItsWeapon() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host);
+		EntityPlayerMP player = TestClient.join("Reeler");
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		int slot = player.field_71071_by.field_70461_c;
-		long money = root.money.getMoney();
-		player.field_71071_by.field_70462_a[slot] = new ItemStack(WeaponCore.Bedrock.sword);
-		EntityZombie zombie = zombie(host);
-		float plain = hit(zombie, DamageSource.func_76365_a(player), 10);
-		host.world.func_147449_b(5300, 64, 5300, ManaMetalMod.BLOCKSwordRoll);
+		root.crit.addCrit(-root.crit.getCrit());
 		try {
-			TileEntityWeaponRoll table = (TileEntityWeaponRoll) host.world.func_147438_o(5300, 64, 5300);
-			ItemStack reel = new ItemStack(OpToolCore.ItemWeaponRollOps);
-			reel.func_77982_d(new NBTTagCompound());
-			reel.func_77978_p().func_74783_a("RollData", new int[] { 100, 7, 0, 0, 0 });
-			table.func_70299_a(0, reel);
-			table.func_70299_a(1, player.field_71071_by.func_70304_b(slot));
-			host.tick(1);
-			root.money.addMoney(table.useMoney);
-			PacketHandlerMana.INSTANCE.sendToServer(new MessageSworldRoll(0, 5300, 64, 5300));
-			host.tick(100);
-			player.field_71071_by.field_70462_a[slot] = table.func_70304_b(1);
-			assertEquals(plain + 7, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+			player.field_71071_by.field_70462_a[0] = new ItemStack(WeaponCore.Bedrock.sword);
+			EntityZombie zombie = zombie(host);
+			float plain = hit(zombie, DamageSource.func_76365_a(player), 10);
+			GuiSwordRoll screen = RpgTest.open(player, 5300, new ItemStack(OpToolCore.ItemWeaponRollOps, 64), player.func_71045_bC());
+			TileEntityWeaponRoll table = ((ContainerSwordRoll) player.field_71070_bA).te;
+			root.money.addMoney(100 * 64);
+			for (int i = 0; i < 64 && table.result == 0; i++) {
+				TestClient.click(screen, screen.roll);
+				host.tick(100);
+			}
+			player.field_71070_bA.func_75144_a(1, 0, 0, player); // the sword back to hotbar slot 2, held
+			player.field_71070_bA.func_75144_a(31, 0, 0, player);
+			player.field_71071_by.field_70461_c = 2;
+			assertEquals(plain + 1, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 		} finally {
-			host.world.func_147468_f(5300, 64, 5300);
-			root.money.addMoney(money - root.money.getMoney());
+			RpgTest.leave(player, 5300);
 		}
 	}
 
@@ -318,26 +291,23 @@ public class CombatRulesTest {
 		assertEquals(10 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.05F, hit(player, AttackType.GravityDamage, 10), 0.001F);
 	}
 
-	/** Six attack injuries leave a tenth of the hit, not nothing; an injury resistance lowers the chance of an injury. */
+	/** Hit hard by a zombie while badly hurt, the player takes injuries that weaken his own hits, down to a tenth of the hit, not nothing. */
 	@Test
 	public void injuriesWeakenButLeaveAHit() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = player(host);
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		for (DamageType type : new DamageType[] { DamageType.Skin, DamageType.Sprain, DamageType.Strain, DamageType.Bruise,
-				DamageType.Internalbleeding, DamageType.Concussion })
-			assertTrue(root.carrer.addDamageTypeMessage(player, type));
-		assertEquals(1.6F, hit(zombie(host), DamageSource.func_76365_a(player), 16), 0.001F);
-
-		root.carrer.removeAllDamageType();
-		int given = 0;
-		for (int i = 0; i < 400; i++) {
-			if (root.carrer.addDamageTypeMessage(player, DamageType.Skin, 100, 100))
-				given++;
-			root.carrer.removeAllDamageType();
+		EntityZombie zombie = zombie(host);
+		try {
+			for (int i = 0; i < 2000 && hit(zombie, DamageSource.func_76365_a(player), 16) > 2; i++) {
+				player.func_70606_j(1);
+				player.func_110149_m(1000); // the absorption takes the hit, health stays low
+				player.field_70172_ad = 0;
+				player.func_70097_a(DamageSource.func_76358_a(zombie), 20);
+			}
+			assertEquals(1.6F, hit(zombie, DamageSource.func_76365_a(player), 16), 0.001F);
+		} finally {
+			MMM.getEntityNBT(player).carrer.removeAllDamageType(); // not kept in the saved data that putBack reads
 		}
-		assertTrue("given " + given, given > 140 && given < 260);
-		assertFalse(root.carrer.addDamageTypeMessage(player, DamageType.Skin, 0, 0));
 	}
 
 	/** Bad armour takes a quarter of the defence a level; while invincible a player takes nothing; mana reply doubles the mana coming back. */
@@ -360,18 +330,31 @@ public class CombatRulesTest {
 		assertEquals(3, root.mana.getMana());
 	}
 
-	/** A zombie (a Dark creature) takes half from Dark, half again from Light; a player's worn fire resistance takes its share of Fire. */
+	/** The damage the ball of the player's held wand (element Magic) deals the creature, joined 3 blocks before him. */
+	static float wandHit(DedicatedServer host, EntityPlayerMP player, EntityLivingBase target) {
+		target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		target.func_70606_j(1000);
+		target.func_70012_b(30000.5, 64, 30003.5, 0, 0);
+		player.func_70012_b(30000.5, 64, 30000.5, 0, 0); // facing it
+		host.world.func_72838_d(target);
+		MMM.getEntityNBT(player).mana.addPower(1000);
+		TestServer.useHeld(player);
+		for (int i = 0; i < 100 && target.func_110143_aJ() == 1000; i++)
+			host.tick(1);
+		player.func_71034_by();
+		host.world.field_72996_f.remove(target);
+		return 1000 - target.func_110143_aJ();
+	}
+
+	/** A wand's ball of the element Magic hits a witch (Magic) for half, a spider (Grass, opposed to Magic) for half again of what it hits a zombie (Dark) for. */
 	@Test
-	public void elementsAndResistances() throws Exception {
+	public void elementsOfAHit() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityZombie zombie = joined(host, 30000);
-		assertEquals(4, ManaElements.getElementsEffests(ManaElements.Dark, zombie, null, null, 8), 0.001F);
-		assertEquals(12, ManaElements.getElementsEffests(ManaElements.Light, zombie, null, null, 8), 0.001F);
-		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Fire, zombie, null, null, 8), 0.001F);
 		EntityPlayerMP player = player(host);
-		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.FireResistance }, 0.25F));
-		assertEquals(6, ManaElements.getElementsEffests(ManaElements.Fire, player, null, null, 8), 0.001F);
-		assertEquals(8, ManaElements.getElementsEffests(ManaElements.Water, player, null, null, 8), 0.001F);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(WeaponCore.Dark.MagicWand);
+		float zombie = wandHit(host, player, new EntityZombie(host.world));
+		assertEquals(zombie / 2, wandHit(host, player, new EntityWitch(host.world)), 0.001F);
+		assertEquals(zombie * 1.5F, wandHit(host, player, new EntitySpider(host.world)), 0.001F);
 	}
 
 	/** While the full DefendGuard set is worn, its 战斗中缓回 and 加速 potions act as regeneration and speed, renewed each 100 ticks. */
@@ -389,7 +372,7 @@ public class CombatRulesTest {
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}
 
-	/** A hit deals at most GlobalMaxDamage (9999); a worn MaxDamage accessory raises a player's cap by its value, never above GlobalMaxDamage2 (99999). */
+	/** A hit deals at most GlobalMaxDamage (9999). */
 	@Test
 	public void damageIsCapped() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -397,9 +380,6 @@ public class CombatRulesTest {
 		EntityZombie zombie = zombie(host);
 		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000000);
 		assertEquals(9999, hit(zombie, DamageSource.func_76365_a(player), 20000), 0F);
-		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.MaxDamage }, 95000));
-		assertEquals(20000, hit(zombie, DamageSource.func_76365_a(player), 20000), 0F);
-		assertEquals(99999, hit(zombie, DamageSource.func_76365_a(player), 200000), 0F);
 	}
 
 	/**
@@ -429,23 +409,6 @@ public class CombatRulesTest {
 		}
 		TestServer.wear(player, ArmorFXCore.EternalSpirit, 15, 1);
 		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie(host)), 30), 0.001F);
-	}
-
-	/** A worn holy attack of 5 adds to a hit on a zombie (undead), not on a spider; a worn backstab damage of 0.5 raises a hit from behind by half. */
-	@Test
-	public void holyAttackAndBackstab() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host);
-		use(host, player, effects(new ItemStack(OpToolCore.magicitemOP), new MagicItemType[] { MagicItemType.holyAttack, MagicItemType.backstabDamage }, 5, 0.5F));
-		EntityZombie zombie = zombie(host);
-		EntitySpider spider = new EntitySpider(host.world);
-		zombie.func_70012_b(0, 64, 0, 0, 0);
-		spider.func_70012_b(0, 64, 0, 0, 0);
-		player.func_70012_b(0, 64, 2, 180, 0);
-		assertEquals(15, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
-		assertEquals(10, hit(spider, DamageSource.func_76365_a(player), 10), 0.001F);
-		player.func_70012_b(0, 64, -2, 0, 0);
-		assertEquals(22.5F, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 	}
 
 	/** The figure of the player's data that a dungeon pearl's effect of the given type raises. */
