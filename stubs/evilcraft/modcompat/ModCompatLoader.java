@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModCompatLoader {
-    /** Every compat added; EvilCraft calls onInit on each enabled one at every init step. */
+    /** Every compat added; EvilCraft calls onInit on each enabled one at its init steps (the launcher, at post-init). */
     public static final List<IModCompat> MODCOMPATS = new ArrayList<IModCompat>();
 }

@@ -16,6 +16,10 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import evilcraft.IInitListener;
+import evilcraft.modcompat.IModCompat;
+import evilcraft.modcompat.ModCompatLoader;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -115,6 +119,14 @@ public class DedicatedServer {
             Waila.processIMC();
         }
         send(new FMLPostInitializationEvent(), "post-init");
+        // EvilCraft, started after this mod, runs each enabled compat added to its loader at its own post-init.
+        if (Loader.isModLoaded("evilcraft")) {
+            for (IModCompat compat : ModCompatLoader.MODCOMPATS) {
+                if (compat.isEnabled()) {
+                    compat.onInit(IInitListener.Step.POSTINIT);
+                }
+            }
+        }
 
         server = new MinecraftServer();
         world = new WorldServer(server);

@@ -92,6 +92,7 @@ import project.studio.manametalmod.client.GuiRFMakeDark;
 import project.studio.manametalmod.client.GuiRFMakeMana;
 import project.studio.manametalmod.client.GuiRuneSteelBox;
 import project.studio.manametalmod.client.GuiServiceNPC;
+import project.studio.manametalmod.client.GuiSwordRoll;
 import project.studio.manametalmod.client.GuiWandFX;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.core.TargetHelp;
@@ -723,7 +724,7 @@ public class GuiHandler implements IGuiHandler
 			break;
 		case 35:
 			if (tile instanceof TileEntityWeaponRoll)
-				return plainScreen(new ContainerSwordRoll(player.field_71071_by, (TileEntityWeaponRoll) tile), 214, 323);
+				return new GuiSwordRoll(new ContainerSwordRoll(player.field_71071_by, (TileEntityWeaponRoll) tile));
 			break;
 		case 36:
 			if (tile instanceof TileEntityWeaponStar)

@@ -38,7 +38,6 @@ import project.studio.manametalmod.blocks.BlockTileEntityHumanReform;
 import project.studio.manametalmod.blocks.BlockTreeFruit;
 import project.studio.manametalmod.blocks.BlockTreeLog;
 import project.studio.manametalmod.blocks.BlockWorldAncientPortal;
-import project.studio.manametalmod.blocks.SwordRoll;
 import project.studio.manametalmod.blocks2.BlockFlower2;
 import project.studio.manametalmod.book1.ItemIcon;
 import project.studio.manametalmod.core.FluidItemM3;
@@ -59,6 +58,7 @@ import project.studio.manametalmod.items.ItemFoodAuthorDrop;
 import project.studio.manametalmod.items.ItemFoodBase;
 import project.studio.manametalmod.items.ItemFoodHuman;
 import project.studio.manametalmod.items.ItemPowerBookRemove;
+import project.studio.manametalmod.items.ItemWeaponRoll;
 import project.studio.manametalmod.items.ItemToolOreFind;
 import project.studio.manametalmod.items.ItemToolWandBlock;
 import project.studio.manametalmod.items.ItemToolWandMoney;
@@ -198,7 +198,8 @@ public class ItemCraft10 {
 	public static Block SkyStone;
 	public static Block speen;
 	public static Block starSand;
-	public static Block SwordRoll;
+	/** The weapon reels (武器卷轴) the bags give, damage 0 to 12. */
+	public static Item SwordRoll;
 	public static Block UltimatePrism;
 	public static Block WildBarley;
 	public static Ores Acanoy;
@@ -384,7 +385,12 @@ public class ItemCraft10 {
 		SkyStone = new BlockBase(Material.field_151576_e, "SkyStone", 1, 3.0F);
 		speen = new BlockTileEntitySpeed(Material.field_151573_f, "speen");
 		starSand = new BlockBase(Material.field_151578_c, "starSand", 0, 0.5F, "shovel");
-		SwordRoll = new SwordRoll(Material.field_151573_f, "SwordRoll");
+		// Placeholder figures, as no first-commit file gives a reel's: damage n has a 60% chance, adds n + 1
+		// attack and has the table's plain price factor 2 ({ chance, attack, 0, 0, price factor }).
+		int[][] reels = new int[13][];
+		for (int n = 0; n < reels.length; n++)
+			reels[n] = new int[] { 60, n + 1, 0, 0, 2 };
+		SwordRoll = new ItemWeaponRoll(reels);
 		UltimatePrism = new BlockBase(Material.field_151576_e, "UltimatePrism", 1, 3.0F);
 		WildBarley = new BlockBase(Material.field_151585_k, "WildBarley", 0, 0.0F, "axe").func_149672_a(Block.field_149779_h);
 		Acanoy = OreCore.addMetalOre("Acanoy", 30, 0, 0, Quality.Epic);
@@ -566,7 +572,7 @@ public class ItemCraft10 {
 		GameRegistry.registerBlock(SkyStone, "SkyStone");
 		GameRegistry.registerBlock(speen, "speen");
 		GameRegistry.registerBlock(starSand, "starSand");
-		GameRegistry.registerBlock(SwordRoll, "SwordRoll");
+		GameRegistry.registerItem(SwordRoll, "SwordRoll");
 		GameRegistry.registerBlock(UltimatePrism, "UltimatePrism");
 		GameRegistry.registerBlock(WildBarley, "WildBarley");
 		GameRegistry.registerItem(AncientKeyE, "AncientKeyE");

@@ -19,7 +19,7 @@ import cpw.mods.ironchest.IronChest;
 import dk.mrspring.kitchen.KitchenItems;
 import drzhark.mocreatures.MoCreatures;
 import ecru.MapleTree.mod_ecru_MapleTree;
-import evilcraft.modcompat.ModCompatLoader;
+import evilcraft.block.BloodInfuser;
 import exnihilo.registries.SieveRegistry;
 import forestry.api.recipes.RecipeManagers;
 
@@ -161,7 +161,8 @@ public class AddonTest {
 						.anyMatch(s -> s.func_77973_b() == GameRegistry.findItem("TerraCloud", "PalladiumIngot")) },
 				{ "DCsAppleMilk", in(water, DCsAppleMilk.alcoholCup, 500) },
 				{ "BambooMod", food(GameRegistry.findItem("BambooMod", "itemtomato"), FoodType.veggie) },
-				{ "evilcraft", ModCompatLoader.MODCOMPATS.size() == 1 && ModCompatLoader.MODCOMPATS.get(0) instanceof EvilCraftCore },
+				{ "evilcraft", BloodInfuser.getInstance().getRecipeRegistry().recipes.stream()
+						.anyMatch(r -> r.output.itemStack.func_77973_b() == ItemCraft10.LifeStone) },
 				{ "exnihilo", SieveRegistry.rewards.stream().anyMatch(r -> r.item == ExNihiloCore.oreDust1) },
 				{ "ExtraUtilities", has(ManaMetalAPI.backpackAntiCheatingList, ExtraUtils.goldenBag) },
 				{ "FoodCraft", food(ModItem.ItemHuashen, FoodType.meatraw) },
