@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -25,17 +26,30 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.Lapuda.TileEntityLaputaMain;
 import project.studio.manametalmod.Lapuda.TileEntityWeaponStar;
+import project.studio.manametalmod.client.GuiBase;
+import project.studio.manametalmod.client.GuiIronPlateMaker;
+import project.studio.manametalmod.fashion.FashionCore;
 import project.studio.manametalmod.inventory.ContainerBedrockCrusher;
+import project.studio.manametalmod.inventory.ContainerFashion;
+import project.studio.manametalmod.inventory.ContainerIronPlateMaker;
 import project.studio.manametalmod.inventory.ContainerManaCraftTable;
 import project.studio.manametalmod.inventory.ContainerManaEnergyGenerator;
 import project.studio.manametalmod.inventory.ContainerMetalChest;
 import project.studio.manametalmod.inventory.ContainerMintingMachine;
 import project.studio.manametalmod.inventory.ContainerPowerCrysyal;
 import project.studio.manametalmod.inventory.ContainerRuneSteelBox;
+import project.studio.manametalmod.inventory.ContainerTileInventory;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.produce.casting.CastingCore;
+import project.studio.manametalmod.produce.casting.ContainerCastingOther;
+import project.studio.manametalmod.produce.casting.GuiCastingAnvil;
+import project.studio.manametalmod.produce.casting.GuiCastingFurnace;
+import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
 import project.studio.manametalmod.tileentity.TileEntityBase;
 import project.studio.manametalmod.tileentity.TileEntityIngot;
+import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 import project.studio.manametalmod.tileentity.TileEntityManaEnergyGenerator;
+import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 import project.studio.manametalmod.tileentity.TileEntityMetalChest;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
 import project.studio.manametalmod.tileentity.TileEntityModelManaCore;
@@ -55,13 +69,13 @@ public class MachineBlocksTest {
 		return player;
 	}
 
-	/** Places the block as a player does and right-clicks it; the container then open, or null. */
+	/** Places the block as a player does and right-clicks it with an empty hand; the container then open, or null. */
 	private static Container placeAndClick(EntityPlayerMP player, Block block, int x, int z) {
-		World world = player.field_70170_p;
-		ItemStack stack = new ItemStack(block);
-		stack.func_77973_b().func_77648_a(stack, player, world, x, Y - 1, z, 1, 0.5F, 1F, 0.5F);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(block));
+		TestServer.useBlock(player, x, Y - 1, z);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 		player.func_71053_j();
-		block.func_149727_a(world, x, Y, z, player, 1, 0F, 0F, 0F);
+		TestServer.useBlock(player, x, Y, z);
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
 	}
 
@@ -75,9 +89,11 @@ public class MachineBlocksTest {
 		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
 	}
 
+	/** Each machine, placed by the client's player, makes its tile, and a right click opens its container and, where the row names one, its screen. */
 	@Test
 	public void machinesPlaceWithTheirTilesAndOpenTheirScreens() throws Exception {
-		EntityPlayerMP player = player("H14machine");
+		EntityPlayerMP player = TestClient.join("H14machine");
+		player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F);
 		World world = player.field_70170_p;
 		Object[][] machines = {
 				{ ManaMetalMod.BLOCKManaEnergyGenerator2, TileEntityManaEnergyGenerator.class, ContainerManaEnergyGenerator.class },
@@ -91,7 +107,12 @@ public class MachineBlocksTest {
 				{ ItemCraft10.speen, TileEntitySpeed.class, null },
 				{ ManaMetalMod.BLOCKSwordGem, TileEntityWeaponStar.class, null },
 				{ LapudaCore.BlockTileEntityLaputaMains, TileEntityLaputaMain.class, null },
-				{ ManaMetalMod.PowerCrystalGrassE, TileEntityPowerCrystalGrass.class, null } }; // its screen wants sneaking
+				{ ManaMetalMod.PowerCrystalGrassE, TileEntityPowerCrystalGrass.class, null }, // its screen wants sneaking
+				{ CastingCore.BlockCastingOthers1, TileEntityCastingOther.class, ContainerCastingOther.class, GuiCastingAnvil.class },
+				{ CastingCore.BlockCastingFurnaces1, TileEntityCastingOther.class, ContainerCastingOther.class, GuiCastingFurnace.class },
+				{ ManaMetalMod.BLOCKIronPlateMaker, TileEntityIronPlateMaker.class, ContainerIronPlateMaker.class, GuiIronPlateMaker.class },
+				{ ManaMetalMod.BLOCKMetalReduction, TileEntityMetalReduction.class, ContainerTileInventory.class, GuiBase.class },
+				{ FashionCore.BlockGoldCrafttables, null, ContainerFashion.class, GuiBase.class } };
 		try {
 			for (int i = 0; i < machines.length; i++) {
 				Container open = placeAndClick(player, (Block) machines[i][0], X + i, Z);
@@ -100,12 +121,14 @@ public class MachineBlocksTest {
 					assertSame(machines[i][1], tile.getClass());
 				if (machines[i][2] != null)
 					assertSame(machines[i][2], open.getClass());
+				if (machines[i].length > 3)
+					assertSame(machines[i][3], Minecraft.func_71410_x().field_71462_r.getClass());
 			}
 			assertEquals(7, ((TileEntityPowerCrystalBase) world.func_147438_o(X + 6, Y, Z)).baseID); // GuiPowercrystal.7
 			assertEquals(150, ((TileEntityBase) world.func_147438_o(X + 7, Y, Z)).speedMax);
 			assertEquals(1, world.func_72805_g(X + 8, Y, Z)); // the speed block's click turned it on
 		} finally {
-			player.func_71053_j();
+			TestClient.leave(player);
 			for (int i = 0; i < machines.length; i++)
 				world.func_147449_b(X + i, Y, Z, Blocks.field_150350_a);
 		}
@@ -119,7 +142,7 @@ public class MachineBlocksTest {
 		World world = owner.field_70170_p;
 		try {
 			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 4) instanceof ContainerMetalChest);
-			ManaMetalMod.BLOCKMetalChest.func_149727_a(world, X, Y, Z + 4, stranger, 1, 0F, 0F, 0F);
+			TestServer.useBlock(stranger, X, Y, Z + 4);
 			assertSame(stranger.field_71069_bz, stranger.field_71070_bA);
 		} finally {
 			owner.func_71053_j();

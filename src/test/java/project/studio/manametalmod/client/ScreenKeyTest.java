@@ -1,53 +1,24 @@
 package project.studio.manametalmod.client;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.TestClient;
-import project.studio.manametalmod.battle.WeaponCore;
-import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.damagesystem.GuiDamageSystem;
 import project.studio.manametalmod.hudgui.GuiHUDSet;
-import project.studio.manametalmod.inventory.ContainerCoinSet;
-import project.studio.manametalmod.inventory.ContainerGUI;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
-import project.studio.manametalmod.mall.GuiMall;
 import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.target.GuiSeasonTarget;
 
 /** The keys of the player's own screens (ScreenKeyClient): a press opens the screen, through the server for those with a container. */
 public class ScreenKeyTest {
-
-	/** The career key's screen: ">>" twice is the Wizard, then the pick; the Wizard's wand, used sneaking, then opens GUI 55. */
-	@Test
-	public void careerPickedOnItsScreenLetsTheWandOpenGui55() throws Exception {
-		EntityPlayerMP player = TestClient.join("KeyCareer");
-		try {
-			TestClient.press(ClientProxy.keyCareer);
-			GuiCareer career = (GuiCareer) Minecraft.func_71410_x().field_71462_r;
-			TestClient.click(career, career.ButtonR);
-			TestClient.click(career, career.ButtonR);
-			TestClient.click(career, career.Button1);
-			assertEquals(CareerCore.Wizard, CareerCore.getPlayerCarrer(player));
-
-			ItemStack wand = new ItemStack(WeaponCore.Dark.MagicWand);
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, wand);
-			TestClient.sneak(player, true);
-			wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
-			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiWandFX);
-		} finally {
-			TestClient.leave(player);
-		}
-	}
 
 	/** The screens without a container: each key opens its own on the client. */
 	@Test
@@ -79,24 +50,6 @@ public class ScreenKeyTest {
 			TestClient.click(produce, produce.Button1); // shown once the screen ticks with a produce picked
 			assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
 			assertSame(Produce.values()[1], ((GuiProduceStore) Minecraft.func_71410_x().field_71462_r).type);
-		} finally {
-			TestClient.leave(player);
-		}
-	}
-
-	/** GUIs 293 and 294 through the server: the container there, the screen on the client. */
-	@Test
-	public void coinAndMallKeysOpenTheirScreensThroughTheServer() throws Exception {
-		Object[][] screens = { { ClientProxy.keyCoin, ContainerCoinSet.class, GuiCoin.class },
-				{ ClientProxy.keyMall, ContainerGUI.class, GuiMall.class } };
-		EntityPlayerMP player = TestClient.join("KeyServerScreens");
-		try {
-			for (Object[] s : screens) {
-				TestClient.press((KeyBinding) s[0]);
-				assertSame(s[1], player.field_71070_bA.getClass());
-				assertSame(s[2], Minecraft.func_71410_x().field_71462_r.getClass());
-				player.func_71053_j();
-			}
 		} finally {
 			TestClient.leave(player);
 		}

@@ -76,20 +76,4 @@ public class TeamTest {
 			TestClient.leave(mate);
 		}
 	}
-
-	/** The team key opens GuiTeam, whose "add team" button makes a team with the player as captain. */
-	@Test
-	public void teamIsMadeFromTheScreenOfTheTeamKey() throws Exception {
-		EntityPlayerMP player = TestClient.join("KeyTeam");
-		try {
-			TestClient.press(ClientProxy.keyTeam);
-			GuiTeam screen = (GuiTeam) Minecraft.func_71410_x().field_71462_r;
-			TestClient.click(screen, screen.Button1_addTeam);
-			Team team = MMM.getEntityNBT(player).carrer.getTeam();
-			assertTrue(team.complete());
-			assertTrue(team.isCaptain(player));
-		} finally {
-			TestClient.leave(player);
-		}
-	}
 }

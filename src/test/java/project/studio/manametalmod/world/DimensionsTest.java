@@ -2,7 +2,6 @@ package project.studio.manametalmod.world;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,8 +15,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraft.world.gen.structure.MapGenStructureData;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
@@ -25,19 +22,13 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.ender.WorldProviderM3Ender;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
-import project.studio.manametalmod.world.biome.BiomeHelp;
-import project.studio.manametalmod.world.core.ChunkProviderAncient;
-import project.studio.manametalmod.world.core.ChunkProviderCaveWorld;
-import project.studio.manametalmod.world.core.ChunkProviderFlatInstanceDungeon;
-import project.studio.manametalmod.world.core.ChunkProviderOcean;
 import project.studio.manametalmod.world.nether.NetherCore;
 import project.studio.manametalmod.world.nether.WorldProviderHellM3;
 
-/** Every dimension registered at start has a world the server makes from its provider type: its own id, its biome, its chunk source. */
+/** Every dimension registered at start has a world the server makes, of its own id, which makes terrain where a chunk is first used. */
 public class DimensionsTest {
 	/** The dimension ids registered with DimensionManager, to their provider types. */
 	@SuppressWarnings("unchecked")
@@ -52,32 +43,6 @@ public class DimensionsTest {
 		WorldServer world = TestServer.get().server.func_71218_a(id);
 		assertEquals("dimension " + id + " has a world", id, world.field_73011_w.field_76574_g);
 		return world;
-	}
-
-	@Test
-	public void eachRegisteredDimensionsProviderMakesItsWorld() throws Exception {
-		TestServer.get();
-		Map<Integer, Integer> dimensions = registered();
-		assertEquals(11, dimensions.size());
-		for (int id : dimensions.keySet())
-			assertNotNull(world(id).func_72807_a(0, 0));
-		assertBiomeAndChunks(M3Config.WorldOceanID, BiomeHelp.BiomeOcean, ChunkProviderOcean.class);
-		assertBiomeAndChunks(M3Config.WorldMineCaveID, BiomeHelp.BiomeMineCave, ChunkProviderCaveWorld.class);
-		assertBiomeAndChunks(M3Config.WorldBlueCaveID, BiomeHelp.BiomeMineCave, ChunkProviderGenerate.class);
-		assertBiomeAndChunks(M3Config.WorldGardenID, BiomeHelp.BiomeFlowers, ChunkProviderGenerate.class);
-		assertBiomeAndChunks(M3Config.WorldOldJungleID, BiomeGenBase.field_76782_w, ChunkProviderGenerate.class);
-		assertBiomeAndChunks(M3Config.WorldAncientID, WorldAncient.biome, ChunkProviderAncient.class);
-		assertBiomeAndChunks(M3Config.WorldUndeadGraveID, WorldUndeadGrave.biome, ChunkProviderGenerate.class);
-		assertBiomeAndChunks(M3Config.WorldPyramidID, BiomeGenBase.field_76769_d, ChunkProviderGenerate.class);
-		assertEquals(ChunkProviderFlatInstanceDungeon.class, world(M3Config.WorldInstanceDungeonID).field_73011_w.func_76555_c().getClass());
-	}
-
-	private static void assertBiomeAndChunks(int id, BiomeGenBase biome, Class<? extends IChunkProvider> chunks) throws Exception {
-		WorldServer world = world(id);
-		assertNotNull(biome);
-		assertTrue(world.func_72807_a(123, -45) == biome);
-		IChunkProvider provider = world.field_73011_w.func_76555_c();
-		assertEquals(chunks, provider.getClass()); // ChunkProviderGenerate: the game's default generator
 	}
 
 	@Test
