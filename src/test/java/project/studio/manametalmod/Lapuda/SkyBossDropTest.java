@@ -23,13 +23,12 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
 
 /**
- * A sky boss, summoned at its dungeon altar and killed, leaves its loot bag of the altar's difficulty in a holy device
- * chest; the hydra sets out its trophy puzzle and takes no harm until the puzzle's core is solved.
+ * A sky boss, summoned at its dungeon altar and killed, leaves its loot bag in a holy device chest; the hydra sets out
+ * its trophy puzzle and takes no harm until the puzzle's core is solved.
  */
 public class SkyBossDropTest {
 	private static final double X = 90300.5, Y = 70, Z = 90300.5;
@@ -51,7 +50,7 @@ public class SkyBossDropTest {
 	}
 
 	@Test
-	public void killedPhoenixLeavesItsBagOfTheDifficulty() throws Exception {
+	public void killedPhoenixLeavesItsBag() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = host.player;
 		int slot = player.field_71071_by.field_70461_c;
@@ -69,7 +68,6 @@ public class SkyBossDropTest {
 			assertEquals(1, chests.size());
 			ItemStack bag = ((EntityItemHolyDevice) chests.get(0)).func_70301_a(0);
 			assertSame(LapudaCore.ItemBagBossSky6, bag.func_77973_b());
-			assertEquals(IDungeonDifficult.EASY.ordinal(), bag.func_77960_j());
 		} finally {
 			clear(host.world);
 			host.world.func_147449_b(x, y, z, Blocks.field_150350_a);

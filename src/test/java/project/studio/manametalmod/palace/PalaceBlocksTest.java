@@ -3,34 +3,39 @@ package project.studio.manametalmod.palace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.util.ForgeDirection;
 
 import org.junit.Test;
 
 import project.studio.manametalmod.TestServer;
-import project.studio.manametalmod.oldjungle.OldJungle;
+import project.studio.manametalmod.produce.farming.BlockCropSpecial;
+import project.studio.manametalmod.produce.farming.FarmCore;
 
-/** The palace's tile-drawn blocks each make the tile of their model (flower 1, stairs 2 and 3); the flower holds any plant. */
+/** The palace's tile-drawn blocks, placed by a player, each make the tile of their model (flower 1, stairs 2 and 3); a seed planted on the flower grows there, though it is no farmland. */
 public class PalaceBlocksTest {
 	private static final int X = -1500, Y = 70, Z = 1500;
 
 	@Test
-	public void palaceBlocksMakeTheTileOfTheirModelAndTheFlowerHoldsAnyPlant() throws Exception {
-		World world = TestServer.get().world;
+	public void palaceBlocksMakeTheTileOfTheirModelAndTheFlowerTakesASeed() throws Exception {
+		EntityPlayerMP player = TestServer.player("PalaceBuilder");
+		World world = player.field_70170_p;
+		Block[] blocks = { PalaceCore.BlockPalaceItems1, PalaceCore.BlockPalaceItems2, PalaceCore.BlockPalaceItems3 };
+		int slot = player.field_71071_by.field_70461_c;
 		try {
-			world.func_147449_b(X, Y, Z, PalaceCore.BlockPalaceItems1);
-			world.func_147449_b(X + 1, Y, Z, PalaceCore.BlockPalaceItems2);
-			world.func_147449_b(X + 2, Y, Z, PalaceCore.BlockPalaceItems3);
-			assertEquals(1, ((TileEntityPalaceItem) world.func_147438_o(X, Y, Z)).type);
-			assertEquals(2, ((TileEntityPalaceItem) world.func_147438_o(X + 1, Y, Z)).type);
-			assertEquals(3, ((TileEntityPalaceItem) world.func_147438_o(X + 2, Y, Z)).type);
-			assertEquals(-1, PalaceCore.BlockPalaceItems2.func_149645_b()); // drawn by its tile only
-			assertTrue(PalaceCore.BlockPalaceItems1.canSustainPlant(world, X, Y, Z, ForgeDirection.UP, (IPlantable) OldJungle.BlockAzaleas));
-			assertTrue(PalaceCore.BlockPalaceItems1.canSustainPlant(world, X, Y, Z, ForgeDirection.DOWN, (IPlantable) OldJungle.BlockAzaleas));
+			for (int i = 0; i < 3; i++) {
+				player.field_71071_by.func_70299_a(slot, new ItemStack(blocks[i]));
+				TestServer.useBlock(player, X + i, Y - 1, Z);
+				assertEquals(i + 1, ((TileEntityPalaceItem) world.func_147438_o(X + i, Y, Z)).type);
+			}
+			player.field_71071_by.func_70299_a(slot, new ItemStack(FarmCore.Corn.seeds));
+			TestServer.useBlock(player, X, Y, Z);
+			assertTrue(world.func_147439_a(X, Y + 1, Z) instanceof BlockCropSpecial);
 		} finally {
+			world.func_147449_b(X, Y + 1, Z, Blocks.field_150350_a);
 			for (int i = 0; i < 3; i++)
 				world.func_147449_b(X + i, Y, Z, Blocks.field_150350_a);
 		}

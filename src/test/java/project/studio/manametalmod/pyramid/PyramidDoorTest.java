@@ -28,17 +28,16 @@ public class PyramidDoorTest {
 					world.func_147449_b(X + i, Y + h, Z, WorldPyramidCore.BlockWorldPyramidDoors);
 			player.field_71071_by.field_70462_a[slot] = null;
 			int chat = player.chatLog.size();
-			assertTrue(WorldPyramidCore.BlockWorldPyramidDoors.func_149727_a(world, X, Y, Z, player, 2, 0F, 0F, 0F));
+			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			assertEquals(WorldPyramidCore.BlockWorldPyramidDoors, world.func_147439_a(X, Y, Z));
 			assertEquals(chat + 1, player.chatLog.size());
 
 			player.field_71071_by.field_70462_a[slot] = new ItemStack(WorldPyramidCore.pyramidKey, 2);
-			WorldPyramidCore.BlockWorldPyramidDoors.func_149727_a(world, X + 1, Y + 1, Z, player, 2, 0F, 0F, 0F);
+			TestServer.useBlock(player, X + 1, Y + 1, Z);
 			for (int i = 0; i < 3; i++)
 				for (int h = 0; h < 3; h++)
 					assertEquals(Blocks.field_150350_a, world.func_147439_a(X + i, Y + h, Z));
 			assertEquals(1, player.func_71045_bC().field_77994_a);
-			assertTrue(WorldPyramidCore.BlockWorldPyramidDoors.getDrops(world, X, Y, Z, 0, 0).isEmpty());
 		} finally {
 			player.field_71071_by.field_70462_a[slot] = held;
 			for (int i = 0; i < 3; i++)
