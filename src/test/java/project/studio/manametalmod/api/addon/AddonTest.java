@@ -66,6 +66,8 @@ import tb.init.TBItems;
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
+import thaumic.tinkerer.common.ThaumicTinkerer;
+import thaumic.tinkerer.common.item.kami.ItemIchorPouch;
 import tsuteto.tofu.init.TcItems;
 import vazkii.botania.api.BotaniaAPI;
 
@@ -143,9 +145,7 @@ public class AddonTest {
 	/**
 	 * Run in that class loader: one thing each addon registers, by mod id. Not in the table: Thaumcraft, aether, Waila and
 	 * Metallurgy (tested with the shared start); AgriCraft (no mutation is listed), Baubles (its belt, necklace and ring add
-	 * nothing), customnpcs, etfuturum, FTBU (a flag), MineFactoryReloaded and ThaumicHorizons register nothing; ThaumicTinkerer
-	 * adds to the backpack list the pouch of a registry its stand-in leaves empty, and its ore generator and drop handler act
-	 * only in its bedrock dimension, which no stand-in registers.
+	 * nothing), customnpcs, etfuturum, FTBU (a flag), MineFactoryReloaded and ThaumicHorizons register nothing.
 	 */
 	public static void startAndCheckEachAddon() throws Exception {
 		new DedicatedServer().start(ManaMetalMod.class.getName(), Files.createTempDirectory("m3addons").toFile());
@@ -165,6 +165,7 @@ public class AddonTest {
 						.anyMatch(r -> r.output.itemStack.func_77973_b() == ItemCraft10.LifeStone) },
 				{ "exnihilo", SieveRegistry.rewards.stream().anyMatch(r -> r.item == ExNihiloCore.oreDust1) },
 				{ "ExtraUtilities", has(ManaMetalAPI.backpackAntiCheatingList, ExtraUtils.goldenBag) },
+				{ "ThaumicTinkerer", has(ManaMetalAPI.backpackAntiCheatingList, ThaumicTinkerer.registry.getFirstItemFromClass(ItemIchorPouch.class)) },
 				{ "FoodCraft", food(ModItem.ItemHuashen, FoodType.meatraw) },
 				{ "FoodExpansion", crafts(new ItemStack(FoodExpansionCore.ItemChocolateUltimate)) },
 				{ "FoodPlus", food(FoodPlusItems.Banana, FoodType.fruit) },
