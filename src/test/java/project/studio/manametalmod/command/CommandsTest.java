@@ -423,11 +423,9 @@ public class CommandsTest {
 		NBTTagCompound data = MMM.getWorldData(host().world).getData();
 		NBTTagCompound old = data.func_150297_b("WorldSeason", 10) ? (NBTTagCompound) data.func_74775_l("WorldSeason").func_74737_b() : null;
 		Season season = WorldSeason.NowSeason;
-		NBTTagCompound stored = new NBTTagCompound();
-		stored.func_74768_a("NowSeason", season.ordinal());
-		stored.func_74768_a("worldTime", 500);
-		data.func_74782_a("WorldSeason", stored);
+		host().tick(2 * (WorldSeason.tickTime + 1)); // the season tick keeps its time in the world's data, and counts it on
 		try {
+			assertTrue(data.func_74775_l("WorldSeason").func_74762_e("worldTime") > 0);
 			run("m3season 2");
 			assertEquals(Season.values()[2], WorldSeason.NowSeason);
 			assertEquals(2, data.func_74775_l("WorldSeason").func_74762_e("NowSeason"));
