@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -32,24 +33,36 @@ import project.studio.manametalmod.season.WorldSeason;
 
 public class NetworkTest {
 
-	/** "m3config synchronization"'s message: written, read back and copied into the client's settings and season. */
+	/**
+	 * "m3config synchronization", typed, sends every client the three settings and the season, which its handler copies
+	 * into them unchanged (the client here shares the server's settings, so the message is counted on its way in).
+	 */
 	@Test
-	public void clientBoundConfigSynchronizeIsCopiedIntoTheSettings() throws Exception {
+	@SuppressWarnings("unchecked")
+	public void configSynchronizationReachesTheClientUnchanged() throws Exception {
 		DedicatedServer host = TestServer.get();
-		boolean longTerm = M3Config.LongTermMode;
-		boolean illegal = M3Config.PreventIllegalDungeonItem;
-		boolean survival = M3Config.SurvivalFactor;
+		boolean longTerm = M3Config.LongTermMode, illegal = M3Config.PreventIllegalDungeonItem, survival = M3Config.SurvivalFactor;
 		Season season = WorldSeason.NowSeason;
+		IMessageHandler<IMessage, IMessage> handler = (IMessageHandler<IMessage, IMessage>) handlers(Side.CLIENT).get(MessageConfigSynchronize.class);
+		List<IMessage> received = new ArrayList<IMessage>();
+		handlers(Side.CLIENT).put(MessageConfigSynchronize.class, (IMessageHandler<IMessage, IMessage>) (message, context) -> {
+			received.add(message);
+			return handler.onMessage(message, context);
+		});
+		M3Config.LongTermMode = !longTerm;
+		M3Config.SurvivalFactor = !survival;
+		WorldSeason.NowSeason = Season.winter;
 		try {
-			PacketHandlerMana.INSTANCE.sendTo(new MessageConfigSynchronize(!longTerm, !illegal, !survival, Season.winter),
-					host.player);
+			host.runCommand("m3config synchronization");
+			assertEquals("synchronization config message", TestServer.lastChat(host.player));
+			assertEquals("one for each player", host.server.func_71203_ab().field_72404_b.size(), received.size());
 			assertEquals(!longTerm, M3Config.LongTermMode);
-			assertEquals(!illegal, M3Config.PreventIllegalDungeonItem);
+			assertEquals(illegal, M3Config.PreventIllegalDungeonItem);
 			assertEquals(!survival, M3Config.SurvivalFactor);
 			assertEquals(Season.winter, WorldSeason.NowSeason);
 		} finally {
+			handlers(Side.CLIENT).put(MessageConfigSynchronize.class, handler);
 			M3Config.LongTermMode = longTerm;
-			M3Config.PreventIllegalDungeonItem = illegal;
 			M3Config.SurvivalFactor = survival;
 			WorldSeason.NowSeason = season;
 		}
