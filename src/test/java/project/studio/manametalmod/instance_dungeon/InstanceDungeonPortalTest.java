@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -21,12 +23,13 @@ import project.studio.manametalmod.world.WorldInstanceDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
 /**
- * Walking into a dungeon door built as world generation builds it takes the player to the door's dungeon in the instance dungeon world (95), on
+ * Walking into a dungeon door that world generation built in a new chunk takes the player to the door's dungeon in the instance dungeon world (95), on
  * that world's ground, and builds it there from the shipped structure, whose sponge, beside the player, is the way out; a player standing still
  * there stays; walking into the way out brings the player back to the door, and a second entry within the rest time builds nothing.
  */
 public class InstanceDungeonPortalTest {
-	private static final int X = 90500, Y = 70, Z = 90500;
+	/** A chunk whose door roll (1 in 128) hits, and where its door stands once the chunk is of grass at y 68. */
+	private static final int CX = 5659, CZ = 5684, X = CX * 16 + 2, Y = 70, Z = CZ * 16 + 1;
 	/** On the dungeon world's ground, whose top is at y 3. */
 	private static final int GROUND = 4;
 
@@ -44,8 +47,11 @@ public class InstanceDungeonPortalTest {
 		EntityPlayerMP player = TestServer.player("adventureDoor");
 		Block portal = InstanceDungeonCore.InstanceDungeonPortal;
 		try {
-			// the door as world generation builds it: its iron mark (above the gold one) becomes the portal, with a tile of the dungeon type
-			WorldGenDungeonDoor.spawnSchematic(host.world, X, Y - 1, Z, "InstanceDungeon/door.schematic");
+			for (int x = CX * 16; x < CX * 16 + 16; x++)
+				for (int z = CZ * 16; z < CZ * 16 + 16; z++)
+					host.world.func_147449_b(x, Y - 2, z, Blocks.field_150349_c);
+			GameRegistry.generateWorld(CX, CZ, host.world, null, null); // the chunk is decorated: its door's iron mark becomes the portal
+			assertSame(portal, host.world.func_147439_a(X, Y, Z));
 			TileEntityInstance_Dungeon door = (TileEntityInstance_Dungeon) host.world.func_147438_o(X, Y, Z);
 			String thread = "adventureDoor" + door.type;
 			player.func_70012_b(X + 0.5, Y, Z + 0.5, 0F, 0F);
@@ -89,8 +95,11 @@ public class InstanceDungeonPortalTest {
 			dungeon.func_147475_p(X + 1, GROUND, Z);
 			dungeon.func_147449_b(X + 1, GROUND, Z, Blocks.field_150350_a);
 			host.world.func_147475_p(X, Y, Z);
-			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
+			WorldGenDungeonDoor.spawnTemp.remove(new Pos(X, Y - 2, Z));
+			for (int x = CX * 16; x < CX * 16 + 16; x++)
+				for (int z = CZ * 16; z < CZ * 16 + 16; z++)
+					for (int y = Y - 2; y < Y + 3; y++)
+						host.world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}
 	}
 }
