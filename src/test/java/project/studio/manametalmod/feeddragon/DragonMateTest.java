@@ -15,7 +15,7 @@ import org.junit.Test;
 import project.studio.manametalmod.TestServer;
 
 /**
- * Two tame grown dragons fed golden apples by the player mate through their AI and lay a dragon egg, not a dragon;
+ * Two wild grown dragons, tamed by the player's golden apples and then fed one more each, mate through their AI and lay a dragon egg, not a dragon;
  * then both wait before breeding again.
  */
 public class DragonMateTest {
@@ -32,9 +32,10 @@ public class DragonMateTest {
 				dragons[d] = new MobDragonElements(host.world);
 				dragons[d].func_70012_b(X + d, Y, Z, 0F, 0F);
 				host.world.func_72838_d(dragons[d]);
-				dragons[d].onTeam(player);
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151153_ao));
-				player.func_70998_m(dragons[d]);
+				for (int apple = 0; apple < 100 && !dragons[d].func_70909_n(); apple++)
+					feed(player, dragons[d]); // a wild dragon takes to its player at a golden apple's roll
+				assertTrue(dragons[d].func_70909_n());
+				feed(player, dragons[d]);
 				assertTrue(dragons[d].func_70880_s());
 			}
 			host.tick(60); // the dragons' own mating task, run by their AI each tick, lays the egg after 60 ticks together
@@ -48,5 +49,10 @@ public class DragonMateTest {
 				((Entity) e).func_70106_y();
 			host.tick(1);
 		}
+	}
+
+	private static void feed(EntityPlayerMP player, MobDragonElements dragon) {
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151153_ao));
+		player.func_70998_m(dragon);
 	}
 }

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.AxisAlignedBB;
@@ -17,6 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.network.PacketHandlerMana;
@@ -36,29 +39,35 @@ public class TileEntityDragonAdventureTeamTest {
 		long worldTime = world.func_82737_E();
 		AxisAlignedBB near = AxisAlignedBB.func_72330_a(X - 4, Y - 2, Z - 4, X + 5, Y + 4, Z + 5);
 		try {
-			world.func_147449_b(X, Y, Z, FeedDragonCore.BlockTileEntityDragonAdventureTeams);
-			FeedDragonCore.BlockTileEntityDragonAdventureTeams.func_149689_a(world, X, Y, Z, player, null); // placed by the player
+			world.func_147449_b(X, Y - 1, Z, Blocks.field_150348_b);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(FeedDragonCore.BlockTileEntityDragonAdventureTeams));
+			TestServer.useBlock(player, X, Y - 1, Z); // placed by the player on the stone
 			TileEntityDragonAdventureTeam team = (TileEntityDragonAdventureTeam) world.func_147438_o(X, Y, Z);
 			assertEquals(player.func_70005_c_(), team.player_name);
 
 			MobDragonElements dragon = new MobDragonElements(world);
 			dragon.func_70080_a(X + 2, Y, Z, 0F, 0F);
 			world.func_72838_d(dragon);
-			dragon.onTeam(player);
-			dragon.intimacy = 480;
+			for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++) { // tamed by the player's golden apples
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151153_ao));
+				player.func_70998_m(dragon);
+			}
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(FeedDragonCore.ItemDragonAdventureTeams, 10, 1));
+			for (int food = 0; food < 10; food++)
+				player.func_70998_m(dragon); // three levels a food, from level 1
 
 			send(0, new int[] { dragon.func_145782_y() }, DragonAdventureTeamType.Magic.ordinal(), 3);
 			assertTrue(team.isStart);
 			assertTrue("the dragon left for the adventure", dragon.field_70128_L);
-			assertTrue("power " + team.power, team.power >= (1 + 480 / 16) * 4);
+			assertTrue("power " + team.power, team.power >= (1 + 31) * 4);
 			assertTrue(team.time <= TileEntityDragonAdventureTeam.AdventureTime4);
 
 			world.func_72912_H().func_82572_b(worldTime + team.time); // not yet over
-			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F);
+			TestServer.useBlock(player, X, Y, Z);
 			assertFalse(team.isOver);
 
 			world.func_72912_H().func_82572_b(worldTime + team.time + 1);
-			world.func_147439_a(X, Y, Z).func_149727_a(world, X, Y, Z, player, 0, 0F, 0F, 0F); // opens the take screen
+			TestServer.useBlock(player, X, Y, Z); // opens the take screen
 			assertTrue(team.isOver);
 			assertFalse(team.isStart);
 			MobDragonElements back = null;
@@ -66,7 +75,7 @@ public class TileEntityDragonAdventureTeamTest {
 				if (!((MobDragonElements) d).field_70128_L)
 					back = (MobDragonElements) d;
 			assertNotNull("the dragon is back", back);
-			assertEquals(480, back.intimacy);
+			assertEquals(31, MMM.getEntityNBT(back).ManaEntityData.getLV());
 			assertEquals(player.func_70005_c_(), back.owner);
 			int rewards = 0;
 			for (ItemStack stack : team.items)
@@ -88,8 +97,10 @@ public class TileEntityDragonAdventureTeamTest {
 		} finally {
 			world.func_72912_H().func_82572_b(worldTime);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-			for (Object d : world.func_72872_a(MobDragonElements.class, near))
-				((MobDragonElements) d).func_70106_y();
+			world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
+			for (Object e : world.func_72872_a(Entity.class, near))
+				if (e != player)
+					((Entity) e).func_70106_y(); // the dragon, and the coins its taming dropped
 			TestClient.leave(player);
 			host.tick(1);
 		}
