@@ -13,6 +13,8 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.inventory.Container;
@@ -22,6 +24,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
@@ -171,6 +174,22 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     public ItemStack func_70694_bm() {
         return field_71071_by.func_70448_g();
+    }
+
+    /**
+     * The player's left-click attack on the entity with the held item: the player's attack damage with the held item's
+     * attack modifiers (the game keeps them on the attribute), dealt as the player's damage; when the target took the
+     * hit and is living, the held item is told of the hit, and a used-up stack leaves the hand.
+     */
+    public void func_71059_n(Entity target) {
+        ItemStack held = func_71045_bC();
+        ModifiableAttributeInstance attack = new ModifiableAttributeInstance(SharedMonsterAttributes.field_111264_e);
+        attack.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (held != null) for (Object m : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) attack.func_111121_a((AttributeModifier) m);
+        if (target.func_70097_a(DamageSource.func_76365_a(this), (float) attack.func_111126_e()) && held != null && target instanceof EntityLivingBase) {
+            held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+            if (held.field_77994_a <= 0) func_71028_bD();
+        }
     }
 
     /** Forge: whether the player harvests a block his held tool has no level for: its material needs no tool, or the held item harvests it. */
