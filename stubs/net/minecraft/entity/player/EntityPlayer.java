@@ -177,18 +177,28 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     }
 
     /**
-     * The player's left-click attack on the entity with the held item: the player's attack damage with the held item's
-     * attack modifiers (the game keeps them on the attribute), dealt as the player's damage; when the target took the
-     * hit and is living, the held item is told of the hit, and a used-up stack leaves the hand.
+     * The player's left-click attack on the entity with the held item: the held item's left click (true: no attack)
+     * and the target's hit by the player (true: no damage) come first; then the player's attack damage with the held
+     * item's attack modifiers (the game keeps them on the attribute), dealt as the player's damage; when the target
+     * took the hit and is living, the held item is told of the hit, and a used-up stack leaves the hand.
      */
     public void func_71059_n(Entity target) {
         ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target) || target.func_85031_j(this)) {
+            return;
+        }
         ModifiableAttributeInstance attack = new ModifiableAttributeInstance(SharedMonsterAttributes.field_111264_e);
         attack.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (held != null) for (Object m : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) attack.func_111121_a((AttributeModifier) m);
+        if (held != null) {
+            for (Object modifier : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+                attack.func_111121_a((AttributeModifier) modifier);
+            }
+        }
         if (target.func_70097_a(DamageSource.func_76365_a(this), (float) attack.func_111126_e()) && held != null && target instanceof EntityLivingBase) {
             held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
-            if (held.field_77994_a <= 0) func_71028_bD();
+            if (held.field_77994_a <= 0) {
+                func_71028_bD();
+            }
         }
     }
 

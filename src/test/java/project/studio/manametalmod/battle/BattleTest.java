@@ -38,7 +38,7 @@ public class BattleTest {
 		}
 	}
 
-	/** A sword of WeaponCore, swung by the server's player with the Sharp effect, also cuts the mobs in front of him (not behind) with its attack. */
+	/** A sword of WeaponCore, swung by the server's player (his attack) with the Sharp effect, also cuts the mobs in front of him (not behind) with its attack. */
 	@Test
 	public void weaponCoreSwordSweepsMobsInFront() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -50,15 +50,17 @@ public class BattleTest {
 		player.func_70012_b(X, Y, Z, 0, 0);
 		PotionEffectM3.addPotion(player, PotionM3.potiotSharp, 10, 0);
 		ItemToolSwordBase sword = (ItemToolSwordBase) WeaponCore.Bedrock.sword;
+		ItemStack held = player.func_71045_bC();
 		EntityZombie target = mob(host, X, Z + 2), side = mob(host, X + 0.5, Z + 2), behind = mob(host, X, Z - 2);
 		try {
 			ItemStack stack = new ItemStack(sword);
-			sword.func_77644_a(stack, target, player);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+			player.func_71059_n(target);
 			assertEquals(1000 - sword.attack, side.func_110143_aJ(), 0.001);
 			assertEquals(1000, behind.func_110143_aJ(), 0.001);
-			assertEquals(1000, target.func_110143_aJ(), 0.001);
 			assertEquals(1, stack.func_77960_j());
 		} finally {
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
 			player.func_70012_b(x, y, z, 0, 0);
 			root.ManaEntityData.potions.remove(PotionEffectM3.getPotionEffectM3(player, PotionM3.potiotSharp));
 			root.crit.addCrit(crit);
