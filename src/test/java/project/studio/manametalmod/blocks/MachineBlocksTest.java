@@ -79,11 +79,6 @@ public class MachineBlocksTest {
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
 	}
 
-	/** A right click on the top of the block, with the held item, as the server's interaction manager takes it. */
-	private static void rightClickTop(EntityPlayerMP player, int x, int y, int z) {
-		player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
-	}
-
 	/** The items dropped about the block. */
 	private static List<?> drops(World world, int x, int y, int z) {
 		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
@@ -134,7 +129,6 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** A generator's energy goes up into the mana stone on it, which spreads it to the mana core standing near. */
 	/** The metal chest opens for the player who placed it; another is told it is locked and nothing opens. */
 	@Test
 	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
@@ -150,6 +144,7 @@ public class MachineBlocksTest {
 		}
 	}
 
+	/** A generator's energy goes up into the mana stone on it, which spreads it to the mana core standing near. */
 	@Test
 	public void theManaStoneSpreadsAGeneratorsEnergyToTheManaCore() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -177,13 +172,13 @@ public class MachineBlocksTest {
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ManaMetalMod.ingotCopper, 3));
 		try {
 			world.func_147449_b(X, Y, Z + 8, Blocks.field_150348_b);
-			rightClickTop(player, X, Y, Z + 8); // not sneaking: the stone's own use, no pile
+			TestServer.useBlock(player, X, Y, Z + 8); // not sneaking: the stone's own use, no pile
 			assertEquals(null, world.func_147438_o(X, Y + 1, Z + 8));
 			TestClient.sneak(player, true);
-			rightClickTop(player, X, Y, Z + 8);
+			TestServer.useBlock(player, X, Y, Z + 8);
 			TestClient.sneak(player, false);
-			rightClickTop(player, X, Y + 1, Z + 8);
-			rightClickTop(player, X, Y + 1, Z + 8);
+			TestServer.useBlock(player, X, Y + 1, Z + 8);
+			TestServer.useBlock(player, X, Y + 1, Z + 8);
 			TileEntityIngot pile = (TileEntityIngot) world.func_147438_o(X, Y + 1, Z + 8);
 			assertSame(ManaMetalMod.ingotCopper, pile.func_70301_a(0).func_77973_b());
 			assertEquals(3, pile.func_70301_a(0).field_77994_a);
