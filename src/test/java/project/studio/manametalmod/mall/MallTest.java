@@ -36,17 +36,20 @@ public class MallTest {
 		TestClient.leave(player);
 	}
 
+	/** The mall key opens GuiMall; a click on the first item's box picks it, then its buy button is clicked. */
+	private static void buyTheFirstItem() throws Exception {
+		TestClient.press(ClientProxy.keyMall);
+		GuiMall mall = (GuiMall) Minecraft.func_71410_x().field_71462_r;
+		TestClient.clickAt(mall, (mall.field_146294_l - 256) / 2 + 33, (mall.field_146295_m - 256) / 2 + 58);
+		TestClient.click(mall, mall.Button9); // enabled once the screen ticks with the price covered
+	}
+
 	@Test
 	public void buyingTakesThePriceInWhiteGoldAndGivesTheItem() throws Exception {
 		// NEW holds the fashion bag at 200.
 		money.addWhiteGold(250);
 		int before = EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s);
-
-		TestClient.press(ClientProxy.keyMall);
-		GuiMall mall = (GuiMall) Minecraft.func_71410_x().field_71462_r;
-		mall.func_73864_a((mall.field_146294_l - 256) / 2 + 33, (mall.field_146295_m - 256) / 2 + 58, 0); // the first item's box
-		TestClient.click(mall, mall.Button9); // enabled once the screen ticks with the price covered
-
+		buyTheFirstItem();
 		assertEquals(50, money.getWhiteGold());
 		assertEquals(before + 1, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
 	}
@@ -54,12 +57,7 @@ public class MallTest {
 	@Test
 	public void withNoWhiteGoldTheBuyIsRefusedAndNothingIsGiven() throws Exception {
 		int before = EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s);
-
-		TestClient.press(ClientProxy.keyMall);
-		GuiMall mall = (GuiMall) Minecraft.func_71410_x().field_71462_r;
-		mall.func_73864_a((mall.field_146294_l - 256) / 2 + 33, (mall.field_146295_m - 256) / 2 + 58, 0);
-		TestClient.click(mall, mall.Button9);
-
+		buyTheFirstItem();
 		assertEquals(0, money.getWhiteGold());
 		assertEquals(before, EconomySnapshot.count(player, ItemCraft10.ItemBagfashion1s));
 	}
