@@ -93,7 +93,8 @@ public class RpgTest {
 
 			player.field_71071_by.field_70462_a[0] = new ItemStack(ManaMetalMod.BLOCKSwordGem);
 			TestServer.useBlock(player, X, Y - 1, Z + 9);
-			host.world.func_147449_b(X - 3, Y, Z + 9, LapudaCore.BlockTileEntityAetherEnergyGenerators);
+			player.field_71071_by.field_70462_a[0] = new ItemStack(LapudaCore.BlockTileEntityAetherEnergyGenerators);
+			TestServer.useBlock(player, X - 3, Y - 1, Z + 9);
 			((TileEntityAetherEnergyGenerator) host.world.func_147438_o(X - 3, Y, Z + 9)).func_70299_a(0, new ItemStack(LapudaCore.ingotSkyPower, 7));
 			TileEntityWeaponStar star = (TileEntityWeaponStar) host.world.func_147438_o(X, Y, Z + 9);
 			for (int i = 0; i < 1200 && star.getEnergy().getEnergy() < TileEntityWeaponStar.energyNeed; i++)
