@@ -22,11 +22,10 @@ import project.studio.manametalmod.TestServer;
 public class UndeadGraveTest {
 	private static final int X = -4000, Y = 70, Z = 4000;
 
-	/** The player places the block from his hand on the top of the cell below. */
+	/** The player places the block from his hand on the top of the cell below; his hand is empty again. */
 	private static void place(EntityPlayerMP player, Block block, int x, int y, int z) {
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(block));
 		TestServer.useBlock(player, x, y - 1, z);
-		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	}
 
 	private static List<?> drops(World world) {
