@@ -12,7 +12,7 @@ public class ItemPickaxe extends ItemTool {
         setHarvestLevel("pickaxe", material.func_77996_d());
     }
 
-    /** Harvests rock and iron (the anvil's here), but obsidian from level 3, diamond, emerald, gold and redstone ores from 2, iron and lapis from 1. */
+    /** Harvests rock and iron (the anvil's here), but obsidian from level 3, diamond, emerald and gold ores and blocks and redstone ore from 2, iron and lapis ores and blocks from 1. */
     public boolean func_150897_b(Block block) {
         int level = field_77862_b.func_77996_d();
         if (block == Blocks.field_150343_Z) return level >= 3;
