@@ -42,13 +42,13 @@ import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.instance_dungeon.MobDunageonMechanism;
 import project.studio.manametalmod.inventory.ContainerManaItem;
 import project.studio.manametalmod.inventory.ContainerSwordRoll;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.magic.magicItem.IMagicEffect;
 import project.studio.manametalmod.magic.magicItem.MagicItemCore;
 import project.studio.manametalmod.magic.magicItem.MagicItemPearl;
 import project.studio.manametalmod.magic.magicItem.MagicItemType;
 import project.studio.manametalmod.mob.EntityItemHolyDevice;
-import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.pagan.EntityBattleship;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
@@ -230,7 +230,7 @@ public class CombatRulesTest {
 		assertEquals(10, hit(zombie, DamageSource.func_76365_a(player).func_82726_p(), 10), 0.001F);
 	}
 
-	/** A reel rolled onto a sword by the roll table's button (the op reel of the creative list: 60 %, attack 1; each roll takes one) adds its attack to the sword's hits. */
+	/** A reel of the Lost Temple boss's bag (damage 10: 60 %, attack 11, 300 money a roll; each roll takes one) rolled onto a sword by the roll table's button adds its attack to the sword's hits. */
 	@Test
 	public void reelAttackAddsToTheHitsOfItsWeapon() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -241,9 +241,9 @@ public class CombatRulesTest {
 			player.field_71071_by.field_70462_a[0] = new ItemStack(WeaponCore.Bedrock.sword);
 			EntityZombie zombie = zombie(host);
 			float plain = hit(zombie, DamageSource.func_76365_a(player), 10);
-			GuiSwordRoll screen = RpgTest.open(player, 5300, new ItemStack(OpToolCore.ItemWeaponRollOps, 64), player.func_71045_bC());
+			GuiSwordRoll screen = RpgTest.open(player, 5300, new ItemStack(ItemCraft10.SwordRoll, 64, 10), player.func_71045_bC());
 			TileEntityWeaponRoll table = ((ContainerSwordRoll) player.field_71070_bA).te;
-			root.money.addMoney(100 * 64);
+			root.money.addMoney(300 * 64);
 			for (int i = 0; i < 64 && table.result == 0; i++) {
 				TestClient.click(screen, screen.roll);
 				host.tick(100);
@@ -251,7 +251,7 @@ public class CombatRulesTest {
 			player.field_71070_bA.func_75144_a(1, 0, 0, player); // the sword back to hotbar slot 2, held
 			player.field_71070_bA.func_75144_a(31, 0, 0, player);
 			player.field_71071_by.field_70461_c = 2;
-			assertEquals(plain + 1, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
+			assertEquals(plain + 11, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
 		} finally {
 			RpgTest.leave(player, 5300);
 		}
