@@ -595,6 +595,7 @@ public class CommandsTest {
 		Season season = WorldSeason.NowSeason;
 		NBTTagCompound data = MMM.getWorldData(host().world).getData();
 		int saved = data.func_74762_e("WorldDifficult");
+		NBTTagCompound stored = (NBTTagCompound) data.func_74775_l("WorldSeason").func_74737_b();
 		try {
 			run("m3difficult 99");
 			assertEquals(GameDifficult.values()[GameDifficult.values().length - 1], GameDifficult.WorldDifficult);
@@ -608,6 +609,7 @@ public class CommandsTest {
 			GameDifficult.WorldDifficult = difficult;
 			WorldSeason.NowSeason = season;
 			data.func_74768_a("WorldDifficult", saved);
+			if (data.func_150297_b("WorldSeason", 10)) data.func_74782_a("WorldSeason", stored); // the saved season, where the season tick made one
 		}
 	}
 
