@@ -35,8 +35,8 @@ public class CamouflageTest {
 		World world = host.world;
 		EntityPlayerMP player = TestServer.player("Camouflager");
 		try {
-			ItemStack half = new ItemStack(CamouflageCore.BlockRenderCores3, 1);
-			assertTrue(half.func_77973_b().func_77648_a(half, player, world, X, Y, Z, 1, 0.5F, 1F, 0.5F));
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(CamouflageCore.BlockRenderCores3, 1);
+			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			TileEntityBlockCore tile = (TileEntityBlockCore) world.func_147438_o(X, Y + 1, Z);
 			assertEquals(BlockCoreType.Half, tile.type);
 			AxisAlignedBB box = world.func_147439_a(X, Y + 1, Z).func_149668_a(world, X, Y + 1, Z);
