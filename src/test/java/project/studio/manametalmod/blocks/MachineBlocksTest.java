@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -196,17 +197,18 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** A trophy of each kind, placed by its item, stands with the model tile its renderer draws, and breaks into a trophy of its kind. */
+	/** A trophy of each kind, placed by its item, stands with the model tile its renderer draws, and broken with a pickaxe drops a trophy of its kind. */
 	@Test
 	public void theTrophyStandsWithItsModelTileAndDropsItsKind() throws Exception {
 		EntityPlayerMP player = player("H19trophy");
 		World world = player.field_70170_p;
 		try {
-			ItemStack trophy = new ItemStack(ItemCraft10.blockTrophy, 1, 2);
-			trophy.func_77973_b().func_77648_a(trophy, player, world, X, Y - 1, Z + 10, 1, 0.5F, 1F, 0.5F);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft10.blockTrophy, 1, 2));
+			TestServer.useBlock(player, X, Y - 1, Z + 10);
 			assertEquals(2, world.func_72805_g(X, Y, Z + 10));
 			assertTrue(world.func_147438_o(X, Y, Z + 10) instanceof TileEntityModelTrophy);
-			world.func_147480_a(X, Y, Z + 10, true);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151035_b));
+			player.field_71134_c.func_73084_b(X, Y, Z + 10);
 			ItemStack drop = ((EntityItem) drops(world, X, Y, Z + 10).get(0)).func_92059_d();
 			assertSame(ItemCraft10.blockTrophy, Block.func_149634_a(drop.func_77973_b()));
 			assertEquals(2, drop.func_77960_j());
