@@ -29,10 +29,6 @@ public class BlockDungeonKeyDoorTest {
 		tile.func_145839_a(tag);
 	}
 
-	private static void click(World world, int x, int y, int z, EntityPlayerMP player) {
-		TestServer.useBlock(player, x, y, z);
-	}
-
 	@Test
 	public void keyBlockGivesOneKeyThatOpensOnlyItsOwnDungeonsDoor() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -47,26 +43,26 @@ public class BlockDungeonKeyDoorTest {
 			place(world, X + 10, Y + 1, Z, InstanceDungeonCore.BlockDungeonKeyDoor, 0, 42L);
 			place(world, X + 10, Y + 3, Z, InstanceDungeonCore.BlockDungeonKeyDoor, 0, 42L);
 
-			click(world, X, Y, Z, player);
+			TestServer.useBlock(player, X, Y, Z);
 			ItemStack key = player.field_71071_by.func_70301_a(slot);
 			assertNotNull(key);
 			assertEquals(InstanceDungeonCore.DungeonKey, key.func_77973_b());
 			assertEquals(42L, key.func_77978_p().func_74763_f("key"));
 			assertEquals(1, world.func_72805_g(X, Y, Z));
-			click(world, X, Y, Z, player); // emptied: no second key
+			TestServer.useBlock(player, X, Y, Z); // emptied: no second key
 			assertEquals("MMM.info.BlockDungeonKey_nokey", TestServer.lastChat(player));
 			assertEquals(1, key.field_77994_a);
 
 			ItemStack wrong = key.func_77946_l();
 			wrong.func_77978_p().func_74772_a("key", 7L);
 			player.field_71071_by.func_70299_a(slot, wrong);
-			click(world, X + 10, Y, Z, player);
+			TestServer.useBlock(player, X + 10, Y, Z);
 			assertEquals("MMM.info.BlockDungeonKeyDoor.cantopen2", TestServer.lastChat(player));
 			assertEquals(InstanceDungeonCore.BlockDungeonKeyDoor, world.func_147439_a(X + 10, Y, Z));
 			assertEquals(1, wrong.field_77994_a);
 
 			player.field_71071_by.func_70299_a(slot, key);
-			click(world, X + 10, Y, Z, player);
+			TestServer.useBlock(player, X + 10, Y, Z);
 			assertEquals(Blocks.field_150350_a, world.func_147439_a(X + 10, Y, Z));
 			assertEquals(Blocks.field_150350_a, world.func_147439_a(X + 10, Y + 1, Z));
 			assertEquals(InstanceDungeonCore.BlockDungeonKeyDoor, world.func_147439_a(X + 10, Y + 3, Z));
