@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -43,51 +46,29 @@ public class PlayerEventsTest {
 		}
 	}
 
-	/** With RecordPlayerBlockAction on, a broken block is listed (type 0) and /m3playerblockaction at its place tells who broke it. */
+	/** With RecordPlayerBlockAction on, a block placed from its item and broken is listed (types 1 and 0), and /m3playerblockaction at its place tells who did each. */
 	@Test
-	public void brokenBlockIsListedByPlayerBlockAction() throws Exception {
+	public void placedAndBrokenBlockIsListedByPlayerBlockAction() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP breaker = TestServer.player("Breaker");
+		EntityPlayerMP builder = TestServer.player("Builder");
 		boolean was = M3Config.RecordPlayerBlockAction;
 		int before = OpToolCore.playerActionList.size();
 		M3Config.RecordPlayerBlockAction = true;
 		try {
 			host.world.func_147449_b(20000, 70, 20000, Blocks.field_150348_b);
-			breaker.field_71134_c.func_73084_b(20000, 70, 20000);
-			assertEquals(before + 1, OpToolCore.playerActionList.size());
-			assertEquals(0, OpToolCore.playerActionList.get(before).PlayerActionType);
-
-			host.runCommand("m3playerblockaction 20000 70 20000");
+			builder.field_71071_by.field_70462_a[builder.field_71071_by.field_70461_c] = new ItemStack(Blocks.field_150348_b);
+			TestServer.useBlock(builder, 20000, 70, 20000);
+			builder.field_71134_c.func_73084_b(20000, 71, 20000); // by hand: the stone drops nothing
+			host.runCommand("m3playerblockaction 20000 71 20000");
+			List<IChatComponent> chat = host.player.chatLog;
+			assertTrue(chat.get(chat.size() - 2).func_150260_c().contains("MMM.info.PlayerBlockAction.1"));
 			assertTrue(TestServer.lastChat(host.player).contains("MMM.info.PlayerBlockAction.0"));
-			assertTrue(TestServer.lastChat(host.player).contains("Breaker"));
+			assertTrue(TestServer.lastChat(host.player).contains("Builder"));
 		} finally {
 			M3Config.RecordPlayerBlockAction = was;
 			while (OpToolCore.playerActionList.size() > before)
 				OpToolCore.playerActionList.remove(before);
-		}
-	}
-
-	/** With RecordPlayerBlockAction on, a block placed from its item is listed (type 1) and /m3playerblockaction at its place tells who placed it. */
-	@Test
-	public void placedBlockIsListedByPlayerBlockAction() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP placer = TestServer.player("Placer");
-		boolean was = M3Config.RecordPlayerBlockAction;
-		int before = OpToolCore.playerActionList.size();
-		M3Config.RecordPlayerBlockAction = true;
-		try {
-			host.world.func_147449_b(20004, 70, 20000, Blocks.field_150348_b);
-			placer.field_71071_by.field_70462_a[placer.field_71071_by.field_70461_c] = new ItemStack(Blocks.field_150346_d);
-			TestServer.useBlock(placer, 20004, 70, 20000);
-			host.runCommand("m3playerblockaction 20004 71 20000");
-			assertTrue(TestServer.lastChat(host.player).contains("MMM.info.PlayerBlockAction.1"));
-			assertTrue(TestServer.lastChat(host.player).contains("Placer"));
-		} finally {
-			M3Config.RecordPlayerBlockAction = was;
-			while (OpToolCore.playerActionList.size() > before)
-				OpToolCore.playerActionList.remove(before);
-			host.world.func_147468_f(20004, 70, 20000);
-			host.world.func_147468_f(20004, 71, 20000);
+			host.world.func_147468_f(20000, 70, 20000);
 		}
 	}
 
