@@ -76,10 +76,8 @@ public class GuiHandlerTest {
 	@Test
 	public void heldBackpackOpensItsContainer() throws Exception {
 		EntityPlayerMP player = TestServer.player("BagUser");
-		ItemStack bag = new ItemStack(TextileCore.testBag1);
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = bag;
-
-		bag.func_77973_b().func_77659_a(bag, player.field_70170_p, player);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(TextileCore.testBag1);
+		TestServer.useHeld(player);
 		assertTrue(player.field_71070_bA instanceof ContainerManaBackpack);
 	}
 }
