@@ -71,12 +71,12 @@ public class EnderPortalFrameTest {
 		try {
 			ItemStack stack = new ItemStack(EnderCore.ItemEnderGoHomes);
 			player.field_71071_by.field_70462_a[slot] = stack;
-			stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
+			TestServer.useHeld(player);
 			assertTrue(player.field_71071_by.field_70462_a[slot] == stack); // not in the End: kept
 			assertEquals(0, player.field_71093_bK);
 
 			host.server.func_71203_ab().transferPlayerToDimension(player, EnderCore.worldEnder, null); // into the server's End
-			stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player);
+			TestServer.useHeld(player);
 			assertTrue(player.field_71071_by.field_70462_a[slot] == null || player.field_71071_by.field_70462_a[slot].field_77994_a == 0);
 		} finally {
 			if (player.field_70170_p != host.world)
