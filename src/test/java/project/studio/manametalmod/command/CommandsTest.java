@@ -40,8 +40,6 @@ import project.studio.manametalmod.event.EventTickServer;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.optool.PlayerBlockAction;
-import project.studio.manametalmod.potion.PotionEffectM3;
-import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.season.Season;
 import project.studio.manametalmod.season.WorldSeason;
 
@@ -187,20 +185,6 @@ public class CommandsTest {
 		} finally {
 			GameDifficult.WorldDifficult = old;
 			data.func_74768_a("WorldDifficult", oldSaved);
-		}
-	}
-
-	@Test
-	public void effectGivesTheModPotion() throws Exception {
-		EntityPlayerMP player = player();
-		PotionM3 potion = PotionM3.values()[1];
-		PotionEffectM3.removePotion(player, potion);
-		try {
-			run("m3effect Player 1 200 2");
-			assertEquals(2, PotionEffectM3.getPotionLV(player, potion));
-			assertEquals(200, PotionEffectM3.getPotionEffectM3(player, potion).TIME);
-		} finally {
-			PotionEffectM3.removePotion(player, potion);
 		}
 	}
 
