@@ -27,6 +27,6 @@ public class PlayerInteractEvent extends Event {
     }
 
     public static enum Action {
-        RIGHT_CLICK_BLOCK
+        RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK
     }
 }

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
@@ -142,6 +143,29 @@ public class MachineBlocksTest {
 		} finally {
 			owner.func_71053_j();
 			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
+		}
+	}
+
+	/** The metal chest stays under a stranger's sneaking left click; its owner's removes it, and it drops. */
+	@Test
+	public void theOwnersSneakingLeftClickRemovesTheMetalChest() throws Exception {
+		EntityPlayerMP owner = player("P2owner"), stranger = player("P2stranger");
+		World world = owner.field_70170_p;
+		try {
+			placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 12);
+			owner.func_71053_j();
+			TestClient.sneak(stranger, true);
+			stranger.field_71134_c.func_73074_a(X, Y, Z + 12, 1);
+			assertSame(ManaMetalMod.BLOCKMetalChest, world.func_147439_a(X, Y, Z + 12));
+			TestClient.sneak(owner, true);
+			owner.field_71134_c.func_73074_a(X, Y, Z + 12, 1);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z + 12));
+			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) drops(world, X, Y, Z + 12).get(0)).func_92059_d().func_77973_b());
+		} finally {
+			TestClient.sneak(owner, false);
+			TestClient.sneak(stranger, false);
+			world.field_72996_f.removeAll(drops(world, X, Y, Z + 12));
+			world.func_147449_b(X, Y, Z + 12, Blocks.field_150350_a);
 		}
 	}
 
