@@ -33,8 +33,9 @@ public class PlayerDefTest {
 		EntityPlayerMP stranger = TestServer.player("H29stranger");
 		double ox = owner.field_70165_t, oy = owner.field_70163_u, oz = owner.field_70161_v;
 		try {
-			host.world.func_147449_b(X, Y, Z, EpicOreCore.BlockPlayerDef);
-			EpicOreCore.BlockPlayerDef.func_149689_a(host.world, X, Y, Z, owner, new ItemStack(EpicOreCore.BlockPlayerDef));
+			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150348_b);
+			owner.field_71071_by.field_70462_a[owner.field_71071_by.field_70461_c] = new ItemStack(EpicOreCore.BlockPlayerDef);
+			TestServer.useBlock(owner, X, Y - 1, Z);
 			TileEntityPlayerDef tile = (TileEntityPlayerDef) host.world.func_147438_o(X, Y, Z);
 			assertEquals(owner.func_70005_c_(), tile.name);
 
@@ -73,6 +74,7 @@ public class PlayerDefTest {
 				host.world.field_73010_i.remove(p);
 			}
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 			owner.func_70012_b(ox, oy, oz, 0F, 0F);
 		}
 	}

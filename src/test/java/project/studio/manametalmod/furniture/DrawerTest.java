@@ -29,14 +29,14 @@ public class DrawerTest {
 		float yaw = player.field_70177_z;
 		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
 		try {
-			world.func_147449_b(X, Y, Z, FurnitureCore.drawer1);
-			player.field_70177_z = 90F;
-			FurnitureCore.drawer1.func_149689_a(world, X, Y, Z, player, new ItemStack(FurnitureCore.drawer1));
+			world.func_147449_b(X, Y - 1, Z, Blocks.field_150348_b);
+			player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 90F, 0F);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(FurnitureCore.drawer1);
+			TestServer.useBlock(player, X, Y - 1, Z);
 			assertEquals(5, world.func_72805_g(X, Y, Z)); // quarter turn 1: front on side 5
 			TileEntityMetalChest tile = (TileEntityMetalChest) world.func_147438_o(X, Y, Z);
 			assertTrue(tile.spawnZBItems);
 
-			player.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 90F, 0F);
 			assertTrue(TestServer.useBlock(player, X, Y, Z));
 			assertTrue(player.field_71070_bA instanceof ContainerMetalChest);
 			assertFalse(tile.spawnZBItems); // its loot is made on the first opening only
@@ -55,6 +55,7 @@ public class DrawerTest {
 		} finally {
 			player.func_70012_b(px, py, pz, yaw, 0F);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 		}
 	}
 }
