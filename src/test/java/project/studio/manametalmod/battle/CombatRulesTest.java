@@ -433,6 +433,8 @@ public class CombatRulesTest {
 	public void pearlIsWornInThePearlSlots() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = host.player;
+		int hand = player.field_71071_by.field_70461_c;
+		player.field_71071_by.field_70462_a[hand] = null;
 		ItemStack pearl = null;
 		for (int i = 0; i < 1000 && pearl == null; i++) {
 			MobDunageonMechanism boss = new MobDunageonMechanism(host.world, IDungeonDifficult.HELL, 5, -1);
@@ -446,12 +448,10 @@ public class CombatRulesTest {
 				if (entity instanceof EntityItemHolyDevice && player.func_70998_m((EntityItemHolyDevice) entity)) {
 					Container box = player.field_71070_bA;
 					ItemStack loot = box.func_75139_a(0).func_75211_c();
-					int free = player.field_71071_by.func_70447_i(), own = box.field_75151_b.size() - 36; // the device's slots, then his main slots and hotbar
-					if (loot != null && loot.func_77973_b() == InstanceDungeonCore.pear && free >= 0) {
-						box.func_75144_a(0, 0, 0, player); // picked up, then put in a free slot of his own
-						box.func_75144_a(own + (free < 9 ? 27 + free : free - 9), 0, 0, player);
-						pearl = player.field_71071_by.func_70301_a(free);
-						player.field_71071_by.func_70299_a(free, null);
+					if (loot != null && loot.func_77973_b() == InstanceDungeonCore.pear) {
+						box.func_75144_a(0, 0, 0, player); // picked up, then put in his hand: the device's slots, then his main slots and hotbar
+						box.func_75144_a(box.field_75151_b.size() - 9 + hand, 0, 0, player);
+						pearl = player.func_71045_bC();
 					}
 					player.func_71053_j();
 				}
@@ -460,14 +460,14 @@ public class CombatRulesTest {
 		assertEquals(6, pearl.func_77960_j());
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		try {
-			pearl.func_77973_b().func_77659_a(pearl, host.world, player);
+			TestServer.useHeld(player);
 			assertEquals(1, pearl.field_77994_a);
 			List<IMagicEffect> effects = ((MagicItemPearl) pearl.func_77973_b()).getItemEffect(pearl);
 			assertFalse(effects.isEmpty());
 			float[] before = new float[effects.size()];
 			for (int i = 0; i < before.length; i++)
 				before[i] = figure(root, effects.get(i).getType());
-			pearl.func_77973_b().func_77659_a(pearl, host.world, player);
+			TestServer.useHeld(player);
 			host.tick(1);
 			assertEquals(0, pearl.field_77994_a);
 			assertEquals(InstanceDungeonCore.pear, root.item.items[24].func_77973_b());
@@ -488,7 +488,8 @@ public class CombatRulesTest {
 			MMM.getEntityNBT(player).crit.addCrit(-5);
 			host.tick(1);
 			ItemStack accessory = MagicItemCore.get(89);
-			accessory.func_77973_b().func_77659_a(accessory, host.world, player);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = accessory;
+			TestServer.useHeld(player);
 			host.tick(1);
 			EntityZombie zombie = zombie(host);
 			assertEquals(11, hit(zombie, DamageSource.func_76365_a(player), 10), 0.001F);
