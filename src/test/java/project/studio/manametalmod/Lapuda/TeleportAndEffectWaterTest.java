@@ -3,17 +3,25 @@ package project.studio.manametalmod.Lapuda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.battle.WeaponCore;
+import project.studio.manametalmod.client.GuiSwordRoll;
+import project.studio.manametalmod.inventory.ContainerSwordRoll;
+import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.rpg.ItemStrengthenHelp;
+import project.studio.manametalmod.rpg.RpgTest;
+import project.studio.manametalmod.rpg.TileEntityWeaponRoll;
 
 /**
  * The teleport ritual and the effect water spend a full bar of aether energy (200, as their screens draw it) on their
@@ -23,10 +31,10 @@ import project.studio.manametalmod.rpg.ItemStrengthenHelp;
 public class TeleportAndEffectWaterTest {
 	private static final int X = 80200, Y = 64, Z = 80000;
 
-	/** A generator with its fuel, placed beside the machine. */
-	private static void generator(World world) {
+	/** A generator with that many sky-power ingots (150 energy each), placed beside the machine. */
+	private static void generator(World world, int ingots) {
 		world.func_147449_b(X - 3, Y, Z, LapudaCore.BlockTileEntityAetherEnergyGenerators);
-		((TileEntityAetherEnergyGenerator) world.func_147438_o(X - 3, Y, Z)).func_70299_a(0, new ItemStack(LapudaCore.ingotSkyPower, 3));
+		((TileEntityAetherEnergyGenerator) world.func_147438_o(X - 3, Y, Z)).func_70299_a(0, new ItemStack(LapudaCore.ingotSkyPower, ingots));
 	}
 
 	@Test
@@ -37,7 +45,7 @@ public class TeleportAndEffectWaterTest {
 			world.func_147449_b(X, Y, Z, LapudaCore.BlockTeleports);
 			TileEntityTeleportBlock ritual = (TileEntityTeleportBlock) world.func_147438_o(X, Y, Z);
 			ritual.func_70299_a(0, new ItemStack(ManaMetalMod.superEnderPearl));
-			generator(world);
+			generator(world, 3);
 			host.tick(200);
 			assertSame(ManaMetalMod.superEnderPearl, ritual.func_70301_a(0).func_77973_b()); // not full yet
 			host.tick(101);
@@ -49,24 +57,36 @@ public class TeleportAndEffectWaterTest {
 		}
 	}
 
+	/** A weapon rolled at the roll table (which strengthens it) gains a star on each full bar, up to its most. */
 	@Test
-	public void fullEffectWaterGivesItsWeaponAStarUpToItsMost() throws Exception {
+	public void fullEffectWaterGivesARolledWeaponStarsUpToItsMost() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
+		EntityPlayerMP player = TestClient.join("Waterer");
+		int tableZ = 5115; // in RpgTest's row of tables, past its own
 		try {
+			GuiSwordRoll roll = RpgTest.open(player, tableZ, new ItemStack(OpToolCore.ItemWeaponRollOps), new ItemStack(WeaponCore.Bedrock.sword));
+			TileEntityWeaponRoll table = ((ContainerSwordRoll) player.field_71070_bA).te;
+			MMM.getEntityNBT(player).money.addMoney(table.get_use_money());
+			TestClient.click(roll, roll.roll);
+			host.tick(100);
+			ItemStack sword = table.func_70301_a(1);
+
 			world.func_147449_b(X, Y, Z, LapudaCore.BlockEffectWaters);
 			TileEntityEffectWater water = (TileEntityEffectWater) world.func_147438_o(X, Y, Z);
-			ItemStack sword = new ItemStack(Items.field_151040_l);
-			ItemStrengthenHelp.getTag(sword).func_74768_a("star", ItemStrengthenHelp.MAX_STAR - 1);
 			water.func_70299_a(0, sword);
-			generator(world);
+			generator(world, 15);
 			host.tick(301);
+			assertEquals(1, ItemStrengthenHelp.getTag(sword).func_74762_e("star"));
+			for (int i = 0; i < 2000 && ItemStrengthenHelp.getTag(sword).func_74762_e("star") < ItemStrengthenHelp.MAX_STAR; i++)
+				host.tick(1);
 			assertEquals(ItemStrengthenHelp.MAX_STAR, ItemStrengthenHelp.getTag(sword).func_74762_e("star"));
 			assertEquals(0, water.getEnergy().getEnergy());
 			host.tick(200); // at its most: the bar is kept
 			assertEquals(ItemStrengthenHelp.MAX_STAR, ItemStrengthenHelp.getTag(sword).func_74762_e("star"));
 			assertEquals(200, water.getEnergy().getEnergy());
 		} finally {
+			RpgTest.leave(player, tableZ);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			world.func_147449_b(X - 3, Y, Z, Blocks.field_150350_a);
 		}
