@@ -3,6 +3,8 @@ package project.studio.manametalmod.feeddragon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -16,13 +18,14 @@ import project.studio.manametalmod.TestServer;
 
 /**
  * Two wild grown dragons, tamed by the player's golden apples and then fed one more each, mate through their AI and lay a dragon egg, not a dragon;
- * then both wait before breeding again.
+ * then both wait before breeding again. The egg hatches into a baby dragon tamed by the player beside it; a grown tamed dragon eats, gaining
+ * intimacy, then waits out its eatCD.
  */
 public class DragonMateTest {
 	private static final double X = 90400.5, Y = 64, Z = 90400.5;
 
 	@Test
-	public void fedDragonsLayAnEgg() throws Exception {
+	public void fedDragonsLayAnEggThatHatchesIntoThePlayersBaby() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.player("adventureDragon");
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(X - 4, Y - 1, Z - 4, X + 4, Y + 3, Z + 4);
@@ -33,26 +36,51 @@ public class DragonMateTest {
 				dragons[d].func_70012_b(X + d, Y, Z, 0F, 0F);
 				host.world.func_72838_d(dragons[d]);
 				for (int apple = 0; apple < 100 && !dragons[d].func_70909_n(); apple++)
-					feed(player, dragons[d]); // a wild dragon takes to its player at a golden apple's roll
+					feed(player, dragons[d], Items.field_151153_ao); // a wild dragon takes to its player at a golden apple's roll
 				assertTrue(dragons[d].func_70909_n());
-				feed(player, dragons[d]);
+				feed(player, dragons[d], Items.field_151153_ao);
 				assertTrue(dragons[d].func_70880_s());
 			}
 			host.tick(60); // the dragons' own mating task, run by their AI each tick, lays the egg after 60 ticks together
 			assertEquals(1, host.world.func_72872_a(EntityDragonEgg.class, box).size());
 			assertEquals(2, host.world.func_72872_a(MobDragonElements.class, box).size());
 			host.tick(20);
-			assertEquals("both wait before breeding again", 1, host.world.func_72872_a(EntityDragonEgg.class, box).size());
+			List<?> eggs = host.world.func_72872_a(EntityDragonEgg.class, box);
+			assertEquals("both wait before breeding again", 1, eggs.size());
 			assertTrue(dragons[0].func_70874_b() > 0 && dragons[1].func_70874_b() > 0);
+
+			EntityDragonEgg egg = (EntityDragonEgg) eggs.get(0);
+			player.func_70012_b(egg.field_70165_t + 2, egg.field_70163_u, egg.field_70161_v, 0F, 0F);
+			host.world.func_72838_d(player);
+			for (int i = 0; i < 12000 && !egg.field_70128_L; i++)
+				host.tick(1);
+			assertTrue("the egg is gone once hatched", egg.field_70128_L);
+			MobDragonElements baby = null;
+			for (Object d : host.world.func_72872_a(MobDragonElements.class, egg.field_70121_D.func_72314_b(1, 1, 1)))
+				if (((MobDragonElements) d).func_70631_g_())
+					baby = (MobDragonElements) d;
+			assertTrue("tamed by the player within 5 blocks", baby.func_70909_n());
+			assertEquals(player.func_70005_c_(), baby.owner);
+
+			int intimacy = dragons[0].intimacy, gain = 1 + (dragons[0].hasSkill(DragonSkills.Intimacy) ? 1 : 0);
+			feed(player, dragons[0], Items.field_151083_be); // cooked beef
+			assertEquals(intimacy + gain, dragons[0].intimacy);
+			assertEquals(20, dragons[0].eatCD);
+			feed(player, dragons[0], Items.field_151083_be); // still full
+			assertEquals(intimacy + gain, dragons[0].intimacy);
+			assertEquals(1, player.func_71045_bC().field_77994_a);
 		} finally {
-			for (Object e : host.world.func_72872_a(Entity.class, box))
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+			for (Object e : host.world.func_72872_a(Entity.class, box.func_72314_b(16, 4, 16)))
 				((Entity) e).func_70106_y();
 			host.tick(1);
 		}
 	}
 
-	private static void feed(EntityPlayerMP player, MobDragonElements dragon) {
-		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151153_ao));
+	/** One of that food in the player's hand, given to the dragon. */
+	private static void feed(EntityPlayerMP player, MobDragonElements dragon, net.minecraft.item.Item food) {
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(food));
 		player.func_70998_m(dragon);
 	}
 }
