@@ -42,21 +42,22 @@ public class EventsTest {
 		host.world.func_72838_d(player);
 		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		inv[0] = new ItemStack(Items.field_151042_j, 1);
-		inv[3] = food(100, 0);
-		inv[3].field_77994_a = 60;
 		try {
+			drop(player, new ItemStack(Items.field_151025_P, 60));
+			host.tick(1); // picked up, with the rot data it was given as it joined the world
 			EntityItem bread = drop(player, new ItemStack(Items.field_151025_P, 10));
+			assertTrue(data(bread.func_92059_d()).func_74763_f("foodTimeWorld") > data(inv[1]).func_74763_f("foodTimeWorld"));
 			drop(player, new ItemStack(Items.field_151042_j, 5));
 			drop(player, new ItemStack(ManaMetalMod.salt, 5));
 			host.tick(1);
 
 			assertTrue(bread.field_70128_L);
-			assertEquals(64, inv[3].field_77994_a);
-			assertSame(Items.field_151025_P, inv[1].func_77973_b());
-			assertEquals(6, inv[1].field_77994_a);
+			assertEquals(64, inv[1].field_77994_a);
+			assertSame(Items.field_151025_P, inv[2].func_77973_b());
+			assertEquals(6, inv[2].field_77994_a);
 			assertEquals(6, inv[0].field_77994_a);
-			assertSame(ManaMetalMod.salt, inv[2].func_77973_b());
-			assertEquals(5, inv[2].field_77994_a);
+			assertSame(ManaMetalMod.salt, inv[3].func_77973_b());
+			assertEquals(5, inv[3].field_77994_a);
 			assertNull(inv[4]);
 		} finally {
 			host.world.field_72996_f.remove(player);
@@ -64,48 +65,51 @@ public class EventsTest {
 		}
 	}
 
-	private static ItemStack food(int time, long stamp) {
-		ItemStack stack = new ItemStack(Items.field_151025_P, 3);
-		NBTTagCompound data = new NBTTagCompound();
-		data.func_74768_a("foodTime", time);
-		data.func_74768_a("foodTimeMax", 800);
-		data.func_74772_a("foodTimeWorld", stamp);
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74782_a("foodData", data);
-		stack.func_77982_d(tag);
-		return stack;
-	}
-
 	private static NBTTagCompound data(ItemStack stack) {
 		return stack.func_77978_p().func_74775_l("foodData");
 	}
 
-	/** Right-clicking a container ages its food: a gap over 500 ticks adds gap/100, reaching the maximum rots it; new food is stamped. */
+	/**
+	 * Right-clicking a container ages its food: new food is stamped, a gap over 500 ticks adds gap/100 (none under
+	 * that), and food that reaches its maximum (800) rots.
+	 */
 	@Test
 	public void openingAContainerAgesItsFood() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
+		EntityPlayerMP player = TestServer.player("FoodKeeper");
 		int x = 7100, y = 90, z = -7100;
 		world.func_147449_b(x, y, z, FurnitureCore.drawer1);
 		IInventory chest = (IInventory) world.func_147438_o(x, y, z);
-		long now = EventFoodRot.getWorldTime();
-		chest.func_70299_a(0, food(100, now - 3000));
-		chest.func_70299_a(1, food(795, now - 1000));
-		chest.func_70299_a(2, food(100, now - 400));
-		chest.func_70299_a(3, new ItemStack(Items.field_151025_P, 2));
 		try {
-			host.player.field_71134_c.func_73078_a(host.player, world, host.player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151025_P, 3);
+			open(player, x, y, z); // nothing in it yet
+			player.field_71070_bA.func_75144_a(chest.func_70302_i_() + 27 + player.field_71071_by.field_70461_c, 0, 0, player);
+			player.field_71070_bA.func_75144_a(0, 0, 0, player); // the bread into its first slot
+			open(player, x, y, z);
+			assertEquals(0, data(chest.func_70301_a(0)).func_74762_e("foodTime"));
+			assertEquals(EventFoodRot.maxFoodTime, data(chest.func_70301_a(0)).func_74762_e("foodTimeMax"));
+			assertEquals(EventFoodRot.getWorldTime(), data(chest.func_70301_a(0)).func_74763_f("foodTimeWorld"));
 
-			assertEquals(130, data(chest.func_70301_a(0)).func_74762_e("foodTime"));
-			assertEquals(now, data(chest.func_70301_a(0)).func_74763_f("foodTimeWorld"));
-			assertSame(EventFoodRot.rotFood, chest.func_70301_a(1).func_77973_b());
-			assertEquals(3, chest.func_70301_a(1).field_77994_a);
-			assertEquals(100, data(chest.func_70301_a(2)).func_74762_e("foodTime"));
-			assertEquals(0, data(chest.func_70301_a(3)).func_74762_e("foodTime"));
-			assertEquals(EventFoodRot.maxFoodTime, data(chest.func_70301_a(3)).func_74762_e("foodTimeMax"));
+			host.tick(3000);
+			open(player, x, y, z);
+			assertEquals(30, data(chest.func_70301_a(0)).func_74762_e("foodTime"));
+			host.tick(400);
+			open(player, x, y, z);
+			assertEquals(30, data(chest.func_70301_a(0)).func_74762_e("foodTime"));
+			host.tick(77000);
+			open(player, x, y, z);
+			assertSame(EventFoodRot.rotFood, chest.func_70301_a(0).func_77973_b());
+			assertEquals(3, chest.func_70301_a(0).field_77994_a);
 		} finally {
-			host.player.func_71053_j();
+			player.func_71053_j();
 			world.func_147449_b(x, y, z, net.minecraft.init.Blocks.field_150350_a);
 		}
+	}
+
+	/** The player right-clicks the container, as the game does, after closing what he had open. */
+	private static void open(EntityPlayerMP player, int x, int y, int z) {
+		player.func_71053_j();
+		player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -100,8 +99,8 @@ public class PlayerEventsTest {
 	}
 
 	/**
-	 * The server's player tick ages the food in the inventory every 100 ticks of the player, once a tick though the
-	 * loader posts the tick at its start and at its end: one step, 3 in summer.
+	 * The server's player tick gives the food in the inventory its rot data, then ages it every 100 ticks of the
+	 * player, once a tick though the loader posts the tick at its start and at its end: one step, 3 in summer.
 	 */
 	@Test
 	public void onePlayerTickAgesTheFoodOnce() throws Exception {
@@ -111,21 +110,18 @@ public class PlayerEventsTest {
 		int ticks = player.field_70173_aa;
 		Season season = WorldSeason.NowSeason;
 		ItemStack bread = new ItemStack(Items.field_151025_P, 2);
-		NBTTagCompound data = new NBTTagCompound();
-		data.func_74768_a("foodTime", 10);
-		data.func_74768_a("foodTimeMax", 800);
-		data.func_74772_a("foodTimeWorld", EventFoodRot.getWorldTime());
-		bread.func_77982_d(new NBTTagCompound());
-		bread.func_77978_p().func_74782_a("foodData", data);
 		player.field_71071_by.field_70462_a[0] = bread;
 		try {
 			WorldSeason.NowSeason = Season.summer;
-			WorldSeason.time = 0; // the season clock does not reload the saved season in these two ticks
-			player.field_70173_aa = 98;
-			host.tick(1); // the player's 99th tick
-			assertEquals(10, foodTime(player.field_71071_by.field_70462_a[0]));
-			host.tick(1); // its 100th
-			assertEquals(13, foodTime(player.field_71071_by.field_70462_a[0]));
+			WorldSeason.time = 0; // the season clock does not reload the saved season in these ticks
+			player.field_70173_aa = 99;
+			host.tick(1); // the player's 100th tick
+			assertEquals(0, foodTime(bread));
+			player.field_70173_aa = 198;
+			host.tick(1); // its 199th
+			assertEquals(0, foodTime(bread));
+			host.tick(1); // its 200th
+			assertEquals(3, foodTime(bread));
 		} finally {
 			WorldSeason.NowSeason = season;
 			player.field_70173_aa = ticks;
