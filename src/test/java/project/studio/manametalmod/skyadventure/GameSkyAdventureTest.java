@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 
 import org.junit.Test;
@@ -19,7 +21,6 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
-import project.studio.manametalmod.entity.nbt.NbtBattleCard;
 import project.studio.manametalmod.network.MessageSkyadventure;
 import project.studio.manametalmod.network.PacketHandlerMana;
 
@@ -98,35 +99,44 @@ public class GameSkyAdventureTest {
 		}
 	}
 
-	/** A weather challenge passes only with its own card or Crossing; a wrong card is spent in vain. Landed, the fleet sails on to a new challenge. */
+	/**
+	 * A weather challenge passes only with its own card or Crossing; a wrong card is spent in vain. Landed, the fleet
+	 * sails on to a new challenge. The challenge and the cards come by chance: new tables are set up until a game
+	 * starts on a weather challenge, and the captain draws his cards.
+	 */
 	@Test
 	public void weatherPassesOnlyWithItsCardThenTheFleetSailsOn() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestClient.join("SkyFog");
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		SkyCard[] hand = MMM.getEntityNBT(player).battleCard.skycard;
+		List<ChallengeType> weather = Arrays.asList(ChallengeType.Lightning, ChallengeType.Fog, ChallengeType.Wind, ChallengeType.Fire, ChallengeType.Rain);
 		try {
-			host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
-			GameSkyAdventure game = ((TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z)).game;
-			GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
-			TestClient.click(lobby, lobby.ButtonAdd);
-			lobby = (GuiSkyAdventureStart) open(player);
-			TestClient.click(lobby, lobby.ButtonStart);
-			NBTTagCompound saved = new NBTTagCompound();
-			game.writeToNBT(saved);
-			saved.func_74768_a("Challenge", ChallengeType.Fog.ordinal()); // the table as saved on a foggy island
-			game.readFromNBT(saved);
-			root.battleCard.skycard = new SkyCard[NbtBattleCard.maxSkyCard];
-			root.battleCard.skycard[0] = SkyCard.Wind;
-			root.battleCard.skycard[1] = SkyCard.Crossing;
+			GameSkyAdventure game = null;
+			for (int i = 0; i < 100 && (game == null || !weather.contains(game.Challenge)); i++) {
+				host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+				host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
+				game = ((TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z)).game;
+				GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
+				TestClient.click(lobby, lobby.ButtonAdd);
+				lobby = (GuiSkyAdventureStart) open(player);
+				TestClient.click(lobby, lobby.ButtonStart);
+			}
+			assertTrue(weather.contains(game.Challenge));
 
 			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
-			clickCard(screen, 4, 199);
-			assertEquals(null, root.battleCard.skycard[0]);
-			assertEquals(1, game.island);
-			assertFalse(game.landing);
-			clickCard(screen, 4 + 25, 199);
-			assertTrue(game.landing);
-			assertEquals(2, game.island);
+			boolean triedWrong = false;
+			while (!game.landing) {
+				int s = Arrays.asList(hand).indexOf(null);
+				clickCard(screen, 260, 110); // the captain draws a card into his first empty slot
+				boolean passes = hand[s] == SkyCard.Crossing || hand[s].toString().equals(game.Challenge.toString());
+				if (passes && !triedWrong)
+					continue; // kept until a wrong card has been tried
+				clickCard(screen, 4 + 25 * s, 199);
+				assertEquals(null, hand[s]);
+				assertEquals(passes, game.landing);
+				assertEquals(passes ? 2 : 1, game.island);
+				triedWrong = true;
+			}
 			assertEquals(1, game.point);
 			assertEquals(Integer.valueOf(12), game.exp.get(0));
 
