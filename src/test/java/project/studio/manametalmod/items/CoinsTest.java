@@ -104,7 +104,7 @@ public class CoinsTest {
 		player.field_71071_by.field_70462_a[0] = ItemCoinSpecial.getTheCoinDropItems(CoinTypes.Gem, 7);
 		TestServer.useHeld(player);
 		assertEquals(7, money.getMoneyS()[CoinTypes.Gem.ordinal()]);
-		assertEquals(0, player.field_71071_by.field_70462_a[0].field_77994_a);
+		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertTrue(money.getMoneyS()[CoinTypes.Fish.ordinal()] == 50);
 	}
 }
