@@ -121,12 +121,25 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     /**
      * The player right-clicks an entity, as the game's network handler has it do: the entity-data library keeps it
-     * as the entity the player last interacted with, and the entity answers the click.
+     * as the entity the player last interacted with, and the entity answers the click; when it does not take it and the
+     * target is living, the held item is used on it (in creative mode a copy, so the hand keeps its stack). When either
+     * took the click, a used-up held stack leaves the hand (in creative mode the stack keeps its count).
      */
     public boolean func_70998_m(net.minecraft.entity.Entity entity) {
         ((tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI) tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.GetEntityNBT(this,
                 tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI.class)).playerInteract.target = entity;
-        return entity.func_130002_c(this);
+        ItemStack held = func_71045_bC();
+        int size = held == null ? 0 : held.field_77994_a;
+        boolean creative = field_71075_bZ.field_75098_d;
+        if (!entity.func_130002_c(this) && (held == null || !(entity instanceof EntityLivingBase)
+                || !held.func_77973_b().func_111207_a(creative ? held.func_77946_l() : held, this, (EntityLivingBase) entity))) {
+            return false;
+        }
+        if (held != null && held == func_71045_bC()) {
+            if (creative) held.field_77994_a = Math.max(held.field_77994_a, size);
+            else if (held.field_77994_a <= 0) func_71028_bD();
+        }
+        return true;
     }
 
     /**

@@ -65,6 +65,24 @@ public class ItemInWorldManager {
     }
 
     /**
+     * A right click with the held item in the air: the item's right click; what it gives takes the stack's place in the
+     * hand (in creative mode with the count the stack had), and a used-up stack leaves the hand. False when the item gave
+     * the same stack back with its count and damage unchanged and began no use.
+     */
+    public boolean func_73085_a(EntityPlayer player, World world, ItemStack stack) {
+        int size = stack.field_77994_a, damage = stack.func_77960_j();
+        ItemStack result = stack.func_77973_b().func_77659_a(stack, world, player);
+        if (result == stack && result.field_77994_a == size && result.func_77960_j() == damage && !player.func_71039_bw()) {
+            return false;
+        }
+        if (result != null && player.field_71075_bZ.field_75098_d) {
+            result.field_77994_a = size;
+        }
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
+        return true;
+    }
+
+    /**
      * A left click on a block: the interact event (cancelled, nothing more), the block's own left click, then the
      * block breaks at once when it breaks instantly for the player: here in creative mode or with hardness 0.
      */

@@ -39,11 +39,9 @@ public class TestServer {
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
 	}
 
-	/** Right-clicks the held stack, as the game does: what the use gives takes its place in the hand, and a used-up stack leaves it. */
+	/** Right-clicks the held stack in the air, as the game does (ItemInWorldManager): what the use gives takes its place in the hand, and a used-up stack leaves it. */
 	public static void useHeld(EntityPlayerMP player) {
-		ItemStack held = player.func_71045_bC();
-		ItemStack result = held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
+		player.field_71134_c.func_73085_a(player, player.field_70170_p, player.func_71045_bC());
 	}
 
 	/** Right-clicks the block's top with the held stack, as the game does (ItemInWorldManager), and empties the hand of a used-up stack, as the game's server does; true when the click was taken. */
