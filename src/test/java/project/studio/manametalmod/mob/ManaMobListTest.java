@@ -9,28 +9,32 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.produce.cuisine.CuisineCore;
 
-/** A mob registered by ManaMobList spawns by its name, ticks, and drops what its rules give when killed. */
+/** A mob registered by ManaMobList spawns by its name, ticks, fights a player near it, and drops what its rules give when killed. */
 public class ManaMobListTest {
-	/** Spawns a deer at its own spot, ticks it, kills it and returns what it dropped. */
-	private static List<ItemStack> killDeer(DedicatedServer host, double x) {
-		Entity deer = EntityList.func_75620_a("manametalmod.MobDeer", host.world);
-		assertTrue(deer instanceof MobDeer);
-		deer.func_70012_b(x, 70, -7000, 0, 0);
-		assertTrue(host.world.func_72838_d(deer));
+	/** Spawns the named mob at its own spot, ticks it, has the player kill it and returns what it dropped. */
+	private static List<ItemStack> kill(DedicatedServer host, String name, double x) {
+		Entity entity = EntityList.func_75620_a("manametalmod." + name, host.world);
+		assertEquals(name, entity.getClass().getSimpleName());
+		entity.func_70012_b(x, 70, -7000, 0, 0);
+		assertTrue(host.world.func_72838_d(entity));
 		host.tick(5);
-		assertTrue(host.world.field_72996_f.contains(deer));
-		MobDeer mob = (MobDeer) deer;
+		assertTrue(host.world.field_72996_f.contains(entity));
+		EntityLivingBase mob = (EntityLivingBase) entity;
 		mob.func_70097_a(DamageSource.func_76365_a(host.player), 1000.0F);
 		assertTrue(mob.func_110143_aJ() <= 0.0F);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
@@ -41,7 +45,7 @@ public class ManaMobListTest {
 			}
 		}
 		host.tick(21);
-		assertFalse(host.world.field_72996_f.contains(deer));
+		assertFalse(host.world.field_72996_f.contains(entity));
 		return drops;
 	}
 
@@ -55,9 +59,41 @@ public class ManaMobListTest {
 
 	@Test
 	public void deerSpawnsTicksAndDropsLeatherAndRawMeatWhenKilled() throws Exception {
-		List<ItemStack> drops = killDeer(TestServer.get(), -7000);
+		List<ItemStack> drops = kill(TestServer.get(), "MobDeer", -7000);
 		assertEquals(3, count(drops, Items.field_151116_aA, 0));
 		assertEquals(6, count(drops, CuisineCore.itemmeats, 1));
 		assertEquals(0, count(drops, CuisineCore.itemmeats_cook, 1));
+	}
+
+	/** A mob that names a drop item and keeps the game's drops drops 0 to 2 of it: the destroyer's copy its copper coins. */
+	@Test
+	public void destroyerCopyKilledByThePlayerDropsCoins() throws Exception {
+		int coins = 0;
+		for (int i = 0; i < 20 && coins == 0; i++)
+			coins = count(kill(TestServer.get(), "MobDestroyerCopy", -7010 - 3 * i), ManaMetalMod.Coin0, 0);
+		assertTrue(coins >= 1 && coins <= 2);
+	}
+
+	/** A mummy (old AI) beside a player finds him, hits him and weakens him. */
+	@Test
+	public void mummyBesideAPlayerHitsAndWeakensHim() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("MummyVictim");
+		player.func_70012_b(-7200, 70, -7000, 0, 0);
+		host.world.func_72838_d(player);
+		Entity mummy = EntityList.func_75620_a("manametalmod.MobMummy", host.world);
+		mummy.func_70012_b(-7199, 70, -7000, 0, 0);
+		host.world.func_72838_d(mummy);
+		try {
+			float health = player.func_110143_aJ();
+			host.tick(3);
+			assertTrue(player.func_110143_aJ() < health);
+			assertTrue(player.func_82165_m(Potion.field_76437_t.field_76415_H));
+		} finally {
+			mummy.func_70106_y();
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+			host.tick(1);
+		}
 	}
 }
