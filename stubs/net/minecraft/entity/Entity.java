@@ -194,7 +194,7 @@ public class Entity {
         func_70101_b(yaw, pitch);
     }
 
-    /** Moves by the given amounts (through blocks), then touches each block it stands in. */
+    /** Moves by the given amounts (through blocks), walks on the block below when on the ground, then touches each block it stands in. */
     public void func_70091_d(double dx, double dy, double dz) {
         if (inWeb) {
             inWeb = false;
@@ -204,6 +204,11 @@ public class Entity {
         }
         func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
         func_70064_a(dy, field_70122_E);
+        // walking on the ground, the block under its feet is told so (onEntityWalking)
+        if (field_70122_E && (dx != 0.0D || dz != 0.0D)) {
+            int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70121_D.field_72338_b - 0.2D), z = MathHelper.func_76128_c(field_70161_v);
+            field_70170_p.func_147439_a(x, y, z).func_149724_b(field_70170_p, x, y, z, this);
+        }
         func_145775_I();
     }
 

@@ -191,7 +191,9 @@ public class EntityLivingBase extends Entity {
 
     // ---- potion effects ----
 
+    /** Adds the effect; the Muya library first posts its EntityLivingPotionEvent, and a cancelled one adds nothing. */
     public void func_70690_d(PotionEffect effect) {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new tw.pearki.mcmod.muya.event.EntityLivingPotionEvent(this, effect))) return;
         PotionEffect old = activePotions.get(effect.func_76456_a());
         if (old == null) {
             activePotions.put(effect.func_76456_a(), effect);

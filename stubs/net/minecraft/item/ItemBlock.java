@@ -19,7 +19,7 @@ public class ItemBlock extends Item {
 
     public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 
-    /** Places the block next to the clicked side; one fewer in the stack. */
+    /** Places the block next to the clicked side, with the metadata the block gives for the click (onBlockPlaced); one fewer in the stack. */
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (stack.field_77994_a <= 0) return false;
         switch (side) {
@@ -31,7 +31,7 @@ public class ItemBlock extends Item {
             case 5: x++; break;
             default: break;
         }
-        int meta = func_77647_b(stack.func_77960_j());
+        int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()));
         if (!world.func_147465_d(x, y, z, field_150939_a, meta, 3)) return false;
         if (world.func_147439_a(x, y, z) == field_150939_a) {
             field_150939_a.func_149689_a(world, x, y, z, player, stack);

@@ -23,9 +23,15 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71134_c.field_73090_b = this;
     }
 
-    /** Shows a chest screen for the inventory: on the server its slots, then the player's main slots and hotbar, become the open container. */
-    public void func_71007_a(IInventory inventory) {
-        Container chest = new Container();
+    /** Shows a chest screen for the inventory: on the server its slots, then the player's main slots and hotbar, become the open container; as the game's chest container, it opens the inventory when made and closes it when closed. */
+    public void func_71007_a(final IInventory inventory) {
+        Container chest = new Container() {
+            public void func_75134_a(EntityPlayer player) {
+                super.func_75134_a(player);
+                inventory.func_70305_f();
+            }
+        };
+        inventory.func_70295_k_();
         for (int i = 0; i < inventory.func_70302_i_(); i++) chest.func_75146_a(new Slot(inventory, i, 0, 0));
         for (int i = 9; i < 36; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
         for (int i = 0; i < 9; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
