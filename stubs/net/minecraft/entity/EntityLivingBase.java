@@ -99,7 +99,7 @@ public class EntityLivingBase extends Entity {
 
     // ---- damage and death ----
 
-    /** Takes damage: lowers absorption then health; a short invulnerable time follows each hit. */
+    /** Takes damage: Forge's hurt event, then armour, lowers absorption then health; a short invulnerable time follows each hit. */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_85032_ar() || field_70128_L || health <= 0.0F) return false;
         float dealt = amount;
@@ -120,6 +120,11 @@ public class EntityLivingBase extends Entity {
         net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, dealt);
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurt) || hurt.ammount <= 0.0F) return true;
         dealt = hurt.ammount;
+        // then the game's armour: unless the source is unblockable, worn armour wears and the hit is cut to (25 - total armour) / 25
+        if (!source.func_76363_c()) {
+            func_70675_k(dealt);
+            dealt = dealt * (25 - func_70658_aO()) / 25.0F;
+        }
         float fromAbsorption = Math.min(absorption, dealt);
         absorption -= fromAbsorption;
         func_70606_j(health - (dealt - fromAbsorption));
@@ -157,8 +162,13 @@ public class EntityLivingBase extends Entity {
         return false;
     }
 
+    /** getTotalArmorValue: a mob wears none here. */
     public int func_70658_aO() {
         return 0;
+    }
+
+    /** damageArmor: the worn armour wears from a hit; a mob wears none here. */
+    protected void func_70675_k(float amount) {
     }
 
     public EnumCreatureAttribute func_70668_bt() {

@@ -6,6 +6,8 @@ import net.minecraft.util.IIcon;
 public class ItemArmor extends Item {
     /** Slot: 0 helmet, 1 chest, 2 legs, 3 boots. */
     public final int field_77881_a;
+    /** The armour points it gives worn: its material's for its slot. */
+    public final int field_77879_b;
     /** The material (also set by name through reflection by the project). */
     private ItemArmor.ArmorMaterial field_77878_bZ;
     private final int renderIndex;
@@ -14,6 +16,7 @@ public class ItemArmor extends Item {
         this.field_77878_bZ = material;
         this.renderIndex = renderIndex;
         this.field_77881_a = armorType;
+        this.field_77879_b = material.damageReductionAmounts[armorType];
         this.field_77777_bU = 1;
         func_77656_e(material.maxDamageFactor * 15);
     }

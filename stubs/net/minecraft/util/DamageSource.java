@@ -73,6 +73,11 @@ public class DamageSource {
         return this;
     }
 
+    /** Whether armour does not stop it (isUnblockable). */
+    public boolean func_76363_c() {
+        return bypassesArmor;
+    }
+
     public DamageSource func_76348_h() {
         bypassesArmor = true;
         return this;

@@ -19,6 +19,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -212,6 +213,23 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
         else field_71071_by.field_70460_b[slot - 1] = stack;
+    }
+
+    /** getTotalArmorValue: the armour points of the worn ItemArmor pieces. */
+    public int func_70658_aO() {
+        int total = 0;
+        for (ItemStack s : field_71071_by.field_70460_b) if (s != null && s.func_77973_b() instanceof ItemArmor) total += ((ItemArmor) s.func_77973_b()).field_77879_b;
+        return total;
+    }
+
+    /** damageArmor: each worn ItemArmor piece wears by a quarter of the hit, at least 1; a worn-out piece is gone. */
+    protected void func_70675_k(float amount) {
+        ItemStack[] worn = field_71071_by.field_70460_b;
+        for (int i = 0; i < worn.length; i++) {
+            if (worn[i] == null || !(worn[i].func_77973_b() instanceof ItemArmor)) continue;
+            worn[i].func_77972_a(Math.max(1, (int) (amount / 4)), this);
+            if (worn[i].field_77994_a == 0) worn[i] = null;
+        }
     }
 
     public void func_71028_bD() {

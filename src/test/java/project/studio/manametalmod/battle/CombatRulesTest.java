@@ -17,6 +17,7 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -282,6 +283,18 @@ public class CombatRulesTest {
 		assertTrue(hit(player, AttackType.GravityDamage, 10) > 0);
 	}
 
+	/** The game's armour cuts a hit after these rules: in an iron chestplate (6 points) a zombie's hit is 19/25 of the bare one, and the chestplate wears by a quarter of it, at least 1. */
+	@Test
+	public void wornArmourCutsAHit() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = player(host);
+		float bare = hit(player, DamageSource.func_76358_a(zombie(host)), 10);
+		ItemStack chest = new ItemStack(Items.field_151030_Z);
+		player.field_71071_by.field_70460_b[2] = chest;
+		assertEquals(bare * 19 / 25, hit(player, DamageSource.func_76358_a(zombie(host)), 10), 0.001F);
+		assertEquals(Math.max(1, (int) (bare / 4)), chest.func_77960_j());
+	}
+
 	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage (and its damage_add puts a quarter on). */
 	@Test
 	public void armourSetReducesGravityDamage() throws Exception {
@@ -403,12 +416,12 @@ public class CombatRulesTest {
 			player.field_70172_ad = 0;
 			for (int i = 0; i < 200 && player.func_110143_aJ() == 1000; i++)
 				host.tick(1); // the ship fires at him, and its shot flies into him
-			assertEquals(melee - 18, 1000 - player.func_110143_aJ(), 0.001F);
+			assertEquals(melee - 18 * (25 - player.func_70658_aO()) / 25F, 1000 - player.func_110143_aJ(), 0.001F); // the set's armour points cut both after
 		} finally {
 			host.world.field_72996_f.retainAll(before);
 		}
 		TestServer.wear(player, ArmorFXCore.EternalSpirit, 15, 1);
-		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F, hit(player, DamageSource.func_76358_a(zombie(host)), 30), 0.001F);
+		assertEquals(30 * 100F / (100 + EventFx.getPlayerArmorDef(player)) * 1.25F * (25 - player.func_70658_aO()) / 25F, hit(player, DamageSource.func_76358_a(zombie(host)), 30), 0.001F);
 	}
 
 	/** The figure of the player's data that a dungeon pearl's effect of the given type raises. */
