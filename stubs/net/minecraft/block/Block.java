@@ -165,6 +165,11 @@ public class Block {
         return this;
     }
 
+    /** getExplosionResistance: the resistance set, over 5. */
+    public float func_149638_a(Entity exploder) {
+        return field_149781_w / 5.0F;
+    }
+
     public Block func_149715_a(float light) {
         this.lightValue = (int) (15.0F * light);
         return this;
@@ -422,11 +427,16 @@ public class Block {
      * the chance; each item of the list then drops by that chance, not to be picked up for 10 ticks.
      */
     public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+        func_149690_a(world, x, y, z, meta, 1.0F, fortune);
+    }
+
+    /** dropBlockAsItemWithChance: as func_149697_b, the event's chance starting at the given one (an explosion's 1 / size). */
+    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
         if (world == null || world.field_72995_K) {
             return;
         }
         ArrayList<ItemStack> drops = getDrops(world, x, y, z, meta, fortune);
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(x, y, z, world, this, meta, fortune, 1.0F, drops, harvesters.get(), false);
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(x, y, z, world, this, meta, fortune, chance, drops, harvesters.get(), false);
         MinecraftForge.EVENT_BUS.post(event);
         for (ItemStack stack : drops) {
             if (world.field_73012_v.nextFloat() <= event.dropChance) {

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.Explosion;
 
 public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -55,6 +56,12 @@ public class DamageSource {
     /** Indirect magic damage (a thrown potion's, a spell's), credited to its thrower (if any): magic, through armour, no projectile's. */
     public static DamageSource func_76354_b(Entity thrown, Entity thrower) {
         return new EntityDamageSource("indirectMagic", thrower != null ? thrower : thrown).func_76348_h().func_82726_p();
+    }
+
+    /** setExplosionSource: an explosion's damage, a living exploder's ("explosion.player") when it has one. */
+    public static DamageSource func_94539_a(Explosion explosion) {
+        Entity by = explosion == null ? null : explosion.field_77283_e;
+        return (by instanceof EntityLivingBase ? new EntityDamageSource("explosion.player", by) : new DamageSource("explosion")).func_94540_d();
     }
 
     /** The entity credited with this damage (null for plain sources). */

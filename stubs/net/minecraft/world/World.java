@@ -579,8 +579,11 @@ public class World implements IBlockAccess {
     public void func_82739_e(int type, int x, int y, int z, int data) {
     }
 
+    /** createExplosion: sets it off at once, breaking blocks when smoking (see Explosion.explode). */
     public Explosion func_72876_a(Entity entity, double x, double y, double z, float size, boolean smoking) {
-        return new Explosion(this, entity, x, y, z, size);
+        Explosion explosion = new Explosion(this, entity, x, y, z, size);
+        explosion.explode(smoking);
+        return explosion;
     }
 
     // ---- tick ----
