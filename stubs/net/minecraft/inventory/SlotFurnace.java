@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.inventory.SlotFurnace (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.inventory;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -14,4 +16,10 @@ public class SlotFurnace extends Slot {
     }
 
     public boolean func_75214_a(ItemStack stack) { return false; }
+
+    /** onPickupFromSlot: as the game's (its onCrafting), the slot's player taking the stack fires FML's smelted event on FML's bus (no experience here). */
+    public void func_82870_a(EntityPlayer taker, ItemStack stack) {
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, stack));
+        super.func_82870_a(taker, stack);
+    }
 }
