@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -91,6 +92,55 @@ public class ManaMobListTest {
 			assertTrue(player.func_82165_m(Potion.field_76437_t.field_76415_H));
 		} finally {
 			mummy.func_70106_y();
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+			host.tick(1);
+		}
+	}
+
+	/** A relic zombie (new AI: nearest-target and melee tasks) beside a player targets and hits him. */
+	@Test
+	public void relicZombieBesideAPlayerHitsHim() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("ZombieVictim");
+		player.func_70012_b(-7400, 70, -7000, 0, 0);
+		host.world.func_72838_d(player);
+		Entity zombie = EntityList.func_75620_a("manametalmod.MobDefZombieFat", host.world);
+		zombie.func_70012_b(-7398, 70, -7000, 0, 0);
+		host.world.func_72838_d(zombie);
+		try {
+			float health = player.func_110143_aJ();
+			host.tick(3);
+			assertTrue(player.func_110143_aJ() < health);
+		} finally {
+			zombie.func_70106_y();
+			host.world.field_72996_f.remove(player);
+			host.world.field_73010_i.remove(player);
+			host.tick(1);
+		}
+	}
+
+	/** A pagan ranger (new AI: its bow's ranged task) near a player shoots arrows at him. */
+	@Test
+	public void paganRangerNearAPlayerShootsAtHim() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("RangerVictim");
+		player.func_70012_b(-7600, 70, -7000, 0, 0);
+		host.world.func_72838_d(player);
+		Entity ranger = EntityList.func_75620_a("manametalmod.MobPaganRanger", host.world);
+		ranger.func_70012_b(-7595, 70, -7000, 0, 0);
+		host.world.func_72838_d(ranger);
+		try {
+			host.tick(40);
+			EntityArrow shot = null;
+			for (Object o : host.world.field_72996_f)
+				if (o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger)
+					shot = (EntityArrow) o;
+			assertTrue(shot != null && shot.field_70159_w < 0);
+		} finally {
+			for (Object o : new ArrayList<Object>(host.world.field_72996_f))
+				if (o == ranger || o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger)
+					((Entity) o).func_70106_y();
 			host.world.field_72996_f.remove(player);
 			host.world.field_73010_i.remove(player);
 			host.tick(1);
