@@ -352,6 +352,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
                 }
             }
         }
+        // as the game's server does each tick: a screen whose container the player may no longer use closes
+        if (field_71070_bA != null && field_71070_bA != field_71069_bz && !field_71070_bA.func_75145_c(this)) {
+            func_71053_j();
+        }
         super.func_70071_h_();
     }
 

@@ -131,6 +131,24 @@ public class MachineBlocksTest {
 		}
 	}
 
+	/** The metal chest's screen closes on the server's tick once its owner has walked out of reach. */
+	@Test
+	public void theMetalChestClosesWhenItsOwnerWalksAway() throws Exception {
+		EntityPlayerMP owner = TestClient.join("H14away");
+		owner.func_70012_b(X + 0.5, Y + 1, Z + 16.5, 0F, 0F);
+		try {
+			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 16) instanceof ContainerMetalChest);
+			TestServer.get().tick(1);
+			assertTrue(owner.field_71070_bA instanceof ContainerMetalChest);
+			owner.func_70012_b(X + 20.5, Y + 1, Z + 16.5, 0F, 0F);
+			TestServer.get().tick(1);
+			assertSame(owner.field_71069_bz, owner.field_71070_bA);
+		} finally {
+			TestClient.leave(owner);
+			owner.field_70170_p.func_147449_b(X, Y, Z + 16, Blocks.field_150350_a);
+		}
+	}
+
 	/** The metal chest opens for the player who placed it; another is told it is locked and nothing opens. */
 	@Test
 	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
