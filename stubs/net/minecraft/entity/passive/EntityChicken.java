@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.entity.passive.EntityChicken (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityChicken extends EntityAnimal {
@@ -11,5 +14,15 @@ public class EntityChicken extends EntityAnimal {
 
     public EntityChicken(World world) {
         super(world);
+        field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D)); // the game's other tasks never start here and are left out
+    }
+
+    protected boolean func_70650_aV() {
+        return true;
+    }
+
+    /** A chicken breeds with seeds. */
+    public boolean func_70877_b(ItemStack stack) {
+        return stack != null && stack.func_77973_b() instanceof ItemSeeds;
     }
 }

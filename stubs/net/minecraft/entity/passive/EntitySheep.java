@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.entity.passive.EntitySheep (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.world.World;
 
 public class EntitySheep extends EntityAnimal {
@@ -9,6 +10,11 @@ public class EntitySheep extends EntityAnimal {
 
     public EntitySheep(World world) {
         super(world);
+        field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D)); // the game's other tasks never start here and are left out
+    }
+
+    protected boolean func_70650_aV() {
+        return true;
     }
 
     public int func_70896_n() {
