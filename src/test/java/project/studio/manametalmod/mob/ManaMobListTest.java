@@ -87,7 +87,8 @@ public class ManaMobListTest {
 		host.world.func_72838_d(mummy);
 		try {
 			float health = player.func_110143_aJ();
-			host.tick(3);
+			for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
+				host.tick(1); // a hit every 20 ticks; the player may dodge one (NbtAvoid)
 			assertTrue(player.func_110143_aJ() < health);
 			assertTrue(player.func_82165_m(Potion.field_76437_t.field_76415_H));
 		} finally {
@@ -110,7 +111,8 @@ public class ManaMobListTest {
 		host.world.func_72838_d(zombie);
 		try {
 			float health = player.func_110143_aJ();
-			host.tick(3);
+			for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
+				host.tick(1); // a hit every 20 ticks; the player may dodge one (NbtAvoid)
 			assertTrue(player.func_110143_aJ() < health);
 		} finally {
 			zombie.func_70106_y();
