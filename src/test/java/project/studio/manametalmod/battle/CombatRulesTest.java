@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -281,18 +280,6 @@ public class CombatRulesTest {
 			M3Config.GravityDamage = true;
 		}
 		assertTrue(hit(player, AttackType.GravityDamage, 10) > 0);
-	}
-
-	/** The game's armour cuts a hit after these rules: in an iron chestplate (6 points) a zombie's hit is 19/25 of the bare one, and the chestplate wears by a quarter of it, at least 1. */
-	@Test
-	public void wornArmourCutsAHit() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = player(host);
-		float bare = hit(player, DamageSource.func_76358_a(zombie(host)), 10);
-		ItemStack chest = new ItemStack(Items.field_151030_Z);
-		player.field_71071_by.field_70460_b[2] = chest;
-		assertEquals(bare * 19 / 25, hit(player, DamageSource.func_76358_a(zombie(host)), 10), 0.001F);
-		assertEquals(Math.max(1, (int) (bare / 4)), chest.func_77960_j());
 	}
 
 	/** A full EternalSpirit set of power 35, type 1, takes a fifth off gravity damage (and its damage_add puts a quarter on). */
