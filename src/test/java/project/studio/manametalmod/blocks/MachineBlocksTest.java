@@ -131,59 +131,39 @@ public class MachineBlocksTest {
 		}
 	}
 
-	/** The metal chest's screen closes on the server's tick once its owner has walked out of reach. */
+	/**
+	 * The metal chest opens for the player who placed it, and its screen closes on the server's tick once he has walked
+	 * out of reach; a stranger is told it is locked and nothing opens, and his sneaking left click leaves it, while its
+	 * owner's removes it, and it drops.
+	 */
 	@Test
-	public void theMetalChestClosesWhenItsOwnerWalksAway() throws Exception {
-		EntityPlayerMP owner = TestClient.join("H14away");
-		owner.func_70012_b(X + 0.5, Y + 1, Z + 16.5, 0F, 0F);
-		try {
-			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 16) instanceof ContainerMetalChest);
-			TestServer.get().tick(1);
-			assertTrue(owner.field_71070_bA instanceof ContainerMetalChest);
-			owner.func_70012_b(X + 20.5, Y + 1, Z + 16.5, 0F, 0F);
-			TestServer.get().tick(1);
-			assertSame(owner.field_71069_bz, owner.field_71070_bA);
-		} finally {
-			TestClient.leave(owner);
-			owner.field_70170_p.func_147449_b(X, Y, Z + 16, Blocks.field_150350_a);
-		}
-	}
-
-	/** The metal chest opens for the player who placed it; another is told it is locked and nothing opens. */
-	@Test
-	public void theMetalChestOpensForItsOwnerOnly() throws Exception {
+	public void theMetalChestIsItsOwners() throws Exception {
 		EntityPlayerMP owner = player("H14owner"), stranger = player("H14stranger");
 		World world = owner.field_70170_p;
+		world.func_72838_d(owner); // in the world, so the server ticks him
 		try {
 			assertTrue(placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 4) instanceof ContainerMetalChest);
 			TestServer.useBlock(stranger, X, Y, Z + 4);
 			assertSame(stranger.field_71069_bz, stranger.field_71070_bA);
-		} finally {
-			owner.func_71053_j();
-			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
-		}
-	}
+			TestServer.get().tick(1);
+			assertTrue(owner.field_71070_bA instanceof ContainerMetalChest);
+			owner.func_70012_b(X + 20.5, Y + 1, Z + 0.5, 0F, 0F);
+			TestServer.get().tick(1);
+			assertSame(owner.field_71069_bz, owner.field_71070_bA);
 
-	/** The metal chest stays under a stranger's sneaking left click; its owner's removes it, and it drops. */
-	@Test
-	public void theOwnersSneakingLeftClickRemovesTheMetalChest() throws Exception {
-		EntityPlayerMP owner = player("P2owner"), stranger = player("P2stranger");
-		World world = owner.field_70170_p;
-		try {
-			placeAndClick(owner, ManaMetalMod.BLOCKMetalChest, X, Z + 12);
-			owner.func_71053_j();
+			owner.func_70012_b(X + 0.5, Y + 1, Z + 0.5, 0F, 0F); // back
 			TestClient.sneak(stranger, true);
-			stranger.field_71134_c.func_73074_a(X, Y, Z + 12, 1);
-			assertSame(ManaMetalMod.BLOCKMetalChest, world.func_147439_a(X, Y, Z + 12));
+			stranger.field_71134_c.func_73074_a(X, Y, Z + 4, 1);
+			assertSame(ManaMetalMod.BLOCKMetalChest, world.func_147439_a(X, Y, Z + 4));
 			TestClient.sneak(owner, true);
-			owner.field_71134_c.func_73074_a(X, Y, Z + 12, 1);
-			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z + 12));
-			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) drops(world, X, Y, Z + 12).get(0)).func_92059_d().func_77973_b());
+			owner.field_71134_c.func_73074_a(X, Y, Z + 4, 1);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z + 4));
+			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) drops(world, X, Y, Z + 4).get(0)).func_92059_d().func_77973_b());
 		} finally {
-			TestClient.sneak(owner, false);
-			TestClient.sneak(stranger, false);
-			world.field_72996_f.removeAll(drops(world, X, Y, Z + 12));
-			world.func_147449_b(X, Y, Z + 12, Blocks.field_150350_a);
+			world.field_72996_f.remove(owner);
+			world.field_73010_i.remove(owner);
+			world.field_72996_f.removeAll(drops(world, X, Y, Z + 4));
+			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
 		}
 	}
 
