@@ -107,9 +107,9 @@ public class EventsTest {
 		}
 	}
 
-	/** The player right-clicks the container, as the game does, after closing what he had open. */
+	/** The player right-clicks the container, after closing what he had open. */
 	private static void open(EntityPlayerMP player, int x, int y, int z) {
 		player.func_71053_j();
-		player.field_71134_c.func_73078_a(player, player.field_70170_p, player.func_71045_bC(), x, y, z, 1, 0.5F, 1F, 0.5F);
+		TestServer.useBlock(player, x, y, z);
 	}
 }
