@@ -83,16 +83,21 @@ public class ItemInWorldManager {
     }
 
     /**
-     * A left click on a block: the interact event (cancelled, nothing more), the block's own left click, then the
-     * block breaks at once when it breaks instantly for the player: here in creative mode or with hardness 0.
+     * A left click on a block: the interact event (cancelled, nothing more); in creative mode the block breaks at once;
+     * otherwise the block's own left click, then the block breaks at once when it breaks instantly for the player: here
+     * with hardness 0.
      */
     public void func_73074_a(int x, int y, int z, int side) {
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(field_73090_b, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, x, y, z, side, field_73092_a))) {
             return;
         }
+        if (field_73090_b.field_71075_bZ.field_75098_d) {
+            func_73084_b(x, y, z);
+            return;
+        }
         Block block = field_73092_a.func_147439_a(x, y, z);
         block.func_149699_a(field_73092_a, x, y, z, field_73090_b);
-        if (field_73090_b.field_71075_bZ.field_75098_d || block.func_149712_f(field_73092_a, x, y, z) == 0.0F) {
+        if (block.func_149712_f(field_73092_a, x, y, z) == 0.0F) {
             func_73084_b(x, y, z);
         }
     }
