@@ -352,11 +352,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
                 }
             }
         }
+        super.func_70071_h_();
         // as the game's server does each tick: a screen whose container the player may no longer use closes
-        if (field_71070_bA != null && field_71070_bA != field_71069_bz && !field_71070_bA.func_75145_c(this)) {
+        if (field_71070_bA != null && !field_71070_bA.func_75145_c(this)) {
             func_71053_j();
         }
-        super.func_70071_h_();
     }
 
     /** The living part of a tick: first, as the game's inventory does, each main stack's item ticks (its slot; held when it is the selected one), then each worn armour's (Forge's onArmorTick), before the arm swing goes on; then, while alive, the player touches each entity near him that is not dead. */

@@ -23,9 +23,17 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71134_c.field_73090_b = this;
     }
 
-    /** Shows a chest screen for the inventory: on the server its slots, then the player's main slots and hotbar, become the open container; as the game's chest container, it opens the inventory when made and closes it when closed. */
+    /**
+     * Shows a chest screen for the inventory: on the server its slots, then the player's main slots and hotbar, become
+     * the open container; as the game's chest container, it opens the inventory when made, may be used while the
+     * inventory lets the player (func_70300_a) and closes the inventory when closed.
+     */
     public void func_71007_a(final IInventory inventory) {
         Container chest = new Container() {
+            public boolean func_75145_c(EntityPlayer player) {
+                return inventory.func_70300_a(player);
+            }
+
             public void func_75134_a(EntityPlayer player) {
                 super.func_75134_a(player);
                 inventory.func_70305_f();

@@ -17,14 +17,15 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 
-/** A killed boss leaves its loot in a holy device; the player opens it, takes a stack, and on closing the rest drops and the device goes. */
+/** A killed boss leaves its loot in a holy device; the player opens it, takes a stack and walks out of its reach: the screen closes, the rest drops and the device goes. */
 public class HolyDeviceTest {
 	@Test
 	public void closedDeviceDropsTheRestAndGoes() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("Looter");
+		EntityPlayerMP player = TestClient.join("Looter");
 		double x = 91300.5, y = 70, z = 91300.5;
 		AxisAlignedBB around = AxisAlignedBB.func_72330_a(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3);
 		try {
@@ -44,12 +45,14 @@ public class HolyDeviceTest {
 			assertTrue(player.func_70998_m(device));
 			player.field_71070_bA.func_75144_a(0, 0, 0, player); // taken up, then into main slot 9
 			player.field_71070_bA.func_75144_a(36, 0, 0, player);
-			player.func_71053_j();
+			player.func_70012_b(x + 6, y, z, 0F, 0F); // out of the device's reach: its screen closes on his tick
+			host.tick(1);
 			assertTrue(ItemStack.func_77989_b(first, player.field_71071_by.func_70301_a(9)));
 			assertTrue(device.field_70128_L);
 			List<?> drops = host.world.func_72872_a(EntityItem.class, around);
 			assertEquals(loot - 1, drops.size());
 		} finally {
+			TestClient.leave(player);
 			for (Object e : host.world.func_72872_a(Entity.class, around))
 				((Entity) e).func_70106_y();
 		}
