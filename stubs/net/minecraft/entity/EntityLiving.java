@@ -112,10 +112,12 @@ public class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    /** The game's default drops: 0 to 2 (and up to the looting level more) of the drop item, when there is one. */
+    /** The game's default drops: 0 to 2 of the drop item, when there is one (the stand-ins give no looting level). */
     protected void func_70628_a(boolean recentlyHit, int looting) {
         Item item = func_146068_u();
-        if (item != null) for (int n = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0); n > 0; n--) func_145779_a(item, 1);
+        for (int n = item == null ? 0 : field_70146_Z.nextInt(3); n > 0; n--) {
+            func_145779_a(item, 1);
+        }
     }
 
     protected boolean func_70692_ba() {
