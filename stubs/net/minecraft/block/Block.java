@@ -165,7 +165,7 @@ public class Block {
         return this;
     }
 
-    /** getExplosionResistance: the resistance set, over 5. */
+    /** getExplosionResistance: the block's resistance (field_149781_w: 3 x the one set, at least 5 x the hardness) over 5. */
     public float func_149638_a(Entity exploder) {
         return field_149781_w / 5.0F;
     }
