@@ -206,7 +206,9 @@ public class Entity {
         func_70064_a(dy, field_70122_E);
         // walking on the ground, the block under its feet is told so (onEntityWalking)
         if (field_70122_E && (dx != 0.0D || dz != 0.0D)) {
-            int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70121_D.field_72338_b - 0.2D), z = MathHelper.func_76128_c(field_70161_v);
+            int x = MathHelper.func_76128_c(field_70165_t);
+            int y = MathHelper.func_76128_c(field_70121_D.field_72338_b - 0.2D);
+            int z = MathHelper.func_76128_c(field_70161_v);
             field_70170_p.func_147439_a(x, y, z).func_149724_b(field_70170_p, x, y, z, this);
         }
         func_145775_I();

@@ -40,17 +40,25 @@ public class Explosion {
             double f = 1 - ((Entity) o).func_70011_f(x, y, z) / r;
             if (f >= 0) ((Entity) o).func_70097_a(DamageSource.func_94539_a(this), (int) ((f * f + f) / 2 * 8 * r + 1));
         }
-        int n = breakBlocks ? (int) Math.ceil(field_77280_f / 0.75F) : -1;
+        if (!breakBlocks) {
+            return;
+        }
+        int n = (int) Math.ceil(field_77280_f / 0.75F);
         List<int[]> broken = new ArrayList<int[]>();
-        for (int i = -n; i <= n; i++) for (int j = -n; j <= n; j++) for (int k = -n; k <= n; k++) {
-            int bx = (int) Math.floor(x) + i, by = (int) Math.floor(y) + j, bz = (int) Math.floor(z) + k;
-            double dx = bx + 0.5 - x, dy = by + 0.5 - y, dz = bz + 0.5 - z;
-            if (!world.func_147437_c(bx, by, bz) && field_77280_f - 0.75 * Math.sqrt(dx * dx + dy * dy + dz * dz)
-                    > (world.func_147439_a(bx, by, bz).func_149638_a(field_77283_e) + 0.3F) * 0.3F) broken.add(new int[] { bx, by, bz });
+        for (int bx = (int) Math.floor(x - n); bx <= x + n; bx++) {
+            for (int by = (int) Math.floor(y - n); by <= y + n; by++) {
+                for (int bz = (int) Math.floor(z - n); bz <= z + n; bz++) {
+                    double dx = bx + 0.5 - x, dy = by + 0.5 - y, dz = bz + 0.5 - z;
+                    float resistance = world.func_147439_a(bx, by, bz).func_149638_a(field_77283_e);
+                    if (!world.func_147437_c(bx, by, bz) && field_77280_f - 0.75 * Math.sqrt(dx * dx + dy * dy + dz * dz) > (resistance + 0.3F) * 0.3F) {
+                        broken.add(new int[] { bx, by, bz });
+                    }
+                }
+            }
         }
         for (int[] p : broken) {
             Block block = world.func_147439_a(p[0], p[1], p[2]);
-            if (world.func_147437_c(p[0], p[1], p[2])) continue;
+            if (world.func_147437_c(p[0], p[1], p[2])) continue; // taken meanwhile by an explosion an earlier one set off
             if (block.func_149659_a(this)) block.func_149690_a(world, p[0], p[1], p[2], world.func_72805_g(p[0], p[1], p[2]), 1.0F / field_77280_f, 0);
             world.func_147468_f(p[0], p[1], p[2]);
             block.func_149723_a(world, p[0], p[1], p[2], this);

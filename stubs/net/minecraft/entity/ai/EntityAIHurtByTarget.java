@@ -24,9 +24,11 @@ public class EntityAIHurtByTarget extends EntityAITarget {
     public void func_75249_e() {
         taken = mob.func_70643_av();
         mob.func_70624_b(taken);
-        double range = followRange();
-        if (callHelp) for (Object o : mob.field_70170_p.func_72872_a(mob.getClass(), mob.field_70121_D.func_72314_b(range, 10.0D, range))) {
-            if (o != mob && ((EntityCreature) o).func_70638_az() == null) ((EntityCreature) o).func_70624_b(taken);
+        if (callHelp) {
+            double range = followRange();
+            for (Object o : mob.field_70170_p.func_72872_a(mob.getClass(), mob.field_70121_D.func_72314_b(range, 10.0D, range))) {
+                if (o != mob && ((EntityCreature) o).func_70638_az() == null) ((EntityCreature) o).func_70624_b(taken);
+            }
         }
     }
 }

@@ -231,7 +231,9 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     /** getTotalArmorValue: the armour points of the worn ItemArmor pieces. */
     public int func_70658_aO() {
         int total = 0;
-        for (ItemStack s : field_71071_by.field_70460_b) if (s != null && s.func_77973_b() instanceof ItemArmor) total += ((ItemArmor) s.func_77973_b()).field_77879_b;
+        for (ItemStack s : field_71071_by.field_70460_b) {
+            if (s != null && s.func_77973_b() instanceof ItemArmor) total += ((ItemArmor) s.func_77973_b()).field_77879_b;
+        }
         return total;
     }
 
@@ -359,13 +361,19 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         }
     }
 
-    /** The living part of a tick: first, as the game's inventory does, each main stack's item ticks (its slot; held when it is the selected one), then each worn armour's (Forge's onArmorTick), before the arm swing goes on; then, while alive, the player touches each entity near him that is not dead. */
+    /**
+     * The living part of a tick: first, as the game's inventory does, each main stack's item ticks (its slot; held when
+     * it is the selected one), then each worn armour's (Forge's onArmorTick), before the arm swing goes on; then, while
+     * alive, the player touches each entity near him that is not dead.
+     */
     public void func_70636_d() {
         for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
             ItemStack s = field_71071_by.field_70462_a[i];
             if (s != null) s.func_77973_b().func_77663_a(s, field_70170_p, this, i, i == field_71071_by.field_70461_c);
         }
-        for (ItemStack s : field_71071_by.field_70460_b) if (s != null) s.func_77973_b().onArmorTick(field_70170_p, this, s);
+        for (ItemStack s : field_71071_by.field_70460_b) {
+            if (s != null) s.func_77973_b().onArmorTick(field_70170_p, this, s);
+        }
         super.func_70636_d();
         if (func_110143_aJ() > 0.0F) {
             for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {
