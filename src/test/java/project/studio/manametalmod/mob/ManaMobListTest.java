@@ -75,51 +75,39 @@ public class ManaMobListTest {
 		assertTrue(coins >= 1 && coins <= 2);
 	}
 
-	/** A mummy (old AI) beside a player finds him, hits him and weakens him. */
-	@Test
-	public void mummyBesideAPlayerHitsAndWeakensHim() throws Exception {
+	/** Spawns the named mob beside a player of the test's own and ticks until it has hit him; the player. */
+	private static EntityPlayerMP hitBy(String name, double x) throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("MummyVictim");
-		player.func_70012_b(-7200, 70, -7000, 0, 0);
+		EntityPlayerMP player = TestServer.player(name + "Victim");
+		player.func_70012_b(x, 70, -7000, 0, 0);
 		host.world.func_72838_d(player);
-		Entity mummy = EntityList.func_75620_a("manametalmod.MobMummy", host.world);
-		mummy.func_70012_b(-7199, 70, -7000, 0, 0);
-		host.world.func_72838_d(mummy);
+		Entity mob = EntityList.func_75620_a("manametalmod." + name, host.world);
+		mob.func_70012_b(x + 1, 70, -7000, 0, 0);
+		host.world.func_72838_d(mob);
 		try {
 			float health = player.func_110143_aJ();
 			for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
 				host.tick(1); // a hit every 20 ticks; the player may dodge one (NbtAvoid)
 			assertTrue(player.func_110143_aJ() < health);
-			assertTrue(player.func_82165_m(Potion.field_76437_t.field_76415_H));
+			return player;
 		} finally {
-			mummy.func_70106_y();
+			mob.func_70106_y();
 			host.world.field_72996_f.remove(player);
 			host.world.field_73010_i.remove(player);
 			host.tick(1);
 		}
 	}
 
+	/** A mummy (old AI) beside a player finds him, hits him and weakens him. */
+	@Test
+	public void mummyBesideAPlayerHitsAndWeakensHim() throws Exception {
+		assertTrue(hitBy("MobMummy", -7200).func_82165_m(Potion.field_76437_t.field_76415_H));
+	}
+
 	/** A relic zombie (new AI: nearest-target and melee tasks) beside a player targets and hits him. */
 	@Test
 	public void relicZombieBesideAPlayerHitsHim() throws Exception {
-		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("ZombieVictim");
-		player.func_70012_b(-7400, 70, -7000, 0, 0);
-		host.world.func_72838_d(player);
-		Entity zombie = EntityList.func_75620_a("manametalmod.MobDefZombieFat", host.world);
-		zombie.func_70012_b(-7398, 70, -7000, 0, 0);
-		host.world.func_72838_d(zombie);
-		try {
-			float health = player.func_110143_aJ();
-			for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
-				host.tick(1); // a hit every 20 ticks; the player may dodge one (NbtAvoid)
-			assertTrue(player.func_110143_aJ() < health);
-		} finally {
-			zombie.func_70106_y();
-			host.world.field_72996_f.remove(player);
-			host.world.field_73010_i.remove(player);
-			host.tick(1);
-		}
+		hitBy("MobDefZombieFat", -7400);
 	}
 
 	/** A pagan ranger (new AI: its bow's ranged task) near a player shoots arrows at him. */
