@@ -27,10 +27,8 @@ public class GuiSwordRoll extends GuiBase
 	{
 		super.func_73866_w_();
 		this.field_146292_n.clear();
-		int posX = (this.field_146294_l - this.field_146999_f) / 2;
-		int posY = (this.field_146295_m - this.field_147000_g) / 2;
-		// Below the reel and weapon slots, above the player's inventory.
-		this.roll = new GuiButton(0, posX + 53, posY + 124, 107, 20, StatCollector.func_74838_a("gui.button.roll"));
+		// Below the reel and weapon slots, above the player's inventory, from the screen's corner.
+		this.roll = new GuiButton(0, this.field_147003_i + 53, this.field_147009_r + 124, 107, 20, StatCollector.func_74838_a("gui.button.roll"));
 		this.field_146292_n.add(this.roll);
 	}
 
