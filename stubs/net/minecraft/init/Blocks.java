@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSapling;
+import net.minecraft.block.BlockWorkbench;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -54,7 +55,7 @@ public class Blocks {
     public static final Block field_150486_ae = make(54, "chest", Material.field_151575_d);
     public static final Block field_150482_ag = make(56, "diamond_ore", Material.field_151576_e);
     public static final Block field_150484_ah = make(57, "diamond_block", Material.field_151573_f);
-    public static final Block field_150462_ai = make(58, "crafting_table", Material.field_151575_d);
+    public static final Block field_150462_ai = make(58, "crafting_table", new BlockWorkbench());
     public static final Block field_150458_ak = make(60, "farmland", Material.field_151578_c);
     public static final Block field_150460_al = make(61, "furnace", Material.field_151576_e);
     public static final Block field_150470_am = make(62, "lit_furnace", Material.field_151576_e);

@@ -25,6 +25,13 @@ public class InventoryCrafting implements IInventory {
         return func_70301_a(column + row * width);
     }
 
+    /** As the game's, taking from the grid tells its container too. */
+    public ItemStack func_70298_a(int slot, int amount) {
+        ItemStack taken = IInventory.super.func_70298_a(slot, amount);
+        if (container != null) container.func_75130_a(this);
+        return taken;
+    }
+
     public ItemStack func_70304_b(int slot) {
         ItemStack s = stacks[slot];
         stacks[slot] = null;

@@ -176,6 +176,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public void func_71007_a(IInventory inventory) {
     }
 
+    /** Shows the crafting table's screen: nothing here; the server's player (EntityPlayerMP) opens its container. */
+    public void func_71058_b(int x, int y, int z) {
+    }
+
     public IInventory func_71005_bN() {
         return enderChest;
     }

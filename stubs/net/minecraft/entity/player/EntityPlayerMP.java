@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +45,11 @@ public class EntityPlayerMP extends EntityPlayer {
         for (int i = 9; i < 36; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
         for (int i = 0; i < 9; i++) chest.func_75146_a(new Slot(field_71071_by, i, 0, 0));
         field_71070_bA = chest;
+    }
+
+    /** Shows the crafting table's screen: on the server the table's grid and result, then the player's slots, become the open container. */
+    public void func_71058_b(int x, int y, int z) {
+        field_71070_bA = new ContainerWorkbench(field_71071_by, field_70170_p, x, y, z);
     }
 
     /** Closes the screen: on the server the open container is told it is closed first. */

@@ -6,8 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /** The list of crafting recipes. */
 public class CraftingManager {
@@ -53,6 +55,13 @@ public class CraftingManager {
         List inputs = new ArrayList();
         for (Object o : args) inputs.add(toStack(o));
         recipes.add(new ShapelessRecipes(output, inputs));
+    }
+
+    /** findMatchingRecipe: what the first recipe matching the grid makes, or null. */
+    public ItemStack func_82787_a(InventoryCrafting grid, World world) {
+        for (Object recipe : recipes)
+            if (((IRecipe) recipe).func_77569_a(grid, world)) return ((IRecipe) recipe).func_77572_b(grid);
+        return null;
     }
 
     static ItemStack toStack(Object o) {

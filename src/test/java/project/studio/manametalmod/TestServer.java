@@ -7,14 +7,11 @@ import java.nio.file.Files;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 
@@ -67,19 +64,27 @@ public class TestServer {
 		return player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
 	}
 
-	/** What the crafting grid gives, as the game searches CraftingManager's recipes (null: nothing); each cell an ItemStack, an Item, a Block or null. */
+	/** What the crafting grid gives (null: nothing); each cell an ItemStack, an Item, a Block or null. A player places a crafting table, opens it, puts a copy of each cell in its grid and reads the result slot; then he takes the grid back, closes it and the table goes. */
 	public static ItemStack craft(Object... grid) throws Exception {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {
-			public boolean func_75145_c(EntityPlayer p) {
-				return true;
-			}
-		}, 3, 3);
-		for (int i = 0; i < grid.length; i++)
-			inv.func_70299_a(i, grid[i] == null ? null : grid[i] instanceof ItemStack ? (ItemStack) grid[i]
-					: grid[i] instanceof Item ? new ItemStack((Item) grid[i]) : new ItemStack((Block) grid[i]));
-		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
-			if (((IRecipe) recipe).func_77569_a(inv, get().world))
-				return ((IRecipe) recipe).func_77572_b(inv);
-		return null;
+		EntityPlayerMP player = player("Crafter");
+		int x = 7300, y = 90, z = 7300;
+		player.func_70012_b(x + 0.5, y + 1, z + 0.5, 0, 0);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Blocks.field_150462_ai);
+		useBlock(player, x, y - 1, z);
+		useBlock(player, x, y, z);
+		try {
+			Container table = player.field_71070_bA;
+			for (int i = 0; i < grid.length; i++)
+				if (grid[i] != null)
+					table.func_75139_a(1 + i).func_75215_d(grid[i] instanceof ItemStack ? ((ItemStack) grid[i]).func_77946_l()
+							: grid[i] instanceof Item ? new ItemStack((Item) grid[i]) : new ItemStack((Block) grid[i]));
+			ItemStack out = table.func_75139_a(0).func_75211_c();
+			for (int i = 1; i <= 9; i++)
+				table.func_75139_a(i).func_75215_d(null);
+			return out;
+		} finally {
+			player.func_71053_j();
+			get().world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		}
 	}
 }
