@@ -70,7 +70,7 @@ public class TeleportAndEffectWaterTest {
 			MMM.getEntityNBT(player).money.addMoney(table.get_use_money());
 			TestClient.click(roll, roll.roll);
 			host.tick(100);
-			ItemStack sword = table.func_70301_a(1);
+			ItemStack sword = table.func_70298_a(1, 1); // taken out of the table
 
 			world.func_147449_b(X, Y, Z, LapudaCore.BlockEffectWaters);
 			TileEntityEffectWater water = (TileEntityEffectWater) world.func_147438_o(X, Y, Z);
