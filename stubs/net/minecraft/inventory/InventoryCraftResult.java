@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryCraftResult implements IInventory {
     private ItemStack stack;
 
-    public int func_70302_i_() { return 1; }
-
     public ItemStack func_70301_a(int slot) { return stack; }
 
     public ItemStack func_70298_a(int slot, int amount) {
@@ -17,9 +15,5 @@ public class InventoryCraftResult implements IInventory {
         return taken;
     }
 
-    public ItemStack func_70304_b(int slot) { return func_70298_a(slot, 0); }
-
     public void func_70299_a(int slot, ItemStack stack) { this.stack = stack; }
-
-    public String func_145825_b() { return "Result"; }
 }
