@@ -79,10 +79,9 @@ public class EntityThrowable extends Entity {
             if (!e.func_70067_L() || (e == thrower && field_70173_aa < 5)) continue;
             MovingObjectPosition at = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
             if (at == null) continue;
-            double dx = at.field_72307_f.field_72450_a - from.field_72450_a, dy = at.field_72307_f.field_72448_b - from.field_72448_b,
-                    dz = at.field_72307_f.field_72449_c - from.field_72449_c;
-            if (dx * dx + dy * dy + dz * dz < nearest) {
-                nearest = dx * dx + dy * dy + dz * dz;
+            double d = at.field_72307_f.func_72441_c(-from.field_72450_a, -from.field_72448_b, -from.field_72449_c).func_72433_c();
+            if (d < nearest) {
+                nearest = d;
                 hit = e;
             }
         }
