@@ -32,6 +32,7 @@ public abstract class EntityAIBase {
         this.mutexBits = bits;
     }
 
+    /** The bits set by func_75248_a. */
     public int func_75247_h() {
         return mutexBits;
     }
