@@ -53,8 +53,7 @@ public class TestClient {
 		player.func_71053_j();
 		Minecraft.func_71410_x().field_71439_g = null;
 		host.server.func_71203_ab().field_72404_b.remove(player);
-		player.field_70170_p.field_73010_i.remove(player);
-		player.field_70170_p.field_72996_f.remove(player);
+		TestServer.remove(player);
 	}
 
 	/** One press of the key, then FML's key input event. */

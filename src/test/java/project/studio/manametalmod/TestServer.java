@@ -36,6 +36,12 @@ public class TestServer {
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
 	}
 
+	/** Takes the player out of the world he stands in. */
+	public static void remove(EntityPlayerMP player) {
+		player.field_70170_p.field_72996_f.remove(player);
+		player.field_70170_p.field_73010_i.remove(player);
+	}
+
 	/** Right-clicks the held stack in the air, as the game does (ItemInWorldManager): what the use gives takes its place in the hand, and a used-up stack leaves it. */
 	public static void useHeld(EntityPlayerMP player) {
 		player.field_71134_c.func_73085_a(player, player.field_70170_p, player.func_71045_bC());

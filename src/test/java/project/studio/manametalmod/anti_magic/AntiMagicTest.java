@@ -53,10 +53,9 @@ public class AntiMagicTest {
 		} finally {
 			if (!had)
 				Loader.presentMods.remove("Avaritia");
-			for (Object e : new Object[] { near, far, boss }) {
-				host.world.field_72996_f.remove(e);
-				host.world.field_73010_i.remove(e);
-			}
+			TestServer.remove(near);
+			TestServer.remove(far);
+			host.world.field_72996_f.remove(boss);
 		}
 	}
 }

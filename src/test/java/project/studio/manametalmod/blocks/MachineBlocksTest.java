@@ -160,8 +160,7 @@ public class MachineBlocksTest {
 			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z + 4));
 			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) drops(world, X, Y, Z + 4).get(0)).func_92059_d().func_77973_b());
 		} finally {
-			world.field_72996_f.remove(owner);
-			world.field_73010_i.remove(owner);
+			TestServer.remove(owner);
 			world.field_72996_f.removeAll(drops(world, X, Y, Z + 4));
 			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
 		}

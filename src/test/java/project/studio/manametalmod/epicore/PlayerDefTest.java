@@ -69,10 +69,8 @@ public class PlayerDefTest {
 			assertEquals(6, loaded.range);
 			assertEquals(tile.player_list, loaded.player_list);
 		} finally {
-			for (EntityPlayerMP p : new EntityPlayerMP[] { friend, stranger }) {
-				host.world.field_72996_f.remove(p);
-				host.world.field_73010_i.remove(p);
-			}
+			TestServer.remove(friend);
+			TestServer.remove(stranger);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			host.world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 			owner.func_70012_b(ox, oy, oz, 0F, 0F);

@@ -60,8 +60,7 @@ public class EventsTest {
 			assertEquals(5, inv[3].field_77994_a);
 			assertNull(inv[4]);
 		} finally {
-			host.world.field_72996_f.remove(player);
-			host.world.field_73010_i.remove(player);
+			TestServer.remove(player);
 		}
 	}
 

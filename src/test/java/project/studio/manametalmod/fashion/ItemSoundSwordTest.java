@@ -30,9 +30,9 @@ public class ItemSoundSwordTest {
 			assertEquals(5, balls);
 		} finally {
 			for (Object e : host.world.field_72996_f.toArray())
-				if (e == player || e instanceof EntityMagicBallNew && ((EntityMagicBallNew) e).func_85052_h() == player)
+				if (e instanceof EntityMagicBallNew && ((EntityMagicBallNew) e).func_85052_h() == player)
 					host.world.field_72996_f.remove(e);
-			host.world.field_73010_i.remove(player);
+			TestServer.remove(player);
 		}
 	}
 }

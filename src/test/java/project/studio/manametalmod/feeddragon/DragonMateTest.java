@@ -70,8 +70,7 @@ public class DragonMateTest {
 			assertEquals(intimacy + gain, dragons[0].intimacy);
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 		} finally {
-			host.world.field_72996_f.remove(player);
-			host.world.field_73010_i.remove(player);
+			TestServer.remove(player);
 			for (Object e : host.world.func_72872_a(Entity.class, box.func_72314_b(16, 4, 16)))
 				((Entity) e).func_70106_y();
 			host.tick(1);

@@ -87,10 +87,7 @@ public class InstanceDungeonPortalTest {
 			assertSame(dungeon, player.field_70170_p);
 			assertEquals("built within its rest time: not again", null, builder(thread));
 		} finally {
-			dungeon.field_72996_f.remove(player);
-			dungeon.field_73010_i.remove(player);
-			host.world.field_72996_f.remove(player);
-			host.world.field_73010_i.remove(player);
+			TestServer.remove(player);
 			BlockInstanceDungeonPortal.doorPos.remove("adventureDoor");
 			dungeon.func_147475_p(X + 1, GROUND, Z);
 			dungeon.func_147449_b(X + 1, GROUND, Z, Blocks.field_150350_a);

@@ -96,8 +96,7 @@ public class ManaMobListTest {
 					assertTrue(player.func_82165_m(Potion.field_76437_t.field_76415_H));
 			} finally {
 				mob.func_70106_y();
-				host.world.field_72996_f.remove(player);
-				host.world.field_73010_i.remove(player);
+				TestServer.remove(player);
 				host.tick(1);
 			}
 		}
@@ -124,8 +123,7 @@ public class ManaMobListTest {
 			for (Object o : new ArrayList<Object>(host.world.field_72996_f))
 				if (o == ranger || o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger)
 					((Entity) o).func_70106_y();
-			host.world.field_72996_f.remove(player);
-			host.world.field_73010_i.remove(player);
+			TestServer.remove(player);
 			host.tick(1);
 		}
 	}

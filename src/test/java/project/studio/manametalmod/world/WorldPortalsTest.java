@@ -94,8 +94,7 @@ public class WorldPortalsTest {
 			assertSame(world, player.field_70170_p);
 			assertEquals(0, player.field_71093_bK);
 		} finally {
-			player.field_70170_p.field_72996_f.remove(player);
-			player.field_70170_p.field_73010_i.remove(player);
+			TestServer.remove(player);
 			frame(world, 10, Blocks.field_150350_a);
 			frame(host.server.func_71218_a(M3Config.WorldPyramidID), 10, Blocks.field_150350_a);
 		}
