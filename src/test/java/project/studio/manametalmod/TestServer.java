@@ -7,6 +7,8 @@ import java.nio.file.Files;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -14,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present; and what the tests do alike on the server. */
 public class TestServer {
@@ -40,6 +43,14 @@ public class TestServer {
 	public static void remove(EntityPlayerMP player) {
 		player.field_70170_p.field_72996_f.remove(player);
 		player.field_70170_p.field_73010_i.remove(player);
+	}
+
+	/** The mod's mob of that registered name, spawned in the world at that spot. */
+	public static Entity spawn(World world, String name, double x, double y, double z) {
+		Entity mob = EntityList.func_75620_a("manametalmod." + name, world);
+		mob.func_70012_b(x, y, z, 0F, 0F);
+		world.func_72838_d(mob);
+		return mob;
 	}
 
 	/** Right-clicks the held stack in the air, as the game does (ItemInWorldManager): what the use gives takes its place in the hand, and a used-up stack leaves it. */

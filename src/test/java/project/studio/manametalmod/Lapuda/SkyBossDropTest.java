@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -35,13 +34,6 @@ public class SkyBossDropTest {
 
 	private static List<?> around(World world, Class<?> type) {
 		return world.func_72872_a(type, AxisAlignedBB.func_72330_a(X - 12, Y - 2, Z - 12, X + 12, Y + 4, Z + 12));
-	}
-
-	private static BossSkyDungeonBase spawn(World world, String name) {
-		BossSkyDungeonBase boss = (BossSkyDungeonBase) EntityList.func_75620_a("manametalmod." + name, world);
-		boss.func_70012_b(X, Y, Z, 0F, 0F);
-		world.func_72838_d(boss);
-		return boss;
 	}
 
 	private static void clear(World world) {
@@ -83,7 +75,7 @@ public class SkyBossDropTest {
 		float yaw = player.field_70177_z, pitch = player.field_70125_A;
 		ItemStack[] kept = new ItemStack[6];
 		try {
-			BossHydra hydra = (BossHydra) spawn(host.world, "BossHydraM3");
+			BossHydra hydra = (BossHydra) TestServer.spawn(host.world, "BossHydraM3", X, Y, Z);
 			host.tick(1);
 			assertEquals(6, around(host.world, EntityBossHydraItem.class).size());
 			List<?> cores = around(host.world, EntityBossHydraItemCore.class);

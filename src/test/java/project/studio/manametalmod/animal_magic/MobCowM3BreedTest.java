@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -27,9 +26,7 @@ public class MobCowM3BreedTest {
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(-7500, 60, -7500, -7490, 80, -7490);
 		try {
 			for (int i = 0; i < 2; i++) {
-				Entity cow = EntityList.func_75620_a("manametalmod.MobCowM3", host.world);
-				cow.func_70012_b(-7495 + i, 70, -7495, 0, 0);
-				host.world.func_72838_d(cow);
+				Entity cow = TestServer.spawn(host.world, "MobCowM3", -7495 + i, 70, -7495);
 				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151015_O));
 				assertTrue(player.func_70998_m(cow));
 				assertNull("the wheat is eaten", player.func_71045_bC());

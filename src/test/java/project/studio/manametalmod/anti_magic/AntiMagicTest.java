@@ -8,7 +8,6 @@ import cpw.mods.fml.common.Loader;
 
 import fox.spiteful.avaritia.items.LudicrousItems;
 
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -40,9 +39,7 @@ public class AntiMagicTest {
 		boolean had = Loader.presentMods.contains("Avaritia");
 		Loader.presentMods.add("Avaritia");
 		EntityPlayerMP near = player(host, X + 5), far = player(host, X + 40);
-		EntityMobAntiMagic boss = (EntityMobAntiMagic) EntityList.func_75620_a("manametalmod.BossDarkKnight", host.world);
-		boss.func_70012_b(X, Y, Z, 0, 0);
-		host.world.func_72838_d(boss);
+		EntityMobAntiMagic boss = (EntityMobAntiMagic) TestServer.spawn(host.world, "BossDarkKnight", X, Y, Z);
 		try {
 			host.tick(1);
 			assertNull(near.func_71045_bC());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,9 +28,7 @@ public class HolyDeviceTest {
 		double x = 91300.5, y = 70, z = 91300.5;
 		AxisAlignedBB around = AxisAlignedBB.func_72330_a(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3);
 		try {
-			EntityLivingBase boss = (EntityLivingBase) EntityList.func_75620_a("manametalmod.EntityRescures", host.world);
-			boss.func_70012_b(x, y, z, 0F, 0F);
-			host.world.func_72838_d(boss);
+			EntityLivingBase boss = (EntityLivingBase) TestServer.spawn(host.world, "EntityRescures", x, y, z);
 			player.func_70012_b(x + 2, y, z, 0F, 0F);
 			while (boss.func_110143_aJ() > 0) {
 				boss.field_70172_ad = 0;

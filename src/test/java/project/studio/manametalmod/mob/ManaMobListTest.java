@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -29,10 +28,8 @@ import project.studio.manametalmod.produce.cuisine.CuisineCore;
 public class ManaMobListTest {
 	/** Spawns the named mob at its own spot, ticks it, has the player kill it and returns what it dropped. */
 	private static List<ItemStack> kill(DedicatedServer host, String name, double x) {
-		Entity entity = EntityList.func_75620_a("manametalmod." + name, host.world);
+		Entity entity = TestServer.spawn(host.world, name, x, 70, -7000);
 		assertEquals(name, entity.getClass().getSimpleName());
-		entity.func_70012_b(x, 70, -7000, 0, 0);
-		assertTrue(host.world.func_72838_d(entity));
 		host.tick(5);
 		assertTrue(host.world.field_72996_f.contains(entity));
 		EntityLivingBase mob = (EntityLivingBase) entity;
@@ -84,9 +81,7 @@ public class ManaMobListTest {
 			EntityPlayerMP player = TestServer.player("Victim");
 			player.func_70012_b(-7200 - 200 * m, 70, -7000, 0, 0);
 			host.world.func_72838_d(player);
-			Entity mob = EntityList.func_75620_a("manametalmod." + mobs[m], host.world);
-			mob.func_70012_b(player.field_70165_t + 1 + m, 70, -7000, 0, 0);
-			host.world.func_72838_d(mob);
+			Entity mob = TestServer.spawn(host.world, mobs[m], player.field_70165_t + 1 + m, 70, -7000);
 			try {
 				float health = player.func_110143_aJ();
 				for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
@@ -109,9 +104,7 @@ public class ManaMobListTest {
 		EntityPlayerMP player = TestServer.player("RangerVictim");
 		player.func_70012_b(-7600, 70, -7000, 0, 0);
 		host.world.func_72838_d(player);
-		Entity ranger = EntityList.func_75620_a("manametalmod.MobPaganRanger", host.world);
-		ranger.func_70012_b(-7595, 70, -7000, 0, 0);
-		host.world.func_72838_d(ranger);
+		Entity ranger = TestServer.spawn(host.world, "MobPaganRanger", -7595, 70, -7000);
 		try {
 			host.tick(40);
 			EntityArrow shot = null;

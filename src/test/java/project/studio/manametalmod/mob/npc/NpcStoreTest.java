@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -20,6 +19,7 @@ import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 
 /** The NPC's pawnshop: the sell tile of GuiNpcSelect opens it (MessagePlayerOpenNpcGui 5), GuiNPCPawnshop's button sells (MessageNPCEvent 1). */
@@ -38,9 +38,7 @@ public class NpcStoreTest {
 		EconomySnapshot snapshot = new EconomySnapshot(seller);
 		NbtMoney money = MMM.getEntityNBT(seller).money;
 		long before = money.getMoney();
-		EntityNpc npc = (EntityNpc) EntityList.func_75620_a("manametalmod.EntityNpc", seller.field_70170_p);
-		npc.func_70012_b(seller.field_70165_t + 1, seller.field_70163_u, seller.field_70161_v, 0, 0);
-		seller.field_70170_p.func_72838_d(npc);
+		EntityNpc npc = (EntityNpc) TestServer.spawn(seller.field_70170_p, "EntityNpc", seller.field_70165_t + 1, seller.field_70163_u, seller.field_70161_v);
 		try {
 			assertTrue(seller.func_70998_m(npc));
 			GuiNpcSelect menu = (GuiNpcSelect) Minecraft.func_71410_x().field_71462_r;
