@@ -4,11 +4,13 @@ import com.mojang.authlib.GameProfile;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -16,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present; and what the tests do alike on the server. */
@@ -51,6 +54,11 @@ public class TestServer {
 		mob.func_70012_b(x, y, z, 0F, 0F);
 		world.func_72838_d(mob);
 		return mob;
+	}
+
+	/** The items lying about the block, within a block of it. */
+	public static List<?> drops(World world, int x, int y, int z) {
+		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
 	}
 
 	/** Right-clicks the held stack in the air, as the game does (ItemInWorldManager): what the use gives takes its place in the hand, and a used-up stack leaves it. */

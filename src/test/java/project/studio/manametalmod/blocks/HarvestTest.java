@@ -12,7 +12,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class HarvestTest {
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = pickaxe;
 			player.field_71134_c.func_73084_b(x, y, z);
 			world.func_147468_f(x, y - 1, z);
-			List<?> drops = world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
+			List<?> drops = TestServer.drops(world, x, y, z);
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, z));
 			assertEquals(pickaxe == null ? 0 : 1, drops.size());
 			for (Object drop : drops) {

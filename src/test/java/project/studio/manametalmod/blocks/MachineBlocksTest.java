@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -79,11 +78,6 @@ public class MachineBlocksTest {
 		player.func_71053_j();
 		TestServer.useBlock(player, x, Y, z);
 		return player.field_71070_bA == player.field_71069_bz ? null : player.field_71070_bA;
-	}
-
-	/** The items dropped about the block. */
-	private static List<?> drops(World world, int x, int y, int z) {
-		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
 	}
 
 	/** Each machine, placed by the client's player, makes its tile, and a right click opens its container and, where the row names one, its screen. */
@@ -158,10 +152,10 @@ public class MachineBlocksTest {
 			TestClient.sneak(owner, true);
 			owner.field_71134_c.func_73074_a(X, Y, Z + 4, 1);
 			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z + 4));
-			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) drops(world, X, Y, Z + 4).get(0)).func_92059_d().func_77973_b());
+			assertSame(Item.func_150898_a(ManaMetalMod.BLOCKMetalChest), ((EntityItem) TestServer.drops(world, X, Y, Z + 4).get(0)).func_92059_d().func_77973_b());
 		} finally {
 			TestServer.remove(owner);
-			world.field_72996_f.removeAll(drops(world, X, Y, Z + 4));
+			world.field_72996_f.removeAll(TestServer.drops(world, X, Y, Z + 4));
 			world.func_147449_b(X, Y, Z + 4, Blocks.field_150350_a);
 		}
 	}
@@ -206,13 +200,13 @@ public class MachineBlocksTest {
 			assertEquals(3, pile.func_70301_a(0).field_77994_a);
 			assertEquals(null, player.func_71045_bC());
 			world.func_147480_a(X, Y + 1, Z + 8, true);
-			List<?> drops = drops(world, X, Y + 1, Z + 8);
+			List<?> drops = TestServer.drops(world, X, Y + 1, Z + 8);
 			assertEquals(1, drops.size());
 			ItemStack back = ((EntityItem) drops.get(0)).func_92059_d();
 			assertSame(ManaMetalMod.ingotCopper, back.func_77973_b());
 			assertEquals(3, back.field_77994_a);
 		} finally {
-			world.field_72996_f.removeAll(drops(world, X, Y + 1, Z + 8));
+			world.field_72996_f.removeAll(TestServer.drops(world, X, Y + 1, Z + 8));
 			world.func_147449_b(X, Y, Z + 8, Blocks.field_150350_a);
 			world.func_147449_b(X, Y + 1, Z + 8, Blocks.field_150350_a);
 		}
@@ -230,11 +224,11 @@ public class MachineBlocksTest {
 			assertTrue(world.func_147438_o(X, Y, Z + 10) instanceof TileEntityModelTrophy);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151035_b));
 			player.field_71134_c.func_73084_b(X, Y, Z + 10);
-			ItemStack drop = ((EntityItem) drops(world, X, Y, Z + 10).get(0)).func_92059_d();
+			ItemStack drop = ((EntityItem) TestServer.drops(world, X, Y, Z + 10).get(0)).func_92059_d();
 			assertSame(ItemCraft10.blockTrophy, Block.func_149634_a(drop.func_77973_b()));
 			assertEquals(2, drop.func_77960_j());
 		} finally {
-			world.field_72996_f.removeAll(drops(world, X, Y, Z + 10));
+			world.field_72996_f.removeAll(TestServer.drops(world, X, Y, Z + 10));
 			world.func_147449_b(X, Y, Z + 10, Blocks.field_150350_a);
 		}
 	}

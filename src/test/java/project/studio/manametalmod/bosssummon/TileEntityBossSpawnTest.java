@@ -43,7 +43,7 @@ public class TileEntityBossSpawnTest {
 	/** Breaks the altar and takes away the item it drops (which keeps its bosses). */
 	private static void removeAltar(World world) {
 		world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-		for (Object item : world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(X - 1, Y - 1, Z - 1, X + 2, Y + 2, Z + 2)))
+		for (Object item : TestServer.drops(world, X, Y, Z))
 			((EntityItem) item).func_70106_y();
 	}
 

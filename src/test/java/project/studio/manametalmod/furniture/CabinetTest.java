@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class CabinetTest {
 
 			player.field_71134_c.func_73084_b(X, Y, Z);
 			Set<String> drops = new HashSet<String>();
-			for (Object o : world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(X, Y, Z, X + 1, Y + 1, Z + 1))) {
+			for (Object o : TestServer.drops(world, X, Y, Z)) {
 				drops.add(((EntityItem) o).func_92059_d().toString());
 				((EntityItem) o).func_70106_y();
 			}

@@ -20,7 +20,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -93,7 +92,7 @@ public class CuisineTest {
 					board.items[2].toString(), new ItemStack(CuisineCore.BlockCuttingBoards).toString()));
 			player.field_71134_c.func_73084_b(x, y, z);
 			Set<String> drops = new HashSet<String>();
-			for (Object o : world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1))) {
+			for (Object o : TestServer.drops(world, x, y, z)) {
 				drops.add(((EntityItem) o).func_92059_d().toString());
 				((EntityItem) o).func_70106_y();
 			}
