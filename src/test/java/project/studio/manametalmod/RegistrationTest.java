@@ -44,7 +44,7 @@ public class RegistrationTest {
 			Auction.players.clear();
 			// listed at the sell block (metadata 1): the price typed in its screen (196 x 156) and its button clicked
 			world.func_147465_d(X, Y, Z, GameRegistry.findBlock("manametalmod", "BlockAuction"), 1, 2);
-			player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, X, Y, Z);
 			((TileentityAuction) world.func_147438_o(X, Y, Z)).func_70299_a(0, new ItemStack(Items.field_151045_i, 3));
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			TestClient.clickAt(screen, (screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27); // the price field

@@ -51,9 +51,8 @@ public class SkyBossDropTest {
 		try {
 			// the sky dungeon's altar (metadata 12) takes the phoenix's summoning item and brings it out with the altar's difficulty
 			host.world.func_147465_d(x, y, z, InstanceDungeonCore.BlockDungeonItem, 12, 2);
-			ItemStack key = new ItemStack(LapudaCore.ItemPhoenix);
-			player.field_71071_by.func_70299_a(slot, key);
-			player.field_71134_c.func_73078_a(player, host.world, key, x, y, z, 1, 0.5F, 1F, 0.5F);
+			player.field_71071_by.func_70299_a(slot, new ItemStack(LapudaCore.ItemPhoenix));
+			TestServer.useBlock(player, x, y, z);
 			BossSkyDungeonBase phoenix = (BossSkyDungeonBase) around(host.world, BossPhoenix.class).get(0);
 			phoenix.func_70097_a(DamageSource.func_76365_a(player), 1.0E9F);
 			List<?> chests = around(host.world, EntityItemHolyDevice.class);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
 import project.studio.manametalmod.inventory.ContainerAuction;
 import project.studio.manametalmod.mail.Mail;
@@ -87,7 +88,7 @@ public class AuctionTest {
 	/** The item, carried in main slot 9 (shown at 1 on the sell screen), is clicked into the sell slot, its price typed and listed. */
 	private void sell(ItemStack item, int price) throws Exception {
 		player.field_71071_by.func_70299_a(9, item);
-		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z, 1, 0.5F, 1F, 0.5F);
+		TestServer.useBlock(player, X, Y, Z);
 		assertTrue(player.field_71070_bA instanceof ContainerAuction);
 		player.field_71070_bA.func_75144_a(1, 0, 0, player);
 		player.field_71070_bA.func_75144_a(0, 0, 0, player);
@@ -109,7 +110,7 @@ public class AuctionTest {
 
 		// The browse block's screen, paged on to the page holding the listing, shows it with its price.
 		player.func_71053_j();
-		player.field_71134_c.func_73078_a(player, world, player.func_71045_bC(), X, Y, Z + 1, 1, 0.5F, 1F, 0.5F);
+		TestServer.useBlock(player, X, Y, Z + 1);
 		for (int page = 0; page < id / 6; page++)
 			click(0);
 		assertEquals(Items.field_151045_i, tile.func_70301_a(id % 6).func_77973_b());

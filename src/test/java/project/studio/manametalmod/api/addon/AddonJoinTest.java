@@ -33,7 +33,7 @@ public class AddonJoinTest {
 			world.func_147449_b(x, y, z, BlocksAether.treasure_chest);
 			((TileEntityTreasureChest) world.func_147438_o(x, y, z)).unlock(0); // as the Aether's key does
 			EntityPlayerMP player = TestServer.player("AetherOpener");
-			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 
 			assertSame(AetherCore.BlockAetherTreasureChestM3s, world.func_147439_a(x, y, z));
 			assertTrue(((TileEntityAetherTreasureChestM3) world.func_147438_o(x, y, z)).isLoot);

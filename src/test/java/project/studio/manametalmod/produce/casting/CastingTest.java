@@ -41,7 +41,7 @@ public class CastingTest {
 			TileEntityCastingTable table = (TileEntityCastingTable) world.func_147438_o(x, y, z);
 			root.money.addMoney(price + 7 - root.money.getMoney());
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			TestClient.click(screen, TestClient.button(screen, 0)); // "<" from the first recipe is the last
 			// every input but the last: nothing is paid or taken

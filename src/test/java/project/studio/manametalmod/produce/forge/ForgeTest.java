@@ -35,7 +35,7 @@ public class ForgeTest {
 			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
 			root.money.addMoney(150 - root.money.getMoney());
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 			GuiArmorTable screen = (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
 
 			// a request from farther than 8 blocks is ignored

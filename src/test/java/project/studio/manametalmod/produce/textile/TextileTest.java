@@ -109,7 +109,7 @@ public class TextileTest {
 			world.func_147449_b(x, y, z, TextileCore.BlockTileEntityClothesTailors);
 			TileEntityClothesTailor tailor = (TileEntityClothesTailor) world.func_147438_o(x, y, z);
 			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			player.field_71134_c.func_73078_a(player, world, null, x, y, z, 1, 0.5F, 1F, 0.5F);
+			TestServer.useBlock(player, x, y, z);
 			GuiClothesTailor screen = (GuiClothesTailor) Minecraft.func_71410_x().field_71462_r;
 			for (int s = 0; s < 5; s++)
 				tailor.func_70299_a(s, new ItemStack(s == 0 ? Item.func_150898_a(Blocks.field_150325_L) : TextileCore.ItemTextiles));
