@@ -93,7 +93,7 @@ public class AuctionTest {
 		player.field_71070_bA.func_75144_a(1, 0, 0, player);
 		player.field_71070_bA.func_75144_a(0, 0, 0, player);
 		GuiAuction screen = (GuiAuction) Minecraft.func_71410_x().field_71462_r;
-		screen.func_73864_a((screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27, 0); // the price field
+		TestClient.clickAt(screen, (screen.field_146294_l - 196) / 2 + 82, (screen.field_146295_m - 156) / 2 + 27); // the price field
 		TestClient.type(screen, String.valueOf(price));
 		click(0);
 	}

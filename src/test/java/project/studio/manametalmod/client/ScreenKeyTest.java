@@ -46,7 +46,7 @@ public class ScreenKeyTest {
 			TestClient.press(ClientProxy.keyProduce);
 			GuiProduce produce = (GuiProduce) Minecraft.func_71410_x().field_71462_r;
 			int x = (produce.field_146294_l - 236) / 2, y = (produce.field_146295_m - 239) / 2;
-			produce.func_73864_a(x + 8 + 17, y + 8 + 36 + 17, 0); // the second produce's icon
+			TestClient.clickAt(produce, x + 8 + 17, y + 8 + 36 + 17); // the second produce's icon
 			TestClient.click(produce, produce.Button1); // shown once the screen ticks with a produce picked
 			assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
 			assertSame(Produce.values()[1], ((GuiProduceStore) Minecraft.func_71410_x().field_71462_r).type);

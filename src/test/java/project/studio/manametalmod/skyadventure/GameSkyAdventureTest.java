@@ -38,9 +38,9 @@ public class GameSkyAdventureTest {
 	}
 
 	/** The screen ticks, then a left click in the middle of the 24 by 38 card box at (x, y) of the game screen's panel. */
-	private static void clickCard(GuiSkyAdventure screen, int x, int y) {
+	private static void clickCard(GuiSkyAdventure screen, int x, int y) throws Exception {
 		screen.func_73876_c();
-		screen.func_73864_a((screen.field_146294_l - 207) / 2 + x + 12, (screen.field_146295_m - 241) / 2 + y + 19, 0);
+		TestClient.clickAt(screen, (screen.field_146294_l - 207) / 2 + x + 12, (screen.field_146295_m - 241) / 2 + y + 19);
 	}
 
 	@Test

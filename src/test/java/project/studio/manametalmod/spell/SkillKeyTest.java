@@ -43,10 +43,10 @@ public class SkillKeyTest {
 			TestClient.click(screen, screen.ManaButtons[2]);
 			assertEquals(1, root.carrer.getSpellLV_1()[2]);
 			int x = (screen.field_146294_l - 256) / 2, y = (screen.field_146295_m - 225) / 2;
-			screen.func_73864_a(x + 18, y + 20 + 2 * 22 + 10, 0); // skill 2's icon
-			screen.func_73864_a(x + 38, y + 199, 0); // the first key's box
-			screen.func_73864_a(x + 18, y + 20 + 3 * 22 + 10, 0);
-			screen.func_73864_a(x + 38 + 2 * 30, y + 199, 0);
+			TestClient.clickAt(screen, x + 18, y + 20 + 2 * 22 + 10); // skill 2's icon
+			TestClient.clickAt(screen, x + 38, y + 199); // the first key's box
+			TestClient.clickAt(screen, x + 18, y + 20 + 3 * 22 + 10);
+			TestClient.clickAt(screen, x + 38 + 2 * 30, y + 199);
 			player.func_71053_j();
 
 			TestServer.wear(player, ArmorFXCore.SecretMagic, 20, 1);

@@ -25,13 +25,12 @@ public class TeamTest {
 	}
 
 	/** The screen ticks; a click on the text box at x (6 the team name, 125 the invitee), then the text typed over what it held. */
-	private static void type(GuiTeam screen, int x, String text) {
+	private static void type(GuiTeam screen, int x, String text) throws Exception {
 		screen.func_73876_c();
-		screen.func_73864_a((screen.field_146294_l - screen.xSize) / 2 + x + 1, (screen.field_146295_m - screen.ySize) / 2 + 19, 0);
+		TestClient.clickAt(screen, (screen.field_146294_l - screen.xSize) / 2 + x + 1, (screen.field_146295_m - screen.ySize) / 2 + 19);
 		for (int i = 0; i < 20; i++)
-			screen.func_73869_a((char) 8, 14); // backspace
-		for (char c : text.toCharArray())
-			screen.func_73869_a(c, 0);
+			TestClient.type(screen, "\b");
+		TestClient.type(screen, text);
 	}
 
 	@Test

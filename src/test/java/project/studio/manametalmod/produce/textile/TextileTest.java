@@ -123,7 +123,7 @@ public class TextileTest {
 			int left = (screen.field_146294_l - 170) / 2, top = (screen.field_146295_m - 227) / 2;
 			for (int id = 0; id < tailor.data.length; id++)
 				if (tailor.data[id] == 3)
-					screen.func_73864_a(left + 24 + 11 * (id / 5), top + 35 + 11 * (id % 5), 0);
+					TestClient.clickAt(screen, left + 24 + 11 * (id / 5), top + 35 + 11 * (id % 5));
 			assertEquals(1, tailor.point);
 			host.tick(TileEntityClothesTailor.maxTime);
 			ItemStack clothes = tailor.items[5];
