@@ -4,9 +4,13 @@ import com.mojang.authlib.GameProfile;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -14,6 +18,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
 
 /** The mod started once for all tests, as the stand-in server starts it, with Thaumcraft, the Aether, Waila and Metallurgy named present; and what the tests do alike on the server. */
 public class TestServer {
@@ -34,6 +40,25 @@ public class TestServer {
 	public static EntityPlayerMP player(String name) throws Exception {
 		DedicatedServer host = get();
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	/** Takes the player out of the world he stands in. */
+	public static void remove(EntityPlayerMP player) {
+		player.field_70170_p.field_72996_f.remove(player);
+		player.field_70170_p.field_73010_i.remove(player);
+	}
+
+	/** The mod's mob of that registered name, spawned in the world at that spot. */
+	public static Entity spawn(World world, String name, double x, double y, double z) {
+		Entity mob = EntityList.func_75620_a("manametalmod." + name, world);
+		mob.func_70012_b(x, y, z, 0F, 0F);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	/** The items lying about the block, within a block of it. */
+	public static List<?> drops(World world, int x, int y, int z) {
+		return world.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2));
 	}
 
 	/** Right-clicks the held stack in the air, as the game does (ItemInWorldManager): what the use gives takes its place in the hand, and a used-up stack leaves it. */

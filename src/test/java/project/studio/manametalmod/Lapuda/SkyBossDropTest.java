@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -37,13 +36,6 @@ public class SkyBossDropTest {
 		return world.func_72872_a(type, AxisAlignedBB.func_72330_a(X - 12, Y - 2, Z - 12, X + 12, Y + 4, Z + 12));
 	}
 
-	private static BossSkyDungeonBase spawn(World world, String name) {
-		BossSkyDungeonBase boss = (BossSkyDungeonBase) EntityList.func_75620_a("manametalmod." + name, world);
-		boss.func_70012_b(X, Y, Z, 0F, 0F);
-		world.func_72838_d(boss);
-		return boss;
-	}
-
 	private static void clear(World world) {
 		for (Object e : around(world, Entity.class))
 			((Entity) e).func_70106_y();
@@ -59,9 +51,8 @@ public class SkyBossDropTest {
 		try {
 			// the sky dungeon's altar (metadata 12) takes the phoenix's summoning item and brings it out with the altar's difficulty
 			host.world.func_147465_d(x, y, z, InstanceDungeonCore.BlockDungeonItem, 12, 2);
-			ItemStack key = new ItemStack(LapudaCore.ItemPhoenix);
-			player.field_71071_by.func_70299_a(slot, key);
-			player.field_71134_c.func_73078_a(player, host.world, key, x, y, z, 1, 0.5F, 1F, 0.5F);
+			player.field_71071_by.func_70299_a(slot, new ItemStack(LapudaCore.ItemPhoenix));
+			TestServer.useBlock(player, x, y, z);
 			BossSkyDungeonBase phoenix = (BossSkyDungeonBase) around(host.world, BossPhoenix.class).get(0);
 			phoenix.func_70097_a(DamageSource.func_76365_a(player), 1.0E9F);
 			List<?> chests = around(host.world, EntityItemHolyDevice.class);
@@ -83,7 +74,7 @@ public class SkyBossDropTest {
 		float yaw = player.field_70177_z, pitch = player.field_70125_A;
 		ItemStack[] kept = new ItemStack[6];
 		try {
-			BossHydra hydra = (BossHydra) spawn(host.world, "BossHydraM3");
+			BossHydra hydra = (BossHydra) TestServer.spawn(host.world, "BossHydraM3", X, Y, Z);
 			host.tick(1);
 			assertEquals(6, around(host.world, EntityBossHydraItem.class).size());
 			List<?> cores = around(host.world, EntityBossHydraItemCore.class);

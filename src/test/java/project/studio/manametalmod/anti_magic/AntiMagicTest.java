@@ -8,7 +8,6 @@ import cpw.mods.fml.common.Loader;
 
 import fox.spiteful.avaritia.items.LudicrousItems;
 
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -40,9 +39,7 @@ public class AntiMagicTest {
 		boolean had = Loader.presentMods.contains("Avaritia");
 		Loader.presentMods.add("Avaritia");
 		EntityPlayerMP near = player(host, X + 5), far = player(host, X + 40);
-		EntityMobAntiMagic boss = (EntityMobAntiMagic) EntityList.func_75620_a("manametalmod.BossDarkKnight", host.world);
-		boss.func_70012_b(X, Y, Z, 0, 0);
-		host.world.func_72838_d(boss);
+		EntityMobAntiMagic boss = (EntityMobAntiMagic) TestServer.spawn(host.world, "BossDarkKnight", X, Y, Z);
 		try {
 			host.tick(1);
 			assertNull(near.func_71045_bC());
@@ -53,10 +50,9 @@ public class AntiMagicTest {
 		} finally {
 			if (!had)
 				Loader.presentMods.remove("Avaritia");
-			for (Object e : new Object[] { near, far, boss }) {
-				host.world.field_72996_f.remove(e);
-				host.world.field_73010_i.remove(e);
-			}
+			TestServer.remove(near);
+			TestServer.remove(far);
+			host.world.field_72996_f.remove(boss);
 		}
 	}
 }
