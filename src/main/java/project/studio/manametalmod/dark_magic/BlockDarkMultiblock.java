@@ -4,8 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -65,17 +63,7 @@ public abstract class BlockDarkMultiblock extends Block implements ITileEntityPr
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
 	{
-		TileEntity tile = world.func_147438_o(x, y, z);
-		if (tile instanceof IInventory)
-		{
-			IInventory inv = (IInventory) tile;
-			for (int slot = 0; slot < inv.func_70302_i_(); slot++)
-			{
-				ItemStack item = inv.func_70301_a(slot);
-				if (item != null)
-					MMM.spawnItemInWorld(world, item.func_77946_l(), x + 0.5D, y + 0.5D, z + 0.5D);
-			}
-		}
+		MMM.dropTileEntityItems(world, x, y, z);
 		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
