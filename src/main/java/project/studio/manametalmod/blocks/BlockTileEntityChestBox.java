@@ -9,9 +9,9 @@ import project.studio.manametalmod.tileentity.TileEntityChestBox;
 /**
  * The big chest (BLOCKGoldChest, the book's bigChest page) and the cave, dungeon and dust chests
  * (BLOCKChestCave, BLOCKChestDungeon, BLOCKChestDust): the block that creates TileEntityChestBox of
- * its type (1 gold; 4, 5, 6 the cave, dungeon and dust chests, as GuiChest and
- * RendererItemMetalChest draw them). A right click opens the chest id, GUI 28, whose chest-box case
- * is ContainerChestM3 and GuiChest.
+ * its type (1 gold, as GuiChest and RendererItemMetalChest draw it; 4, 5, 6 the cave, dungeon and
+ * dust chests, as RendererItemMetalChest draws them). A right click opens the chest id, GUI 28, whose
+ * chest-box case is ContainerChestM3 and GuiChest.
  */
 public class BlockTileEntityChestBox extends BlockTileEntityMachine {
 	public final int type;
