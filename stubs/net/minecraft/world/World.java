@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -52,6 +53,8 @@ public class World implements IBlockAccess {
     /** Forge: while a player's item places blocks, each block set is kept as what was there before. */
     public boolean captureBlockSnapshots;
     public ArrayList<BlockSnapshot> capturedBlockSnapshots = new ArrayList<BlockSnapshot>();
+    /** Forge: while the blocks of a refused placing are put back, no item entity joins the world. */
+    public boolean restoringBlockSnapshots;
 
     private final WorldInfo worldInfo = new WorldInfo();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -402,7 +405,7 @@ public class World implements IBlockAccess {
     // ---- entities ----
 
     public boolean func_72838_d(Entity entity) {
-        if (entity == null) {
+        if (entity == null || restoringBlockSnapshots && entity instanceof EntityItem) {
             return false;
         }
         entity.field_70170_p = this;

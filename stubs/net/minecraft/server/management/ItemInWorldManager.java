@@ -31,7 +31,7 @@ public class ItemInWorldManager {
      * A right click on a block: the interact event; unless it is cancelled, the held item's first use, then the
      * block's own use, which is skipped while the player sneaks holding an item; then, unless one of them took the
      * click, the held item's use on the block, as Forge places an item into the world: the blocks it sets are kept,
-     * and Forge's place event is posted for the first of them; a cancelled event puts them back and the stack's count as it was.
+     * and Forge's place event is posted for the first of them; a cancelled event puts them back, with no item dropped meanwhile, and the stack's count as it was.
      */
     public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world))) {
@@ -55,9 +55,11 @@ public class ItemInWorldManager {
         world.capturedBlockSnapshots.clear();
         if (used && !placed.isEmpty()
                 && MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(placed.get(0), world.func_147439_a(x, y, z), player))) {
+            world.restoringBlockSnapshots = true;
             for (int i = placed.size() - 1; i >= 0; i--) {
                 placed.get(i).restore();
             }
+            world.restoringBlockSnapshots = false;
             stack.field_77994_a = size;
             return false;
         }

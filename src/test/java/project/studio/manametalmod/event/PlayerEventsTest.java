@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -20,7 +21,7 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.MachineRestriction;
-import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.season.Season;
 import project.studio.manametalmod.season.WorldSeason;
@@ -71,7 +72,7 @@ public class PlayerEventsTest {
 		}
 	}
 
-	/** With MachineRestriction on, a player's machine past MaxMachine is refused: the block is taken back and the item kept. */
+	/** With MachineRestriction on, a player's machine past MaxMachine is refused: the block is taken back and the item kept, and a cabinet, which drops itself when broken, drops nothing. */
 	@Test
 	public void machinePastTheLimitIsTakenBack() throws Exception {
 		EntityPlayerMP player = TestServer.player("H30limit");
@@ -82,11 +83,12 @@ public class PlayerEventsTest {
 		try {
 			for (int i = 0; i <= n; i++) {
 				world.func_147449_b(x + i, 70, 20100, Blocks.field_150348_b);
-				player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(ItemCraft10.BlockTileEntityBase150);
+				player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(FurnitureCore.BlockFurnitureBase_container);
 				assertEquals(i < n, TestServer.useBlock(player, x + i, 70, 20100));
 			}
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x + n, 71, 20100));
 			assertEquals(1, player.func_71045_bC().field_77994_a);
+			assertTrue(TestServer.drops(world, x + n, 71, 20100).isEmpty());
 			assertTrue(TestServer.lastChat(player).startsWith("MMM.info.MachineRestriction.PlaceEventCant"));
 		} finally {
 			M3Config.MachineRestriction = was;
@@ -94,6 +96,8 @@ public class PlayerEventsTest {
 			for (int i = 0; i <= n; i++) {
 				world.func_147468_f(x + i, 70, 20100);
 				world.func_147468_f(x + i, 71, 20100);
+				for (Object o : TestServer.drops(world, x + i, 71, 20100))
+					((EntityItem) o).func_70106_y();
 			}
 		}
 	}
