@@ -73,9 +73,9 @@ public class FurnitureCore
 		}
 
 		/**
-		 * Broken, a cabinet drops what it holds and itself of its own kind (its tile's type, as
-		 * BlockContainerPlaceholder.getPickBlock names it), while the tile is still there, as
-		 * BlockMobStatue does; so its plain drop is none.
+		 * Broken, a piece drops itself of its own kind (its tile's type, as
+		 * BlockContainerPlaceholder.getPickBlock names it) and a cabinet what it holds, while the tile
+		 * is still there, as BlockMobStatue does; so its plain drop is none.
 		 */
 		@Override
 		public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
@@ -83,6 +83,8 @@ public class FurnitureCore
 			TileEntity te = world.func_147438_o(x, y, z);
 			if (te instanceof TileEntityFurnitureContainer)
 				MMM.spawnItemInWorld(world, new ItemStack(this, 1, ((TileEntityFurnitureContainer) te).type), x, y, z);
+			else if (te instanceof TileEntityFurnitureLight)
+				MMM.spawnItemInWorld(world, new ItemStack(this, 1, ((TileEntityFurnitureLight) te).type), x, y, z);
 			MMM.dropTileEntityItems(world, x, y, z);
 			super.func_149749_a(world, x, y, z, block, meta);
 		}
@@ -90,7 +92,7 @@ public class FurnitureCore
 		@Override
 		public int func_149745_a(Random random)
 		{
-			return kind == 2 ? 0 : 1;
+			return 0;
 		}
 
 		@Override
