@@ -11,7 +11,7 @@ import net.minecraft.nbt.NBTTagList;
 
 /**
  * Opened box (GUI 163): shows the items the held bag rolled into its "Items" tag, in one take-only row
- * of 9. On closing the box is used up and what is left goes to the player.
+ * of 9. On closing the box is used up and what is left goes to the player, with the draws past the nine.
  */
 public class ContainerOpenBox extends Container {
 	public final InventoryBasic box = new InventoryBasic("open.box", false, 9);
@@ -68,6 +68,11 @@ public class ContainerOpenBox extends Container {
 		ItemStack held = player.field_71071_by.func_70448_g();
 		if (held != null && held.func_77942_o() && held.func_77978_p().func_74764_b("Items")) {
 			player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+			NBTTagList list = held.func_77978_p().func_150295_c("Items", 10);
+			for (int i = this.box.func_70302_i_(); i < list.func_74745_c(); i++) {
+				ItemStack stack = ItemStack.func_77949_a(list.func_150305_b(i));
+				if (!player.field_71071_by.func_70441_a(stack)) player.func_71019_a(stack, false);
+			}
 		}
 		for (int i = 0; i < this.box.func_70302_i_(); i++) {
 			ItemStack stack = this.box.func_70304_b(i);
