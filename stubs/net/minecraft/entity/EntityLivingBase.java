@@ -341,6 +341,7 @@ public class EntityLivingBase extends Entity {
     // ---- saved data ----
 
     protected void func_70014_b(NBTTagCompound tag) {
+        tag.func_74782_a("Attributes", func_110140_aT().save());
         tag.func_74776_a("HealF", health);
         tag.func_74776_a("AbsorptionAmount", absorption);
         tag.func_74777_a("HurtTime", (short) field_70737_aN);
@@ -359,6 +360,7 @@ public class EntityLivingBase extends Entity {
     }
 
     protected void func_70037_a(NBTTagCompound tag) {
+        if (tag.func_74764_b("Attributes")) func_110140_aT().load(tag.func_150295_c("Attributes", 10));
         if (tag.func_74764_b("HealF")) func_70606_j(tag.func_74760_g("HealF"));
         absorption = tag.func_74760_g("AbsorptionAmount");
         field_70737_aN = tag.func_74765_d("HurtTime");

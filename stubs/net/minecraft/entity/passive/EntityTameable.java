@@ -4,6 +4,7 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityTameable extends EntityAnimal {
@@ -51,6 +52,24 @@ public class EntityTameable extends EntityAnimal {
 
     public boolean func_152114_e(EntityLivingBase entity) {
         return entity != null && entity == func_70902_q();
+    }
+
+    /** Saves the owner's id ("" when none) and whether it sits. */
+    protected void func_70014_b(NBTTagCompound tag) {
+        super.func_70014_b(tag);
+        tag.func_74778_a("OwnerUUID", ownerId);
+        tag.func_74757_a("Sitting", sitting);
+    }
+
+    /** A saved owner makes it tamed by him; it sits as it sat. */
+    protected void func_70037_a(NBTTagCompound tag) {
+        super.func_70037_a(tag);
+        if (!tag.func_74779_i("OwnerUUID").isEmpty()) {
+            func_152115_b(tag.func_74779_i("OwnerUUID"));
+            func_70903_f(true);
+        }
+        field_70911_d.func_75270_a(tag.func_74767_n("Sitting"));
+        func_70904_g(tag.func_74767_n("Sitting"));
     }
 
     /** Shows hearts or smoke: nothing to show here. */

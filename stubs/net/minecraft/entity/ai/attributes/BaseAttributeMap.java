@@ -4,6 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import com.google.common.collect.Multimap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.nbt.NBTTagList;
 
 /** An entity's attributes by name; an attribute asked for is made on first use. */
 public class BaseAttributeMap {
@@ -24,6 +25,21 @@ public class BaseAttributeMap {
         for (Map.Entry<String, AttributeModifier> e : modifiers.entries()) {
             IAttributeInstance i = byName.get(e.getKey());
             if (i != null) i.func_111121_a(e.getValue());
+        }
+    }
+
+    /** Its saved form, as a living entity's "Attributes": each attribute's name, base value and modifiers. */
+    public NBTTagList save() {
+        NBTTagList list = new NBTTagList();
+        for (IAttributeInstance i : byName.values()) list.func_74742_a(((ModifiableAttributeInstance) i).save());
+        return list;
+    }
+
+    /** Reads a saved form onto the attributes of the same name that this map has. */
+    public void load(NBTTagList list) {
+        for (int n = 0; n < list.func_74745_c(); n++) {
+            IAttributeInstance i = byName.get(list.func_150305_b(n).func_74779_i("Name"));
+            if (i != null) ((ModifiableAttributeInstance) i).load(list.func_150305_b(n));
         }
     }
 }

@@ -250,13 +250,15 @@ public class EventLivingM3
 		ManaMetalModRoot root = MMM.getEntityNBT(target);
 		if (root == null || root.ManaEntityData == null)
 			return;
-		// the other mods' bodies set up their own mobs whole; every other creature takes its kind's level and element
+		// the other mods' bodies set up their own mobs whole; every other creature takes its kind's level and element (its own, when it has one)
 		if (!(MMM.isThaumcraft && ThaumcraftMobs.ThaumcraftMobsBossData(target))
 				&& !(MMM.isChocolateQuest && ChocolateQuestCore.ChocolateQuestMobData(target))
 				&& !(Loader.isModLoaded("millenaire") && MillenaireCore.setMillVillager(target)))
 		{
 			root.ManaEntityData.setLV(MobData.getModLV(target, root.ManaEntityData.getLV()));
 			MobData.SetEntityElement(target, root, event.world);
+			if (target instanceof IEntityData && ((IEntityData) target).getEntityElements() != null)
+				root.ManaEntityData.setElement(((IEntityData) target).getEntityElements());
 			MobData.SetMainWorldData(target, root, event.world);
 		}
 		target.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");

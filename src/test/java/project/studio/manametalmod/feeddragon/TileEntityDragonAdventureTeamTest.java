@@ -22,11 +22,13 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.network.PacketHandlerMana;
 
 /**
- * The dragon adventure team: the owner's GUI sends a tamed dragon on the longest adventure (the dragon leaves), a click
- * after the adventure's time brings it back with rewards by the team's power, and the take GUI hands them over.
+ * The dragon adventure team: the owner's GUI sends a tamed dragon on the longest adventure (the dragon leaves; its element
+ * suiting the adventure adds to the team's power), a click after the adventure's time brings it back, tamed and with its
+ * grown health, with rewards by the team's power, and the take GUI hands them over.
  */
 public class TileEntityDragonAdventureTeamTest {
 	private static final int X = -7500, Y = 70, Z = -7500;
@@ -46,6 +48,8 @@ public class TileEntityDragonAdventureTeamTest {
 			assertEquals(player.func_70005_c_(), team.player_name);
 
 			MobDragonElements dragon = new MobDragonElements(world);
+			while (dragon.Elements != ManaElements.Magic && dragon.Elements != ManaElements.Wind)
+				dragon = new MobDragonElements(world); // a dragon of an element that suits the magic adventure
 			dragon.func_70080_a(X + 2, Y, Z, 0F, 0F);
 			world.func_72838_d(dragon);
 			for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++) { // tamed by the player's golden apples
@@ -56,10 +60,12 @@ public class TileEntityDragonAdventureTeamTest {
 			for (int food = 0; food < 10; food++)
 				player.func_70998_m(dragon); // three levels a food, from level 1
 
+			int power = (1 + dragon.intimacy / 16 + 31 + (dragon.hasSkill(DragonSkills.Explore) ? 5 : 0) + 5) * 4; // + 5: the element suits
+			float maxHealth = dragon.func_110138_aP(); // with the health its levels added
 			send(0, new int[] { dragon.func_145782_y() }, DragonAdventureTeamType.Magic.ordinal(), 3);
 			assertTrue(team.isStart);
 			assertTrue("the dragon left for the adventure", dragon.field_70128_L);
-			assertTrue("power " + team.power, team.power >= (1 + 31) * 4);
+			assertEquals(power, team.power);
 			assertTrue(team.time <= TileEntityDragonAdventureTeam.AdventureTime4);
 
 			world.func_72912_H().func_82572_b(worldTime + team.time); // not yet over
@@ -77,6 +83,8 @@ public class TileEntityDragonAdventureTeamTest {
 			assertNotNull("the dragon is back", back);
 			assertEquals(31, MMM.getEntityNBT(back).ManaEntityData.getLV());
 			assertEquals(player.func_70005_c_(), back.owner);
+			assertTrue("tamed by its owner", back.func_70909_n() && back.func_152114_e(player));
+			assertEquals(maxHealth, back.func_110138_aP(), 0F);
 			int rewards = 0;
 			for (ItemStack stack : team.items)
 				if (stack != null)
