@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBase;
@@ -619,6 +620,9 @@ public class ItemCraft10 {
 		GameRegistry.registerItem(ItemToolWandMoneys, "ItemToolWandMoneys");
 		GameRegistry.registerItem(ItemToolWandTeleports, "ItemToolWandTeleports");
 		GameRegistry.registerItem(ItemTrophys, "ItemTrophys");
+		// placeholder: the first commit draws from Pot_Trophy_List (fish and gift boxes, bingo, the dragons' Remains
+		// adventure) but names no trophy for it, so it holds the plain trophy
+		ManaMetalAPI.Pot_Trophy_List.add(new ItemStack(ItemTrophys));
 		GameRegistry.registerItem(ItemWineF, "ItemWineF");
 		GameRegistry.registerItem(ItemWings, "ItemWings");
 		GameRegistry.registerItem(LifeStone, "LifeStone");

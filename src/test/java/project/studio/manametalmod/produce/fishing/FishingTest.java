@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.produce.Produce;
 
 public class FishingTest {
@@ -67,6 +69,32 @@ public class FishingTest {
 			world.func_147468_f(x, y - 4, z + 2);
 			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
 			player.func_70107_b(px, py, pz);
+		}
+	}
+
+	@Test
+	public void aFishBoxBrokenGivesItsTrophyRollsAmongItsDrops() throws Exception {
+		EntityPlayerMP player = TestServer.player("H34fishbox");
+		World world = player.field_70170_p;
+		int x = 4010, y = 64, z = 4000;
+		player.func_70012_b(x + 0.5, y + 1, z + 0.5, 0F, 0F);
+		try {
+			world.func_147449_b(x, y - 1, z, Blocks.field_150348_b);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(FishingCore.BlockFishBoxs, 1, 0);
+			TestServer.useBlock(player, x, y - 1, z);
+			assertSame(FishingCore.BlockFishBoxs, world.func_147439_a(x, y, z));
+			player.field_71134_c.func_73084_b(x, y, z);
+			int trophies = 0;
+			for (Object o : TestServer.drops(world, x, y, z)) {
+				if (((EntityItem) o).func_92059_d().func_77973_b() == ItemCraft10.ItemTrophys)
+					trophies++;
+				((EntityItem) o).func_70106_y();
+			}
+			assertEquals("metadata 0 rolls one trophy", 1, trophies);
+		} finally {
+			TestServer.remove(player);
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			world.func_147449_b(x, y - 1, z, Blocks.field_150350_a);
 		}
 	}
 }
