@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.BlockWorkbench;
 import net.minecraft.block.material.Material;
@@ -41,8 +42,8 @@ public class Blocks {
     public static final Block field_150330_I = make(32, "deadbush", Material.field_151585_k);
     public static final Block field_150331_J = make(33, "piston", Material.field_151576_e);
     public static final Block field_150325_L = make(35, "wool", Material.field_151580_n);
-    public static final Block field_150327_N = make(37, "yellow_flower", Material.field_151585_k);
-    public static final Block field_150328_O = make(38, "red_flower", Material.field_151585_k);
+    public static final Block field_150327_N = make(37, "yellow_flower", new BlockFlower(0));
+    public static final Block field_150328_O = make(38, "red_flower", new BlockFlower(1));
     public static final Block field_150338_P = make(39, "brown_mushroom", Material.field_151585_k);
     public static final Block field_150337_Q = make(40, "red_mushroom", Material.field_151585_k);
     public static final Block field_150340_R = make(41, "gold_block", Material.field_151573_f);

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
@@ -63,6 +66,11 @@ public class BeekeepingCore
 		GameRegistry.registerItem(dustBeeItem, "dustBeeItem");
 		GameRegistry.registerBlock(beebase, "beebase");
 		GameRegistry.registerItem(ItemFlowerFertilizers, "ItemFlowerFertilizer");
+		// placeholder: the fertilizer, the flower stew and the sky grass draw from ManaMetalAPI.flowerList, which the
+		// first commit fills nowhere, so it holds the vanilla flowers
+		ManaMetalAPI.flowerList.add(new ItemStack(Blocks.field_150327_N));
+		for (int kind = 0; kind < 9; kind++)
+			ManaMetalAPI.flowerList.add(new ItemStack(Blocks.field_150328_O, 1, kind));
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityBeeBreeding.class, "TileEntityBeeBreeding");
 	}

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
@@ -73,6 +74,35 @@ public class BeekeepingTest {
 			for (Object o : new ArrayList<Object>(world.field_72996_f))
 				if (o instanceof EntityItem && !before.contains(o))
 					world.field_72996_f.remove(o);
+		}
+	}
+
+	@Test
+	public void fertilizerUsedOnGrassPlantsFlowersAround() throws Exception {
+		EntityPlayerMP player = TestServer.player("H34flowers");
+		World world = player.field_70170_p;
+		int x = 3400, y = 64, z = 3400;
+		player.func_70012_b(x + 0.5, y + 1, z + 0.5, 0F, 0F);
+		try {
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dz = -3; dz <= 3; dz++)
+					world.func_147449_b(x + dx, y, z + dz, Blocks.field_150349_c);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(BeekeepingCore.ItemFlowerFertilizers);
+			assertTrue(TestServer.useBlock(player, x, y, z));
+			int flowers = 0;
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dz = -3; dz <= 3; dz++)
+					if (world.func_147439_a(x + dx, y + 1, z + dz) == Blocks.field_150328_O || world.func_147439_a(x + dx, y + 1, z + dz) == Blocks.field_150327_N)
+						flowers++;
+			assertTrue("5 to 9 flowers: " + flowers, flowers >= 5 && flowers <= 9);
+			assertNull("the fertilizer is used up", player.field_71071_by.func_70448_g());
+		} finally {
+			TestServer.remove(player);
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dz = -3; dz <= 3; dz++) {
+					world.func_147449_b(x + dx, y, z + dz, Blocks.field_150350_a);
+					world.func_147449_b(x + dx, y + 1, z + dz, Blocks.field_150350_a);
+				}
 		}
 	}
 }
