@@ -5,4 +5,10 @@ public class BlockFlower extends BlockBush {
     public BlockFlower(int type) {
         super();
     }
+
+    /** A flower drops its own kind. */
+    @Override
+    public int func_149692_a(int meta) {
+        return meta;
+    }
 }

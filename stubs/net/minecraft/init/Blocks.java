@@ -15,10 +15,10 @@ import net.minecraft.item.ItemBlock;
  */
 public class Blocks {
     public static final Block field_150350_a = make(0, "air", Material.field_151579_a);
-    public static final Block field_150348_b = make(1, "stone", Material.field_151576_e);
+    public static final Block field_150348_b = make(1, "stone", new Block(Material.field_151576_e) {}.func_149711_c(1.5F));
     public static final Block field_150349_c = make(2, "grass", Material.field_151577_b);
     public static final Block field_150346_d = make(3, "dirt", Material.field_151578_c);
-    public static final Block field_150347_e = make(4, "cobblestone", Material.field_151576_e);
+    public static final Block field_150347_e = make(4, "cobblestone", new Block(Material.field_151576_e) {}.func_149711_c(2.0F));
     public static final Block field_150344_f = make(5, "planks", Material.field_151575_d);
     public static final Block field_150345_g = make(6, "sapling", new BlockSapling());
     public static final Block field_150357_h = make(7, "bedrock", Material.field_151576_e);

@@ -78,6 +78,7 @@ import project.studio.manametalmod.auction.BlockAuction;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.blocks.BlockAirLight;
 import project.studio.manametalmod.blocks.BlockBedrockSuper;
 import project.studio.manametalmod.blocks.BlockCloudSky;
@@ -793,7 +794,8 @@ public class ManaMetalMod {
 		BLOCKManaMake1 = new BlockTileEntityManaMake1(Material.field_151573_f, "BLOCKManaMake1");
 		BLOCKManaMetalInjection = new BlockTileEntityManaMetalInjection(Material.field_151573_f, "BLOCKManaMetalInjection");
 		BLOCKManaOreDictionary = new BlockBase(Material.field_151573_f, "BLOCKManaOreDictionary", 1, 3.0F);
-		BLOCKManaPawnshop = new BlockBase(Material.field_151573_f, "BLOCKManaPawnshop", 1, 3.0F);
+		BLOCKManaPawnshop = new BlockBaseSub(Material.field_151573_f, 7, "BLOCKManaPawnshop").func_149711_c(3.0F);
+		BLOCKManaPawnshop.setHarvestLevel("pickaxe", 1);
 		BLOCKManaSF = new BlockTileEntityManaSF(Material.field_151573_f, "BLOCKManaSF");
 		BLOCKManaSFurnace = new BlockTileEntityManaSFurnace(Material.field_151573_f, "BLOCKManaSFurnace");
 		BLOCKManaSteelF = new BlockTileEntityManaSteelF(Material.field_151573_f, "BLOCKManaSteelF");

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.blocks.BlockMoss;
 import project.studio.manametalmod.blocks.BlockMossWater;
@@ -74,7 +75,7 @@ public class Decoration
 		GameRegistry.registerItem(itemBlood, "itemBlood");
 		GameRegistry.registerBlock(blockblood, "blockblood");
 		GameRegistry.registerBlock(BlockMultiples, "BlockMultiples");
-		GameRegistry.registerBlock(BlockGrassPlants, "BlockGrassPlants");
+		MMM.registerSubBlock(BlockGrassPlants, 16, "BlockGrassPlants", false);
 		GameRegistry.registerBlock(BlockCaveLeavess, "BlockCaveLeavess");
 		GameRegistry.registerBlock(BlockReed1, "BlockReed1");
 		GameRegistry.registerBlock(BlockCoral, "BlockCoral");
@@ -85,7 +86,7 @@ public class Decoration
 		GameRegistry.registerBlock(BlockMossWaters, "BlockMossWaters");
 		GameRegistry.registerBlock(BlockMossWaters2, "BlockMossWaters2");
 		GameRegistry.registerBlock(BlockMossWaters3, "BlockMossWaters3");
-		GameRegistry.registerBlock(BlockGlowingMushroomss, "BlockGlowingMushroomss");
+		MMM.registerSubBlock(BlockGlowingMushroomss, 8, "BlockGlowingMushroomss", false);
 		GameRegistry.registerBlock(BlockFallenLeaves, "BlockFallenLeaves");
 		GameRegistry.registerBlock(BlockMagicObject1, "BlockMagicObject1");
 		GameRegistry.registerBlock(BlockMagicObject2, "BlockMagicObject2");

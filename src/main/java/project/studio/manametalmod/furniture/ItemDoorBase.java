@@ -27,14 +27,14 @@ public class ItemDoorBase extends Item
 		this.func_111206_d("manametalmod:" + name);
 	}
 
-	/** Makes, registers ("Block" + name and name) and returns a door of that material and hardness. */
+	/** Makes, registers (name + "door" and name + "door_item", the names BlockDoorBase looks its drop up by) and returns a door of that material and hardness. */
 	public static Item gemeRegDoors(String name, Material material, float hardness)
 	{
-		BlockDoorBase block = new BlockDoorBase(material, "Block" + name);
+		BlockDoorBase block = new BlockDoorBase(material, name);
 		block.func_149711_c(hardness);
 		ItemDoorBase item = new ItemDoorBase(name, block);
-		GameRegistry.registerBlock(block, "Block" + name);
-		GameRegistry.registerItem(item, name);
+		GameRegistry.registerBlock(block, name + "door");
+		GameRegistry.registerItem(item, name + "door_item");
 		return item;
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
@@ -65,13 +66,13 @@ public class NewMinecraftCore
 
 	public static void init()
 	{
-		GameRegistry.registerBlock(FlowersMC, "FlowersMC");
-		GameRegistry.registerBlock(BlockVineBlue, "BlockVineBlue");
-		GameRegistry.registerBlock(BlockVineRed, "BlockVineRed");
+		MMM.registerSubBlock(FlowersMC, 8, "FlowersMC", false);
+		MMM.registerSubBlock(BlockVineBlue, 2, "BlockVineBlue", false);
+		MMM.registerSubBlock(BlockVineRed, 2, "BlockVineRed", false);
 		GameRegistry.registerBlock(DritNylium1, "DritNylium1");
 		GameRegistry.registerBlock(DritNylium2, "DritNylium2");
-		GameRegistry.registerBlock(RockBlockNewMinecraft, "RockBlockNewMinecraft");
-		GameRegistry.registerBlock(RockBlockNewMinecraft2_, "RockBlockNewMinecraft2_");
+		MMM.registerSubBlock(RockBlockNewMinecraft, 16, "RockBlockNewMinecraft", false);
+		MMM.registerSubBlock(RockBlockNewMinecraft2_, 16, "RockBlockNewMinecraft2_", false);
 		GameRegistry.registerBlock(purpur_pillar, "purpur_pillar");
 		GameRegistry.registerBlock(BlockSeaGrass1, "BlockSeaGrass1");
 		GameRegistry.registerBlock(BlockSeaGrass2, "BlockSeaGrass2");

@@ -16,8 +16,11 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.Lapuda.LapudaCore;
+import project.studio.manametalmod.ender.EnderCore;
+import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
 /** Blocks of rock and iron that name no harvest tool drop for a pickaxe, as the game asks the player, and not for a bare hand. */
@@ -46,5 +49,29 @@ public class HarvestTest {
 				((EntityItem) drop).func_70106_y();
 			}
 		}
+	}
+
+	/** A block of several kinds is placed and broken as its kind (crafted purpur, an ender flower, a pawnshop block), and a door gives back its item. */
+	@Test
+	public void placedAndBrokenBlocksGiveBackTheirKind() throws Exception {
+		EntityPlayerMP player = TestServer.player("H36kinds");
+		World world = player.field_70170_p;
+		ItemStack purpur = TestServer.craft(EnderCore.ItemChorusBop, EnderCore.ItemChorusBop, null, EnderCore.ItemChorusBop, EnderCore.ItemChorusBop);
+		ItemStack[] stacks = { purpur, new ItemStack(EnderCore.BlockFlowerEnder, 1, 3), new ItemStack(ManaMetalMod.BLOCKManaPawnshop, 1, 6), new ItemStack(FurnitureCore.blue) };
+		for (int i = 0; i < stacks.length; i++) {
+			int x = 30100 + i * 4, y = 70, z = 30000;
+			world.func_147449_b(x, y - 1, z, Blocks.field_150349_c);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stacks[i].func_77946_l();
+			TestServer.useBlock(player, x, y - 1, z);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151046_w);
+			player.field_71134_c.func_73084_b(x, y, z);
+			world.func_147468_f(x, y - 1, z);
+			List<?> drops = TestServer.drops(world, x, y, z);
+			assertEquals(stacks[i].toString(), 1, drops.size());
+			ItemStack drop = ((EntityItem) drops.get(0)).func_92059_d();
+			assertEquals(stacks[i].func_77973_b() + "@" + stacks[i].func_77960_j(), drop.func_77973_b() + "@" + drop.func_77960_j());
+			((EntityItem) drops.get(0)).func_70106_y();
+		}
+		TestServer.remove(player);
 	}
 }

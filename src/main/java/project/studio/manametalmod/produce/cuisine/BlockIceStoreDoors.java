@@ -11,6 +11,6 @@ public class BlockIceStoreDoors extends BlockDoorBase implements IIceStoreBlock
 {
 	public BlockIceStoreDoors()
 	{
-		super(Material.field_151573_f, "BlockIceStoreDoors");
+		super(Material.field_151573_f, "IceStore");
 	}
 }
