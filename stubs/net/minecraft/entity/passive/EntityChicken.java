@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -24,5 +25,11 @@ public class EntityChicken extends EntityAnimal {
     /** A chicken breeds with seeds. */
     public boolean func_70877_b(ItemStack stack) {
         return stack != null && stack.func_77973_b() instanceof ItemSeeds;
+    }
+
+    /** Dies dropping 0 to 2 feathers and a chicken, cooked when burning. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        func_145779_a(Items.field_151008_G, field_70146_Z.nextInt(3)); // none dropped of a count of 0
+        func_145779_a(func_70027_ad() ? Items.field_151077_bg : Items.field_151076_bf, 1);
     }
 }

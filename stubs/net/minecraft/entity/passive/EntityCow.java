@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
 public class EntityCow extends EntityAnimal {
@@ -12,5 +13,11 @@ public class EntityCow extends EntityAnimal {
 
     protected boolean func_70650_aV() {
         return true;
+    }
+
+    /** Dies dropping 0 to 2 leather and 1 to 3 beef, cooked when burning. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        func_145779_a(Items.field_151116_aA, field_70146_Z.nextInt(3)); // none dropped of a count of 0
+        func_145779_a(func_70027_ad() ? Items.field_151083_be : Items.field_151082_bd, 1 + field_70146_Z.nextInt(3));
     }
 }

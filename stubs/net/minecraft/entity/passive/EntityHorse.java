@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.entity.passive.EntityHorse (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.entity.passive;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityHorse extends EntityAnimal {
@@ -13,5 +15,10 @@ public class EntityHorse extends EntityAnimal {
     /** Sets the kind: 0 horse, 1 donkey, 2 mule, 3 zombie, 4 skeleton. */
     public void func_110214_p(int type) {
         this.horseType = type;
+    }
+
+    /** Drops leather when it dies (0 to 2, as any mob drops its item). */
+    protected Item func_146068_u() {
+        return Items.field_151116_aA;
     }
 }

@@ -20,4 +20,9 @@ public class EntityPig extends EntityAnimal {
     public boolean func_70877_b(ItemStack stack) {
         return stack != null && stack.func_77973_b() == Items.field_151172_bF;
     }
+
+    /** Dies dropping 1 to 3 porkchops, cooked when burning. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        func_145779_a(func_70027_ad() ? Items.field_151157_am : Items.field_151147_al, 1 + field_70146_Z.nextInt(3));
+    }
 }

@@ -2,6 +2,8 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntitySheep extends EntityAnimal {
@@ -23,5 +25,10 @@ public class EntitySheep extends EntityAnimal {
 
     public void func_70893_e(boolean sheared) {
         this.sheared = sheared;
+    }
+
+    /** Dies dropping a wool of its fleece colour, unless sheared. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        if (!sheared) func_70099_a(new ItemStack(Blocks.field_150325_L, 1, fleeceColor), 0.0F);
     }
 }
