@@ -27,6 +27,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,8 @@ import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,6 +52,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class DedicatedServer {
     /** Mod id, and the stand-in class that registers that mod's items by name (see start). */
@@ -127,6 +132,14 @@ public class DedicatedServer {
                 }
             }
         }
+        // Once loading is done Forge sorts the crafting list: shaped recipes before shapeless ones, each kind the larger first.
+        Collections.sort(CraftingManager.func_77594_a().func_77592_b(), new Comparator<Object>() {
+            public int compare(Object a, Object b) {
+                boolean shapelessA = a instanceof ShapelessRecipes || a instanceof ShapelessOreRecipe;
+                boolean shapelessB = b instanceof ShapelessRecipes || b instanceof ShapelessOreRecipe;
+                return shapelessA != shapelessB ? (shapelessA ? 1 : -1) : ((IRecipe) b).func_77570_a() - ((IRecipe) a).func_77570_a();
+            }
+        });
 
         server = new MinecraftServer();
         world = new WorldServer(server);

@@ -55,4 +55,12 @@ public class CamouflageTest {
 			world.func_147449_b(X, Y + 2, Z, Blocks.field_150350_a);
 		}
 	}
+
+	/** As Forge sorts the crafting list, a left column of cores makes the 3x3 recipe's plank cores, not the column recipe's. */
+	@Test
+	public void leftColumnOfCoresMakesPlankCores() throws Exception {
+		ItemStack core = new ItemStack(CamouflageCore.BlockRenderCores0);
+		ItemStack out = TestServer.craft(core, null, null, core, null, null, core, null, null);
+		assertEquals(new ItemStack(CamouflageCore.BlockRenderCores8, 3).toString(), out.toString());
+	}
 }
