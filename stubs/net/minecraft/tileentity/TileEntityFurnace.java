@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.tileentity.TileEntityFurnace (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.tileentity;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -28,6 +30,7 @@ public class TileEntityFurnace extends TileEntity {
                 // that item is not there
             }
         }
-        return 0;
+        // as the game's furnace, the mods' fuel handlers answer for every other item
+        return GameRegistry.getFuelValue(stack);
     }
 }

@@ -1355,6 +1355,7 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("oreWolfram", oreWolfram);
 		OreDictionary.registerOre("oreYttrium", oreYttrium);
 		OreDictionary.registerOre("oreZinc", oreZinc);
+		OreDictionary.registerOre("plateIron", ironPlate); // the name the battleships' upgrade needs (Battleship.items)
 		OreDictionary.registerOre("dustAlchemyMana", dustAlchemyMana);
 		OreDictionary.registerOre("dustAluminum", dustAluminum);
 		OreDictionary.registerOre("dustBismuth", dustBismuth);

@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreMana;
@@ -90,6 +91,8 @@ public class ItemCraft5 {
 
 		// Ore-dictionary names equal the registry names.
 		OreDictionary.registerOre("oreEnergyCrystal", oreEnergyCrystal);
+		// placeholder: the earth power crystal grows ores named in OreCrystalList, which the first commit fills nowhere
+		ManaMetalAPI.OreCrystalList.add("oreEnergyCrystal");
 		OreDictionary.registerOre("oreGoslarda", oreGoslarda);
 		OreDictionary.registerOre("oreLunaStone", oreLunaStone);
 		OreDictionary.registerOre("oreManaLV1", oreManaLV1);
