@@ -623,6 +623,16 @@ public class ItemCraft10 {
 		// placeholder: the first commit draws from Pot_Trophy_List (fish and gift boxes, bingo, the dragons' Remains
 		// adventure) but names no trophy for it, so it holds the plain trophy
 		ManaMetalAPI.Pot_Trophy_List.add(new ItemStack(ItemTrophys));
+		// placeholder: the wand altar (TileEntityMagicUpdate) makes the wands its book pages name (SpellWand0-13) from
+		// WandMakeRecipeList, whose inputs the first commit gives nowhere: four mana ingots and a dye of the wand's page number
+		ItemStack[] wands = { new ItemStack(ItemToolFlatWands), new ItemStack(ItemToolWandBlocks), new ItemStack(ItemToolWandHeals),
+				new ItemStack(ItemToolWandMoneys), new ItemStack(ItemToolWandTeleports) };
+		for (int page = 0; page < 14; page++)
+		{
+			ItemStack ingot = new ItemStack(ManaMetalMod.ingotMana);
+			ManaMetalAPI.WandMakeRecipeList.add(new ItemStack[] { ingot, ingot, ingot, ingot, new ItemStack(Items.field_151100_aR, 1, page),
+					page < 5 ? wands[page] : new ItemStack(ItemToolWandEffects, 1, page - 5) });
+		}
 		GameRegistry.registerItem(ItemWineF, "ItemWineF");
 		GameRegistry.registerItem(ItemWings, "ItemWings");
 		GameRegistry.registerItem(LifeStone, "LifeStone");
