@@ -57,6 +57,7 @@ import project.studio.manametalmod.tileentity.TileEntityModelManaCore;
 import project.studio.manametalmod.tileentity.TileEntityModelManaStoneF;
 import project.studio.manametalmod.tileentity.TileEntityModelTrophy;
 import project.studio.manametalmod.tileentity.TileEntityPowerCrystalBase;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalEarthm;
 import project.studio.manametalmod.tileentity.TileEntityPowerCrystalGrass;
 import project.studio.manametalmod.tileentity.TileEntitySpeed;
 
@@ -230,6 +231,48 @@ public class MachineBlocksTest {
 		} finally {
 			world.field_72996_f.removeAll(TestServer.drops(world, X, Y, Z + 10));
 			world.func_147449_b(X, Y, Z + 10, Blocks.field_150350_a);
+		}
+	}
+
+	/**
+	 * The earth power crystal, placed by a player on a fed generator and given five speed stones by his clicks, grows a
+	 * cluster of ore on the stone floor around it each time its 2000 ticks are up.
+	 */
+	@Test
+	public void theEarthCrystalGrowsOreAroundIt() throws Exception {
+		EntityPlayerMP player = player("H20earth");
+		World world = player.field_70170_p;
+		int z = Z + 40;
+		try {
+			for (int dx = -10; dx <= 10; dx++)
+				for (int dz = -10; dz <= 10; dz++)
+					world.func_147449_b(X + dx, Y - 1, z + dz, Blocks.field_150348_b);
+			world.func_147449_b(X, Y - 1, z, ManaMetalMod.BLOCKManaEnergyGenerator1);
+			((TileEntityManaEnergyGenerator) world.func_147438_o(X, Y - 1, z)).func_70299_a(0, new ItemStack(ManaMetalMod.dustMana, 8));
+			player.func_70012_b(X + 0.5, Y + 1, z + 1.5, 0F, 0F);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ManaMetalMod.PowerCrystalEarthmE));
+			TestClient.sneak(player, true); // else the click opens the generator
+			TestServer.useBlock(player, X, Y - 1, z);
+			TestClient.sneak(player, false);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft10.ItemPowercrystalUP, 5));
+			for (int i = 0; i < 5; i++)
+				TestServer.useBlock(player, X, Y, z);
+			assertEquals(2000, ((TileEntityPowerCrystalEarthm) world.func_147438_o(X, Y, z)).speed);
+			TestServer.get().tick(2 * 2001); // two tries: one in a hundred falls on the crystal's own cell and grows nothing
+			int ores = 0;
+			for (int dx = -10; dx <= 10; dx++)
+				for (int dz = -10; dz <= 10; dz++) {
+					Block block = world.func_147439_a(X + dx, Y, z + dz);
+					if (block != Blocks.field_150350_a && block != Blocks.field_150348_b && block != ManaMetalMod.PowerCrystalEarthmE)
+						ores++;
+				}
+			assertTrue(ores > 0);
+		} finally {
+			for (int dx = -10; dx <= 10; dx++)
+				for (int dz = -10; dz <= 10; dz++)
+					for (int dy = -1; dy <= 1; dy++)
+						world.func_147449_b(X + dx, Y + dy, z + dz, Blocks.field_150350_a);
+			world.field_72996_f.removeAll(TestServer.drops(world, X, Y, z));
 		}
 	}
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
@@ -25,7 +28,7 @@ public class MachineTest {
 		return (TileEntityFurnaceMetal) te;
 	}
 
-	private static void remove(DedicatedServer host, TileEntityFurnaceMetal furnace, int dz) {
+	private static void remove(DedicatedServer host, TileEntityMachineBase furnace, int dz) {
 		for (int i = 0; i < furnace.func_70302_i_(); i++) {
 			furnace.func_70299_a(i, null);
 		}
@@ -76,6 +79,42 @@ public class MachineTest {
 			assertTrue(furnace.func_70301_a(2).func_77973_b() == Items.field_151055_y);
 		} finally {
 			remove(host, furnace, 1);
+		}
+	}
+
+	/**
+	 * A player places the metal furnace and the plate maker from their items, opens each and clicks the input and
+	 * the fuel into their slots: mana coal alone smelts an ore, coal presses an iron ingot into the iron plate.
+	 */
+	@Test
+	public void machinesAPlayerFillsSmeltOnManaCoalAndPressIronPlates() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("MachineFiller");
+		Object[][] rows = { { ManaMetalMod.BLOCKMetalFurnace, new ItemStack(ManaMetalMod.oreCobalt), new ItemStack(ManaMetalMod.ManaCoal), ManaMetalMod.ingotCobalt },
+				{ ManaMetalMod.BLOCKIronPlateMaker, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h), ManaMetalMod.ironPlate } };
+		try {
+			for (int i = 0; i < rows.length; i++) {
+				player.func_70012_b(X + 0.5, Y + 1, Z + 3 + i + 0.5, 0F, 0F);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack((Block) rows[i][0]));
+				TestServer.useBlock(player, X, Y - 1, Z + 3 + i);
+				TestServer.useBlock(player, X, Y, Z + 3 + i);
+				Container open = player.field_71070_bA;
+				for (int slot = 0; slot < 2; slot++) {
+					player.field_71071_by.func_70437_b((ItemStack) rows[i][1 + slot]);
+					open.func_75144_a(slot, 0, 0, player);
+				}
+				player.func_71053_j();
+			}
+			host.tick(200);
+			for (int i = 0; i < rows.length; i++) {
+				TileEntityMachineBase machine = (TileEntityMachineBase) host.world.func_147438_o(X, Y, Z + 3 + i);
+				assertTrue("input and fuel used: " + machine.func_70301_a(0) + " " + machine.func_70301_a(1), machine.func_70301_a(0) == null && machine.func_70301_a(1) == null);
+				assertTrue("output: " + machine.func_70301_a(2), machine.func_70301_a(2) != null && machine.func_70301_a(2).func_77973_b() == rows[i][3]);
+			}
+		} finally {
+			for (int i = 0; i < rows.length; i++)
+				if (host.world.func_147438_o(X, Y, Z + 3 + i) instanceof TileEntityMachineBase)
+					remove(host, (TileEntityMachineBase) host.world.func_147438_o(X, Y, Z + 3 + i), 3 + i);
 		}
 	}
 }
