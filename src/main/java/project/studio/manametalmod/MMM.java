@@ -94,7 +94,7 @@ public class MMM {
 	 */
 	private static final Logger LOG = Logger.getLogger(MODID);
 
-	/** Ore dictionary names that random ore picks draw from. */
+	/** Ore dictionary names that random ore picks draw from: every ore name (ore*), filled once every mod has named its ores (ManaMetalMod.postInit), as the ore book lists them. */
 	public static List<String> OKore = new ArrayList<String>();
 
 	// Set by the addon loaders when the other mod is present.

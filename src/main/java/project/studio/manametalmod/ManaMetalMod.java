@@ -1745,6 +1745,10 @@ public class ManaMetalMod {
 			MoCreaturesCore.orto();
 		if (Loader.isModLoaded("ProjectE"))
 			ProjectECore.orto();
+		// the ores the earth power crystal draws at random (MMM.OKore), once every mod has named its ores
+		for (String name : OreDictionary.getOreNames())
+			if (name.startsWith("ore"))
+				MMM.OKore.add(name);
 		proxy.orto();
 	}
 
