@@ -11,7 +11,9 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.decoration.Decoration;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
@@ -53,34 +55,40 @@ public class OpToolTest {
 	}
 
 	/**
-	 * BlockPointCorrect: a level 10 career is owed 5 + 2 * 9 = 23 attribute points and 9 + 3 spell points, less what
-	 * it holds and has spent; the shortfall is added once, and a second click finds nothing owed.
+	 * BlockPointCorrect: a career is owed 5 + 2 attribute points and 1 spell point a level above 1 (beside the three skill
+	 * levels it starts with), less what it holds and has spent. Levels earned by experience give just that, so nothing is owed; levels given by m3lv give none, and
+	 * the block adds the shortfall once.
 	 */
 	@Test
 	public void pointCorrectAddsTheShortfallOnce() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
 		int x = 7720, y = 70, z = 7700;
-		EntityPlayerMP player = newPlayer("PointCorrector", x, y + 1, z);
+		EntityPlayerMP player = TestClient.join("PointCorrector");
+		player.func_70107_b(x + 0.5, y + 1, z + 0.5);
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		root.carrer.setCareerType(1);
-		root.carrer.addLV(9);
-		root.carrer.setPoints(3);
-		root.carrer.addPowerPoint(4);
-		root.carrer.setSpellPoint(1);
-		root.carrer.setSpellLV_1(new int[] { 1, 1, 2, 0, 0, 0, 1 });
+		int exp = 0;
+		for (int lv = 1; lv < 10; lv++)
+			exp += CareerCore.getLVneedEXPs(lv);
 		try {
+			host.runCommand("m3exp " + exp + " PointCorrector");
 			world.func_147449_b(x, y, z, OpToolCore.BlockPointCorrects);
 			TestServer.useBlock(player, x, y, z);
-			assertEquals(23 - 4, root.carrer.getPoints());
-			assertEquals(12 - 5, root.carrer.getSpellPoint());
+			assertEquals("MMM.info.BlockPointCorrect.ok", TestServer.lastChat(player));
+			assertEquals(23, root.carrer.getPoints());
+			assertEquals(9, root.carrer.getSpellPoint());
 
+			host.runCommand("m3lv 2 PointCorrector");
 			TestServer.useBlock(player, x, y, z);
-			assertEquals(19, root.carrer.getPoints());
-			assertEquals(7, root.carrer.getSpellPoint());
+			assertEquals(27, root.carrer.getPoints());
+			assertEquals(11, root.carrer.getSpellPoint());
+			TestServer.useBlock(player, x, y, z);
+			assertEquals(27, root.carrer.getPoints());
 			assertEquals("MMM.info.BlockPointCorrect.ok", TestServer.lastChat(player));
 		} finally {
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+			TestClient.leave(player);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class NbtCareer extends EntityNBTBase
 	int LV = 1;
 	int maxLV = 50;
 	int exp = 0;
-	int points = 0;
+	int points = 5;
 	int powerPoint = 0;
 	int agilePoint = 0;
 	int wisdomPoint = 0;
@@ -157,7 +157,7 @@ public class NbtCareer extends EntityNBTBase
 	public void setMaxLV(int data) { maxLV = data; send2(); }
 	public int getExp() { return exp; }
 
-	/** Adds experience; each full level's need raises the level and gives 5 points. */
+	/** Adds experience; each full level's need raises the level and gives 2 points (5 at level 1, as BlockPointCorrect counts them). */
 	public void addEXP(int count)
 	{
 		exp += count;
@@ -165,7 +165,7 @@ public class NbtCareer extends EntityNBTBase
 		{
 			exp -= CareerCore.getLVneedEXPs(LV);
 			LV++;
-			points += 5;
+			points += 2;
 			spellPoint += 1;
 		}
 		if (LV >= maxLV && exp > CareerCore.getLVneedEXPs(LV))
