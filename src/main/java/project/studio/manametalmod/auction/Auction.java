@@ -29,7 +29,7 @@ public final class Auction
 	public static final List<AuctionCommodity> items = new ArrayList(); // 拍卖中的物品
 	/**
 	 * Active listing count per seller name, checked against max_sell_count in sell and lowered by
-	 * one in buy.
+	 * one in buy and when a listing expires in update.
 	 */
 	public static final Map<String, Integer> players = new HashMap<String, Integer>();
 	public static final int max_sell_count = 20; // 每人出售数量上限
@@ -136,6 +136,7 @@ public final class Auction
 						Mail Mails = new Mail(MMM.getTranslateText("MMM.info.sellAuctionMail_fail"), MMM.getTranslateText("MMM.info.sellAuctionMail_fail2"),
 								temp.name, "system", 0, new ItemStack[] { temp.item.func_77946_l() }, Stationery.None);
 						MailCore.sendMail(Mails, w);
+						if (players.containsKey(temp.name)) players.put(temp.name, players.get(temp.name) - 1);
 						temp.clear();
 					}
 				}

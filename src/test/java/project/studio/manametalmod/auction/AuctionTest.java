@@ -140,4 +140,17 @@ public class AuctionTest {
 		click(3 + id % 6);
 		assertEquals(700, money.getMoney());
 	}
+
+	@Test
+	public void anExpiredListingNoLongerCountsAgainstItsSeller() throws Exception {
+		String name = player.func_70005_c_();
+		int before = Auction.players.containsKey(name) ? Auction.players.get(name) : 0;
+		sell(new ItemStack(Items.field_151045_i), 300);
+		AuctionCommodity listing = Auction.items.get(listed);
+		assertEquals(before + 1, (int) Auction.players.get(name));
+		listing.time = 1; // the last of the 8640 units it is listed for
+		TestServer.get().tick(200); // listings age once every 200 ticks
+		assertFalse(listing.canBuy());
+		assertEquals(before, (int) Auction.players.get(name));
+	}
 }
