@@ -149,13 +149,15 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
      * screen of a container the server opened, and a call on the client shows its screen directly. The game runs a
      * block's or an item's use on both sides, and here one call stands for both; a message handled by the server is
      * the server's alone, so there the screen is shown only with a container. The game has a player on each side;
-     * here the one player keeps what the server's container sets on it, as the client's screen is made first.
+     * here the one player keeps what the server's container sets on it, as the client's screen is made first. On the
+     * server's player, once the new container is made, the open one is told it is closed before it gives way, as FML does.
      */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Minecraft client = Minecraft.func_71410_x();
         Object screen = client.field_71439_g == this ? NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z) : null;
         Object element = NetworkRegistry.INSTANCE.getServerGuiElement(modGuiId, this, world, x, y, z);
         if (element instanceof Container) {
+            if (this instanceof EntityPlayerMP) field_71070_bA.func_75134_a(this);
             field_71070_bA = (Container) element;
         }
         if (screen instanceof GuiScreen && (element instanceof Container || !SimpleNetworkWrapper.handlingOnServer())) {

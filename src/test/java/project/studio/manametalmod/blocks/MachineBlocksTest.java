@@ -1,6 +1,8 @@
 package project.studio.manametalmod.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -273,6 +276,32 @@ public class MachineBlocksTest {
 					for (int dy = -1; dy <= 1; dy++)
 						world.func_147449_b(X + dx, Y + dy, z + dz, Blocks.field_150350_a);
 			world.field_72996_f.removeAll(TestServer.drops(world, X, Y, z));
+		}
+	}
+
+	/** The rune steel box's next-page button opens its next page, and the stack the player held on the cursor falls from him as the page he left closes. */
+	@Test
+	public void pagingTheRuneSteelBoxDropsTheStackOnTheCursor() throws Exception {
+		EntityPlayerMP player = TestClient.join("H21rune");
+		World world = player.field_70170_p;
+		int z = Z + 12;
+		player.func_70012_b(X + 0.5, Y + 1, z + 0.5, 0F, 0F);
+		try {
+			Container page = placeAndClick(player, ManaMetalMod.BLOCKRuneSteelBox, X, z);
+			player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151045_i, 3));
+			page.func_75144_a(104, 0, 0, player); // his main slot 9, after the page's 104, onto the cursor
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, TestClient.button(screen, 0)); // >>>
+			assertTrue(player.field_71070_bA instanceof ContainerRuneSteelBox);
+			assertNotSame(page, player.field_71070_bA);
+			assertNull(player.field_71071_by.func_70445_o());
+			ItemStack dropped = ((EntityItem) TestServer.drops(world, X, Y + 2, z).get(0)).func_92059_d();
+			assertSame(Items.field_151045_i, dropped.func_77973_b());
+			assertEquals(3, dropped.field_77994_a);
+		} finally {
+			TestClient.leave(player);
+			world.field_72996_f.removeAll(TestServer.drops(world, X, Y + 2, z));
+			world.func_147449_b(X, Y, z, Blocks.field_150350_a);
 		}
 	}
 }
