@@ -55,7 +55,8 @@ public class DimensionManager {
 
     /**
      * Makes the world of a registered dimension (or of the game's own -1 and 1, whose provider types stand for them)
-     * from its provider type, adds it to the running server's worlds and tells the world-load listeners.
+     * from its provider type, its provider set to the dimension's id, adds it to the running server's worlds and tells the
+     * world-load listeners.
      */
     public static void initDimension(int id) {
         MinecraftServer server = MinecraftServer.func_71276_C();
@@ -66,6 +67,7 @@ public class DimensionManager {
         WorldServer world = new WorldServer(server);
         try {
             world.field_73011_w = providers.get(type).newInstance();
+            world.field_73011_w.field_76574_g = id;
         } catch (Exception e) {
             throw new RuntimeException("Provider type " + type + " cannot be made", e);
         }

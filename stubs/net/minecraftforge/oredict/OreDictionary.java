@@ -69,6 +69,7 @@ public class OreDictionary {
         registerOre("cropCarrot", net.minecraft.init.Items.field_151172_bF);
         registerOre("stone", net.minecraft.init.Blocks.field_150348_b);
         registerOre("cobblestone", net.minecraft.init.Blocks.field_150347_e);
+        registerOre("sand", new ItemStack(net.minecraft.init.Blocks.field_150354_m, 1, WILDCARD_VALUE));
         registerOre("sandstone", new ItemStack(net.minecraft.init.Blocks.field_150322_A, 1, WILDCARD_VALUE));
         registerOre("dye", new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, WILDCARD_VALUE));
         registerOre("record", net.minecraft.init.Items.field_151086_cn);

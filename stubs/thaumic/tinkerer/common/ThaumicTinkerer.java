@@ -8,15 +8,20 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.common.DimensionManager;
 
+import thaumic.tinkerer.common.core.handler.ConfigHandler;
+import thaumic.tinkerer.common.dim.WorldProviderBedrock;
 import thaumic.tinkerer.common.item.kami.ItemIchorPouch;
 
 public class ThaumicTinkerer {
     public static Registry registry = new Registry();
 
-    // The mod's own items, made as it starts: its ichor pouch.
+    // The mod's own items, made as it starts: its ichor pouch; and its bedrock dimension, registered as it starts.
     static {
         registry.itemRegistry.put(ItemIchorPouch.class, new ArrayList<Item>(Arrays.asList(new ItemIchorPouch())));
+        DimensionManager.registerProviderType(ConfigHandler.bedrockDimensionID, WorldProviderBedrock.class, false);
+        DimensionManager.registerDimension(ConfigHandler.bedrockDimensionID, ConfigHandler.bedrockDimensionID);
     }
 
     /** The mod's items by their class. */

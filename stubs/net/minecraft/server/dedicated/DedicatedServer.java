@@ -55,7 +55,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class DedicatedServer {
-    /** Mod id, and the stand-in class that registers that mod's items by name (see start). */
+    /** Mod id, and the stand-in class that registers that mod's items by name, or its dimension (see start). */
     private static final String[][] MOD_ITEMS = { { "Botania", "vazkii.botania.common.item.ModItems" },
             { "Botania", "vazkii.botania.common.block.ModBlocks" },
             { "ImmersiveEngineering", "blusunrize.immersiveengineering.common.IEContent" },
@@ -64,7 +64,8 @@ public class DedicatedServer {
             { "Metallurgy", "metallurgy.MetallurgyItems" }, { "TerraCloud", "terracloud.TerraCloudItems" },
             { "aether", "com.gildedgames.the_aether.AetherItems" }, { "TwilightForest", "twilightforest.TwilightForestItems" },
             { "BiomesOPlenty", "biomesoplenty.BiomesOPlentyItems" },
-            { "appliedenergistics2", "appeng.AppliedEnergistics2Items" } };
+            { "appliedenergistics2", "appeng.AppliedEnergistics2Items" }, { "TofuCraft", "tsuteto.tofu.init.TcBlocks" },
+            { "ThaumicTinkerer", "thaumic.tinkerer.common.ThaumicTinkerer" } };
     /** The loader states reached, in order. */
     public final List<String> stages = new ArrayList<String>();
     public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();

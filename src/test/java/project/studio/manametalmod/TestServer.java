@@ -27,12 +27,15 @@ public class TestServer {
 	static File runDir;
 
 	public static synchronized DedicatedServer get() throws Exception {
-		if (host == null) {
-			runDir = Files.createTempDirectory("m3run").toFile();
-			System.setProperty("mods", "Thaumcraft,aether,Waila,Metallurgy");
-			host = new DedicatedServer();
-			host.start(ManaMetalMod.class.getName(), runDir);
-		}
+		return host != null ? host : start("Thaumcraft,aether,Waila,Metallurgy");
+	}
+
+	/** Starts the mod, with those mods named present, as the server the tests of this class loader share. */
+	public static synchronized DedicatedServer start(String mods) throws Exception {
+		runDir = Files.createTempDirectory("m3run").toFile();
+		System.setProperty("mods", mods);
+		host = new DedicatedServer();
+		host.start(ManaMetalMod.class.getName(), runDir);
 		return host;
 	}
 

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
@@ -83,15 +85,17 @@ public class MachineTest {
 	}
 
 	/**
-	 * A player places the metal furnace and the plate maker from their items, opens each and clicks the input and
-	 * the fuel into their slots: mana coal alone smelts an ore, coal presses an iron ingot into the iron plate.
+	 * A player places the metal furnace, the plate maker and the mana maker from their items, opens each and clicks the
+	 * input and the fuel into their slots: mana coal alone smelts an ore, coal presses an iron ingot into the iron plate,
+	 * mana dust makes sand (ore name "sand") over again.
 	 */
 	@Test
-	public void machinesAPlayerFillsSmeltOnManaCoalAndPressIronPlates() throws Exception {
+	public void machinesAPlayerFillsSmeltOnManaCoalPressIronPlatesAndMakeSand() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.player("MachineFiller");
 		Object[][] rows = { { ManaMetalMod.BLOCKMetalFurnace, new ItemStack(ManaMetalMod.oreCobalt), new ItemStack(ManaMetalMod.ManaCoal), ManaMetalMod.ingotCobalt },
-				{ ManaMetalMod.BLOCKIronPlateMaker, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h), ManaMetalMod.ironPlate } };
+				{ ManaMetalMod.BLOCKIronPlateMaker, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h), ManaMetalMod.ironPlate },
+				{ ManaMetalMod.BLOCKManaMake1, new ItemStack(Blocks.field_150354_m), new ItemStack(ManaMetalMod.dustMana), Item.func_150898_a(Blocks.field_150354_m) } };
 		try {
 			for (int i = 0; i < rows.length; i++) {
 				player.func_70012_b(X + 0.5, Y + 1, Z + 3 + i + 0.5, 0F, 0F);

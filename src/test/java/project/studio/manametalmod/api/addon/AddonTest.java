@@ -27,10 +27,10 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,11 +39,15 @@ import mods.defeatedcrow.common.DCsAppleMilk;
 import mods.flammpfeil.slashblade.ItemSlashBlade;
 import moze_intel.projecte.api.ProjectEAPI;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
@@ -67,7 +71,9 @@ import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
 import thaumic.tinkerer.common.ThaumicTinkerer;
+import thaumic.tinkerer.common.core.handler.ConfigHandler;
 import thaumic.tinkerer.common.item.kami.ItemIchorPouch;
+import tsuteto.tofu.init.TcBlocks;
 import tsuteto.tofu.init.TcItems;
 import vazkii.botania.api.BotaniaAPI;
 
@@ -143,12 +149,14 @@ public class AddonTest {
 	}
 
 	/**
-	 * Run in that class loader: one thing each addon registers, by mod id. Not in the table: Thaumcraft, aether, Waila and
-	 * Metallurgy (tested with the shared start); AgriCraft (no mutation is listed), Baubles (its belt, necklace and ring add
-	 * nothing), customnpcs, etfuturum, FTBU (a flag), MineFactoryReloaded and ThaumicHorizons register nothing.
+	 * Run in that class loader: one thing each addon registers, by mod id, and a job of two (TofuCraft's metal crafts the
+	 * metal weight block; bedrock harvested in Thaumic Tinkerer's bedrock dimension drops ores). Not in the table:
+	 * Thaumcraft, aether, Waila and Metallurgy (tested with the shared start); AgriCraft (no mutation is listed), Baubles
+	 * (its belt, necklace and ring add nothing), customnpcs, etfuturum, FTBU (a flag), MineFactoryReloaded and
+	 * ThaumicHorizons register nothing.
 	 */
 	public static void startAndCheckEachAddon() throws Exception {
-		new DedicatedServer().start(ManaMetalMod.class.getName(), Files.createTempDirectory("m3addons").toFile());
+		DedicatedServer host = TestServer.start(ALL_MODS);
 		Map<Item, Integer> water = ManaMetalAPI.ItemWaterList;
 		Object[][] table = {
 				{ "Botania", in(BotaniaAPI.subTiles, "SubTileManaMetalModSubTileMana", SubTileMana.class) },
@@ -166,6 +174,7 @@ public class AddonTest {
 				{ "exnihilo", SieveRegistry.rewards.stream().anyMatch(r -> r.item == ExNihiloCore.oreDust1) },
 				{ "ExtraUtilities", has(ManaMetalAPI.backpackAntiCheatingList, ExtraUtils.goldenBag) },
 				{ "ThaumicTinkerer", has(ManaMetalAPI.backpackAntiCheatingList, ThaumicTinkerer.registry.getFirstItemFromClass(ItemIchorPouch.class)) },
+				{ "ThaumicTinkerer", bedrockHarvestDropsALegendOre(host.server.func_71218_a(ConfigHandler.bedrockDimensionID)) },
 				{ "FoodCraft", food(ModItem.ItemHuashen, FoodType.meatraw) },
 				{ "FoodExpansion", crafts(new ItemStack(FoodExpansionCore.ItemChocolateUltimate)) },
 				{ "FoodPlus", food(FoodPlusItems.Banana, FoodType.fruit) },
@@ -177,6 +186,7 @@ public class AddonTest {
 				{ "CoFHCore", crafts(new ItemStack(RedstoneFlux.BLOCKRFMakeMana)) },
 				{ "thaumicbases", has(ManaMetalAPI.AttackSpeedWhitelist, TBItems.herobrinesScythe) },
 				{ "TofuCraft", in(water, TcItems.bottleSoymilk, 500) },
+				{ "TofuCraft", crafted(TestServer.craft(Collections.nCopies(9, Item.func_150898_a(TcBlocks.tofuMetal)).toArray()), TofuCraftCore.BlockMetalWeight) },
 				{ "harvestcraft", in(water, ItemRegistry.teaItem, 350) },
 				{ "kitchen", food(KitchenItems.strawberry, FoodType.fruit) },
 				{ "millenaire", Goods.goodsName.containsKey("mana_dust") },
@@ -196,6 +206,18 @@ public class AddonTest {
 
 	private static boolean food(Item item, FoodType type) {
 		return in(ManaMetalAPI.IFoodList, item, type.getName());
+	}
+
+	private static boolean crafted(ItemStack out, Block block) {
+		return out != null && out.func_77973_b() == Item.func_150898_a(block);
+	}
+
+	/** Bedrock harvested 200 times in the world: in Thaumic Tinkerer's bedrock dimension one time in ten drops a legend ore too. */
+	private static boolean bedrockHarvestDropsALegendOre(World world) {
+		for (int i = 0; i < 200; i++)
+			Blocks.field_150357_h.func_149697_b(world, 0, 10, 0, 0, 0);
+		return TestServer.drops(world, 0, 10, 0).stream().anyMatch(e -> ManaMetalAPI.orelist_overworld_legend
+				.contains(Block.func_149634_a(((EntityItem) e).func_92059_d().func_77973_b())));
 	}
 
 	private static boolean has(Collection<?> list, Object entry) {
