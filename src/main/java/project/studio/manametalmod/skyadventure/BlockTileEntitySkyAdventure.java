@@ -107,6 +107,9 @@ public class BlockTileEntitySkyAdventure extends BlockTopBottom implements
 				return true;
 			}
 		}
+		// An ended game leaves the table free for a new one.
+		if (tile.game.isOver)
+			tile.game = new GameSkyAdventure();
 		// For a started game, GUI 157 opens for everyone. Only game participants are marked in-sky
 		// and bound to this block. Others have isInSky cleared.
 		if (tile.game.isStart)

@@ -226,11 +226,25 @@ public class GameSkyAdventure
 			this.gameplayer = (this.gameplayer + 1) % this.players.size();
 	}
 
+	/**
+	 * The game is over: each player of it who is online gets his treasure as money (a placeholder: the first commit says
+	 * not what it is paid in) and his experience for his ship, and is free of the sky again.
+	 */
 	private void end()
 	{
 		this.isOver = true;
 		this.landing = true;
 		setGameInfo(text("over"));
+		for (Object o : MMM.getServerPlayers())
+		{
+			int id = getPlayerID((EntityPlayer) o);
+			ManaMetalModRoot root = MMM.getEntityNBT((EntityPlayer) o);
+			if (id < 0 || root == null)
+				continue;
+			root.money.addMoney(this.treasure.get(id).intValue());
+			root.battleCard.addXP(this.exp.get(id).intValue());
+			root.battleCard.isInSky = false;
+		}
 	}
 
 	/** Called every tick on the server by the tile entity. */

@@ -100,50 +100,79 @@ public class GameSkyAdventureTest {
 	}
 
 	/**
-	 * A weather challenge passes only with its own card or Crossing; a wrong card is spent in vain. Landed, the fleet
-	 * sails on to a new challenge. The challenge and the cards come by chance: new tables are set up until a game
-	 * starts on a weather challenge, and the captain draws his cards.
+	 * The player's game on a new table, started on a weather challenge, which he passes with his drawn cards (a wrong
+	 * card is spent in vain, and is tried first); the fleet lands on island 2. The challenge and the cards come by
+	 * chance: new tables are set up until a game starts on a weather challenge.
 	 */
+	private static GameSkyAdventure landAfterWeather(DedicatedServer host, EntityPlayerMP player) throws Exception {
+		SkyCard[] hand = MMM.getEntityNBT(player).battleCard.skycard;
+		List<ChallengeType> weather = Arrays.asList(ChallengeType.Lightning, ChallengeType.Fog, ChallengeType.Wind, ChallengeType.Fire, ChallengeType.Rain);
+		GameSkyAdventure game = null;
+		for (int i = 0; i < 100 && (game == null || !weather.contains(game.Challenge)); i++) {
+			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+			host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
+			game = ((TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z)).game;
+			GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
+			TestClient.click(lobby, lobby.ButtonAdd);
+			lobby = (GuiSkyAdventureStart) open(player);
+			TestClient.click(lobby, lobby.ButtonStart);
+		}
+		assertTrue(weather.contains(game.Challenge));
+
+		GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
+		boolean triedWrong = false;
+		while (!game.landing) {
+			int s = Arrays.asList(hand).indexOf(null);
+			clickCard(screen, 260, 110); // the captain draws a card into his first empty slot
+			boolean passes = hand[s] == SkyCard.Crossing || hand[s].toString().equals(game.Challenge.toString());
+			if (passes && !triedWrong)
+				continue; // kept until a wrong card has been tried
+			clickCard(screen, 4 + 25 * s, 199);
+			assertEquals(null, hand[s]);
+			assertEquals(passes, game.landing);
+			assertEquals(passes ? 2 : 1, game.island);
+			triedWrong = true;
+		}
+		assertEquals(1, game.point);
+		assertEquals(Integer.valueOf(12), game.exp.get(0));
+		return game;
+	}
+
+	/** A weather challenge passes only with its own card or Crossing. Landed, the fleet sails on to a new challenge. */
 	@Test
 	public void weatherPassesOnlyWithItsCardThenTheFleetSailsOn() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestClient.join("SkyFog");
-		SkyCard[] hand = MMM.getEntityNBT(player).battleCard.skycard;
-		List<ChallengeType> weather = Arrays.asList(ChallengeType.Lightning, ChallengeType.Fog, ChallengeType.Wind, ChallengeType.Fire, ChallengeType.Rain);
 		try {
-			GameSkyAdventure game = null;
-			for (int i = 0; i < 100 && (game == null || !weather.contains(game.Challenge)); i++) {
-				host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-				host.world.func_147449_b(X, Y, Z, SkyAdventureCore.block);
-				game = ((TileEntitySkyAdventure) host.world.func_147438_o(X, Y, Z)).game;
-				GuiSkyAdventureStart lobby = (GuiSkyAdventureStart) open(player);
-				TestClient.click(lobby, lobby.ButtonAdd);
-				lobby = (GuiSkyAdventureStart) open(player);
-				TestClient.click(lobby, lobby.ButtonStart);
-			}
-			assertTrue(weather.contains(game.Challenge));
-
-			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
-			boolean triedWrong = false;
-			while (!game.landing) {
-				int s = Arrays.asList(hand).indexOf(null);
-				clickCard(screen, 260, 110); // the captain draws a card into his first empty slot
-				boolean passes = hand[s] == SkyCard.Crossing || hand[s].toString().equals(game.Challenge.toString());
-				if (passes && !triedWrong)
-					continue; // kept until a wrong card has been tried
-				clickCard(screen, 4 + 25 * s, 199);
-				assertEquals(null, hand[s]);
-				assertEquals(passes, game.landing);
-				assertEquals(passes ? 2 : 1, game.island);
-				triedWrong = true;
-			}
-			assertEquals(1, game.point);
-			assertEquals(Integer.valueOf(12), game.exp.get(0));
-
+			GameSkyAdventure game = landAfterWeather(host, player);
 			int count = game.getChallenge_count();
+			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
 			TestClient.click(screen, screen.ButtonContinue);
 			assertFalse(game.landing);
 			assertEquals(count + 1, game.getChallenge_count());
+		} finally {
+			TestClient.leave(player);
+			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	/** Landed, the player leaves: the game is over, his ship gets its experience, and the table starts anew. */
+	@Test
+	public void leavingEndsTheGameAndPaysTheShip() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestClient.join("SkyHome");
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		try {
+			GameSkyAdventure game = landAfterWeather(host, player);
+			int exp = root.battleCard.getData().exp;
+			GuiSkyAdventure screen = (GuiSkyAdventure) open(player);
+			assertTrue(root.battleCard.isInSky);
+			TestClient.click(screen, screen.ButtonLeave);
+			assertTrue(game.isOver);
+			assertEquals(exp + 12, root.battleCard.getData().exp);
+			assertFalse(root.battleCard.isInSky);
+			player.func_71053_j();
+			assertTrue(open(player) instanceof GuiSkyAdventureStart);
 		} finally {
 			TestClient.leave(player);
 			host.world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
