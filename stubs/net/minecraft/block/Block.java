@@ -363,8 +363,11 @@ public class Block {
     public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
     }
 
+    /** Where the segment first enters the block's bounds (set for its state first), at x, y, z; null if it misses. */
     public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-        return null;
+        func_149719_a(world, x, y, z);
+        MovingObjectPosition hit = AxisAlignedBB.func_72330_a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ).func_72327_a(start, end);
+        return hit == null ? null : new MovingObjectPosition(x, y, z, hit.field_72310_e, hit.field_72307_f);
     }
 
     public boolean func_149655_b(IBlockAccess world, int x, int y, int z) {

@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.StatCollector;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Item {
@@ -204,8 +205,11 @@ public class Item {
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 
-    /** Ray trace from the player's eyes; no world geometry here, so no hit. */
-    protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) { return null; }
+    /** The block the player looks at from his eyes within 5 blocks (the survival reach), liquids too when asked. */
+    protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
+        Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v), look = player.func_70040_Z();
+        return world.func_147447_a(eyes, eyes.func_72441_c(look.field_72450_a * 5, look.field_72448_b * 5, look.field_72449_c * 5), liquids, !liquids, false);
+    }
 
     // ---- lists, text, icons (client side: plain defaults) ----
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }

@@ -346,14 +346,37 @@ public class World implements IBlockAccess {
     }
 
     public MovingObjectPosition func_72933_a(Vec3 start, Vec3 end) {
-        return null;
+        return func_147447_a(start, end, false, false, false);
     }
 
     public MovingObjectPosition func_72901_a(Vec3 start, Vec3 end, boolean stopOnLiquid) {
-        return null;
+        return func_147447_a(start, end, stopOnLiquid, false, false);
     }
 
+    /**
+     * The first block, walking the segment in steps of 1/64 of a block, whose bounds it enters (null: none). Air is
+     * passed through, and a liquid too unless stopOnLiquid and it is a source (metadata 0). The box check and the last
+     * uncollidable block are left out: no caller asks for them.
+     */
     public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean stopOnLiquid, boolean ignoreNoBox, boolean lastUncollidable) {
+        double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
+        int n = (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 64) + 1;
+        long last = 0;
+        for (int i = 0; i <= n; i++) {
+            int x = (int) Math.floor(start.field_72450_a + dx * i / n), y = (int) Math.floor(start.field_72448_b + dy * i / n), z = (int) Math.floor(start.field_72449_c + dz * i / n);
+            if (i > 0 && key(x, y, z) == last) {
+                continue;
+            }
+            last = key(x, y, z);
+            Block b = func_147439_a(x, y, z);
+            if (isAir(b) || b.func_149688_o().func_76224_d() && (!stopOnLiquid || func_72805_g(x, y, z) != 0)) {
+                continue;
+            }
+            MovingObjectPosition hit = b.func_149731_a(this, x, y, z, start, end);
+            if (hit != null) {
+                return hit;
+            }
+        }
         return null;
     }
 

@@ -66,4 +66,22 @@ public class FarmingTest {
 					world.field_72996_f.remove(o);
 		}
 	}
+
+	@Test
+	public void superFertilizerUsedLookingDownAtFarmlandMakesItFertilizedSoil() throws Exception {
+		World world = TestServer.get().world;
+		EntityPlayerMP player = TestServer.player("Fertilizer");
+		int x = 3120, y = 64, z = 3120;
+		world.func_147449_b(x, y, z, Blocks.field_150458_ak);
+		try {
+			player.func_70012_b(x + 0.5, y + 1, z + 0.5, 0F, 90F); // standing on it, looking straight down
+			player.field_71071_by.field_70462_a[0] = new ItemStack(FarmCore.ItemSuperFertilizers, 1, 2);
+			TestServer.useHeld(player);
+			assertSame(FarmCore.BlockDirtFarms, world.func_147439_a(x, y, z));
+			assertEquals(2, world.func_72805_g(x, y, z));
+			assertEquals(null, player.field_71071_by.field_70462_a[0]);
+		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
 }
