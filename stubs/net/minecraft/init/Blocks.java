@@ -88,7 +88,7 @@ public class Blocks {
     public static final Block field_150385_bj = make(112, "nether_brick", Material.field_151576_e);
     public static final Block field_150381_bn = make(116, "enchanting_table", Material.field_151576_e);
     public static final Block field_150383_bp = make(118, "cauldron", Material.field_151573_f);
-    public static final Block field_150384_bq = make(119, "end_portal", Material.field_151576_e);
+    public static final Block field_150384_bq = make(119, "end_portal", new net.minecraft.block.BlockEndPortal());
     public static final Block field_150377_bs = make(121, "end_stone", Material.field_151576_e);
     public static final Block field_150380_bt = make(122, "dragon_egg", Material.field_151576_e);
     public static final Block field_150375_by = make(127, "cocoa", Material.field_151585_k);

@@ -52,6 +52,17 @@ public class EntityPlayerMP extends EntityPlayer {
         field_71070_bA = new ContainerWorkbench(field_71071_by, field_70170_p, x, y, z);
     }
 
+    /**
+     * Travels to the dimension through the server's configuration manager, as the game does: into the End at his own
+     * position (the stand-in End offers no entrance point); from the End to the End he leaves it, here for the
+     * overworld (no credits, no respawn).
+     */
+    @Override
+    public void func_71027_c(int dimension) {
+        if (field_71093_bK == 1 && dimension == 1) dimension = 0;
+        field_71133_b.func_71203_ab().transferPlayerToDimension(this, dimension, null);
+    }
+
     /** Closes the screen: on the server the open container is told it is closed first. */
     public void func_71053_j() {
         field_71070_bA.func_75134_a(this);

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.ender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,14 +18,16 @@ import project.studio.manametalmod.newmc.NewMinecraftCore;
 
 import project.studio.manametalmod.TestServer;
 
-/** The mod's End portal frame: an eye of ender fills it, and twelve filled frames around a 3x3 open the portal. */
+/** The mod's End portal frame: an eye of ender fills it, and twelve filled frames around a 3x3 open the portal, which takes a player in it to the End. */
 public class EnderPortalFrameTest {
 	private static final int X = -7000, Y = 70, Z = 7000;
 
 	@Test
 	public void lastEyeInTheRingOpensThePortalAndBreakingAFrameClosesIt() throws Exception {
-		EntityPlayerMP player = TestServer.get().player;
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player;
 		World world = player.field_70170_p;
+		double x0 = player.field_70165_t, y0 = player.field_70163_u, z0 = player.field_70161_v;
 		Block frame = EnderCore.BlockEndPortalFrameM3s;
 		ItemStack held = player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
 		try {
@@ -49,11 +52,24 @@ public class EnderPortalFrameTest {
 			TestServer.useBlock(player, X, Y, Z);
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 
+			// walked into, the portal takes him to the End's world; the go-home item there brings him back
+			player.func_70107_b(X + 0.5D, Y, Z + 2.5D);
+			host.tick(1);
+			assertEquals(EnderCore.worldEnder, player.field_71093_bK);
+			assertSame(host.server.func_71218_a(EnderCore.worldEnder), player.field_70170_p);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(EnderCore.ItemEnderGoHomes);
+			TestServer.useHeld(player);
+			assertEquals(0, player.field_71093_bK);
+			assertSame(world, player.field_70170_p);
+
 			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a); // the world runs the frame's breakBlock
 			for (int i = -1; i <= 1; i++)
 				for (int d = 1; d <= 3; d++)
 					assertEquals(Blocks.field_150350_a, world.func_147439_a(X + i, Y, Z + d));
 		} finally {
+			if (player.field_70170_p != world)
+				host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
+			player.func_70107_b(x0, y0, z0);
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
 			for (int x = X - 2; x <= X + 2; x++)
 				for (int z = Z; z <= Z + 4; z++)
@@ -78,6 +94,8 @@ public class EnderPortalFrameTest {
 			host.server.func_71203_ab().transferPlayerToDimension(player, EnderCore.worldEnder, null); // into the server's End
 			TestServer.useHeld(player);
 			assertTrue(player.field_71071_by.field_70462_a[slot] == null || player.field_71071_by.field_70462_a[slot].field_77994_a == 0);
+			assertEquals(0, player.field_71093_bK); // out of the End
+			assertSame(host.world, player.field_70170_p);
 		} finally {
 			if (player.field_70170_p != host.world)
 				host.server.func_71203_ab().transferPlayerToDimension(player, 0, null);
