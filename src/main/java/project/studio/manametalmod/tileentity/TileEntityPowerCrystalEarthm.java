@@ -44,7 +44,7 @@ public class TileEntityPowerCrystalEarthm extends TileEntityPowerCrystalBase imp
 	@Override
 	public void func_145839_a(NBTTagCompound NBT) {
 		super.func_145839_a(NBT);
-		NBT.func_74762_e("Time");
+		Time = NBT.func_74762_e("Time");
 		energy.readFromNBT(NBT);
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -261,7 +262,12 @@ public class MachineBlocksTest {
 			for (int i = 0; i < 5; i++)
 				TestServer.useBlock(player, X, Y, z);
 			assertEquals(2000, ((TileEntityPowerCrystalEarthm) world.func_147438_o(X, Y, z)).speed);
-			TestServer.get().tick(2 * 2001); // two tries: one in a hundred falls on the crystal's own cell and grows nothing
+			TestServer.get().tick(1000);
+			NBTTagCompound saved = new NBTTagCompound(), loaded = new NBTTagCompound();
+			world.func_147438_o(X, Y, z).func_145841_b(saved);
+			TileEntity.func_145827_c(saved).func_145841_b(loaded); // as a chunk is loaded again, it keeps its count toward the next try
+			assertEquals(saved.func_74762_e("Time"), loaded.func_74762_e("Time"));
+			TestServer.get().tick(2 * 2001 - 1000); // two tries: one in a hundred falls on the crystal's own cell and grows nothing
 			int ores = 0;
 			for (int dx = -10; dx <= 10; dx++)
 				for (int dz = -10; dz <= 10; dz++) {
