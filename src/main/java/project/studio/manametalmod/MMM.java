@@ -804,7 +804,7 @@ public class MMM {
 		return out;
 	}
 
-	/** The inputs of a shaped or shapeless recipe, ore names expanded; other recipes give an empty array. */
+	/** The inputs of a shaped or shapeless recipe, ore names expanded, in at least the nine cells of the grid that the book's pages show; other recipes give nine empty cells. */
 	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
 		Object[] in;
 		if (recipe instanceof ShapedRecipes) in = ((ShapedRecipes) recipe).field_77574_d;
@@ -812,7 +812,7 @@ public class MMM {
 		else if (recipe instanceof ShapedOreRecipe) in = ((ShapedOreRecipe) recipe).getInput();
 		else if (recipe instanceof ShapelessOreRecipe) in = ((ShapelessOreRecipe) recipe).getInput().toArray();
 		else in = new Object[0];
-		MultipleItemStack[] out = new MultipleItemStack[in.length];
+		MultipleItemStack[] out = new MultipleItemStack[Math.max(9, in.length)];
 		for (int i = 0; i < in.length; i++) {
 			if (in[i] instanceof ItemStack) out[i] = new MultipleItemStack((ItemStack) in[i]);
 			else if (in[i] instanceof List) out[i] = new MultipleItemStack((List<ItemStack>) in[i]);

@@ -35,4 +35,24 @@ public class BookLibraryTest {
 			TestClient.leave(player);
 		}
 	}
+
+	/** Tab 11's first entry, "epicore1": its second page is the door's, a recipe of six cells; it turns its shown items every 25 ticks over the nine cells of its grid. */
+	@Test
+	public void craftingPageOfASmallRecipeTicks() throws Exception {
+		EntityPlayerMP player = TestClient.join("Crafter2");
+		Minecraft mc = Minecraft.func_71410_x();
+		try {
+			ItemStack book = new ItemStack(ItemCraft4.MMMbook);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, book);
+			book.func_77973_b().func_77659_a(book, player.field_70170_p, player);
+			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 11));
+			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 1));
+			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // next: the door's page
+			GuiManaBookCraftTableNew page = (GuiManaBookCraftTableNew) mc.field_71462_r;
+			for (int tick = 0; tick < 30; tick++)
+				page.func_73876_c();
+		} finally {
+			TestClient.leave(player);
+		}
+	}
 }
