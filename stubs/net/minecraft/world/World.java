@@ -63,6 +63,8 @@ public class World implements IBlockAccess {
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final List<long[]> scheduled = new ArrayList<long[]>();
     private final List<Block> scheduledBlocks = new ArrayList<Block>();
+    /** Per 16-high chunk section that holds any: how many of its blocks tick randomly. */
+    private final Map<Long, Integer> randomTickers = new HashMap<Long, Integer>();
     private final Set<Long> madeChunks = new HashSet<Long>();
     private final Set<Long> decoratedChunks = new HashSet<Long>();
     private WorldProvider chunkSource;
@@ -186,6 +188,8 @@ public class World implements IBlockAccess {
             metadata.put(k, meta & 15);
         }
         if (old != block) {
+            countRandomTicker(x, y, z, old, -1);
+            countRandomTicker(x, y, z, block, 1);
             if (!isAir(old) && !field_72995_K) {
                 old.func_149749_a(this, x, y, z, old, oldMeta);
             }
@@ -204,6 +208,18 @@ public class World implements IBlockAccess {
             notifyNeighbours(x, y, z, block == null ? air() : block);
         }
         return true;
+    }
+
+    private void countRandomTicker(int x, int y, int z, Block block, int add) {
+        if (!isAir(block) && block.func_149653_t()) {
+            long s = key(x >> 4, y >> 4, z >> 4);
+            int n = (randomTickers.containsKey(s) ? randomTickers.get(s) : 0) + add;
+            if (n == 0) {
+                randomTickers.remove(s);
+            } else {
+                randomTickers.put(s, n);
+            }
+        }
     }
 
     private void notifyNeighbours(int x, int y, int z, Block changed) {
@@ -591,7 +607,11 @@ public class World implements IBlockAccess {
 
     // ---- tick ----
 
-    /** Advances time, runs due block updates, updates each entity (dropping dead ones) and each tile entity. */
+    /**
+     * Advances time, runs due block updates, gives random ticks as the game does (in each chunk section holding a
+     * block that ticks randomly, 3 random positions a tick, each updating the block there if it ticks randomly),
+     * updates each entity (dropping dead ones) and each tile entity.
+     */
     public void func_72835_b() {
         worldInfo.func_82572_b(worldInfo.func_82573_f() + 1L);
         worldInfo.func_76068_b(worldInfo.func_76073_f() + 1L);
@@ -606,6 +626,17 @@ public class World implements IBlockAccess {
                 i--;
                 if (func_147439_a((int) s[0], (int) s[1], (int) s[2]) == b) {
                     b.func_149674_a(this, (int) s[0], (int) s[1], (int) s[2], field_73012_v);
+                }
+            }
+        }
+
+        for (long s : new ArrayList<Long>(randomTickers.keySet())) {
+            for (int i = 0; i < 3; i++) {
+                int r = field_73012_v.nextInt(4096);
+                int x = ((int) (s >> 38) << 4) + (r & 15), y = (((int) (s >> 26) & 0xFFF) << 4) + (r >> 8), z = ((int) (s << 38 >> 38) << 4) + (r >> 4 & 15);
+                Block b = blocks.get(key(x, y, z));
+                if (b != null && b.func_149653_t()) {
+                    b.func_149674_a(this, x, y, z, field_73012_v);
                 }
             }
         }

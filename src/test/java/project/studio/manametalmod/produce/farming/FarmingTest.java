@@ -66,4 +66,32 @@ public class FarmingTest {
 					world.field_72996_f.remove(o);
 		}
 	}
+
+	@Test
+	public void seedsPlantedOnFarmlandGrowByTheWorldsRandomTicks() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("F1grower");
+		World world = player.field_70170_p;
+		int x = 3120, y = 64, z = 3120;
+		try {
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(FarmCore.Corn.seeds, 64);
+			for (int i = 0; i < 64; i++) {
+				world.func_147449_b(x + i / 8, y, z + i % 8, Blocks.field_150458_ak);
+				assertTrue(TestServer.useBlock(player, x + i / 8, y, z + i % 8));
+			}
+			// a crop gets a random tick 3 in 4096 world ticks and grows a stage on 1 in 5 of them: in 3000 ticks
+			// about 23 of the 64 grow; none growing, or all, is less likely than 1 in 10^12
+			host.tick(3000);
+			int grown = 0;
+			for (int i = 0; i < 64; i++)
+				if (world.func_72805_g(x + i / 8, y + 1, z + i % 8) > 0)
+					grown++;
+			assertTrue(grown + " of 64 grown", grown > 0 && grown < 64);
+		} finally {
+			for (int i = 0; i < 64; i++) {
+				world.func_147468_f(x + i / 8, y + 1, z + i % 8);
+				world.func_147468_f(x + i / 8, y, z + i % 8);
+			}
+		}
+	}
 }
