@@ -3,10 +3,12 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-/** An arrow: flies by its motion and falls. No collision test here. */
+/** An arrow: flies by its motion, falls, and hits the entities in its way (blocks stop nothing here). */
 public class EntityArrow extends Entity {
     private double damage = 2.0D;
     private int knockback;
@@ -67,8 +69,44 @@ public class EntityArrow extends Entity {
         this.critical = critical;
     }
 
+    /**
+     * Flies one tick; first it hits the nearest entity that can be hit on its way (its shooter only after 5 ticks):
+     * ceil(speed * damage), more when critical; the hit one catches its fire, is knocked back and the arrow dies,
+     * or, when the hit is not taken, the arrow bounces back.
+     */
     public void func_70071_h_() {
         super.func_70071_h_();
+        Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
+        Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
+        Entity hit = null;
+        double nearest = Double.MAX_VALUE;
+        for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1, 1, 1))) {
+            Entity e = (Entity) o;
+            if (!e.func_70067_L() || (e == field_70250_c && field_70173_aa < 5)) continue;
+            MovingObjectPosition at = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
+            if (at == null) continue;
+            double d = at.field_72307_f.func_72441_c(-from.field_72450_a, -from.field_72448_b, -from.field_72449_c).func_72433_c();
+            if (d < nearest) {
+                nearest = d;
+                hit = e;
+            }
+        }
+        if (hit != null) {
+            int amount = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * damage);
+            if (critical) amount += field_70146_Z.nextInt(amount / 2 + 2);
+            if (hit.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
+                if (func_70027_ad()) hit.func_70015_d(5);
+                double flat = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+                if (knockback > 0 && flat > 0) hit.func_70024_g(field_70159_w * knockback * 0.6D / flat, 0.1D, field_70179_y * knockback * 0.6D / flat);
+                func_70106_y();
+                return;
+            }
+            field_70159_w *= -0.1D;
+            field_70181_x *= -0.1D;
+            field_70179_y *= -0.1D;
+            field_70177_z += 180.0F;
+            field_70126_B += 180.0F;
+        }
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         field_70159_w *= 0.99D;
         field_70181_x = field_70181_x * 0.99D - 0.05D;

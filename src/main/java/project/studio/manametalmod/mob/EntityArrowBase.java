@@ -48,12 +48,12 @@ public class EntityArrowBase extends EntityArrow {
 
 	@Override
 	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (this.field_70128_L || this.field_70170_p.field_72995_K) {
+		if (this.field_70170_p.field_72995_K) {
+			super.func_70071_h_();
 			return;
 		}
-		// Looks for a living entity in the space the arrow passed this tick; the shooter is never
-		// hit.
+		// Before the arrow moves (and before EntityArrow's own hit), looks for a living entity in the
+		// space the arrow will pass this tick; the shooter is never hit here.
 		@SuppressWarnings("unchecked")
 		List<Entity> list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(0.3D, 0.3D, 0.3D));
 		for (int i = 0; i < list.size(); i++) {
@@ -64,6 +64,7 @@ public class EntityArrowBase extends EntityArrow {
 				return;
 			}
 		}
+		super.func_70071_h_();
 	}
 
 	public void onHitEntity(EntityLivingBase target) {

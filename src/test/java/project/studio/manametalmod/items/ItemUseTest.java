@@ -3,7 +3,9 @@ package project.studio.manametalmod.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.entity.nbt.NbtMagic;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
@@ -20,7 +23,7 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft2;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 
-/** Project items used by a player: a gift bag opens into its box and pays out on closing; the teleport wand jumps. */
+/** Project items used by a player: a gift bag opens into its box and pays out on closing; the teleport wand jumps; the blowpipe poisons. */
 public class ItemUseTest {
 	@Test
 	public void dailyBagOpensIntoItsBoxOfCoinsWhichClosingPaysOut() throws Exception {
@@ -82,5 +85,28 @@ public class ItemUseTest {
 		TestServer.useHeld(player);
 		assertEquals(299, mana.getMana());
 		assertEquals(238.5, player.field_70161_v, 1e-6);
+	}
+
+	/** A blowpipe's dart (the mod's EntityArrowBase) hits a zombie just before the player with its own hit, before the vanilla arrow's: the zombie is poisoned. */
+	@Test
+	public void blowpipeDartPoisonsAZombieAtPointBlank() throws Exception {
+		EntityPlayerMP player = TestServer.player("H29blowpipe");
+		player.func_70012_b(-9300.5, 70, 9300.5, 0F, 0F); // looking along +z
+		player.field_71071_by.field_70462_a[0] = new ItemStack(WeaponCore.Bedrock.BlowingArrows);
+		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g, 16);
+		EntityZombie zombie = new EntityZombie(player.field_70170_p);
+		zombie.func_70012_b(-9300.5, 70, 9302, 0F, 0F);
+		player.field_70170_p.func_72838_d(player);
+		player.field_70170_p.func_72838_d(zombie);
+		try {
+			TestServer.useHeld(player);
+			for (int i = 0; i < 20 && !PotionEffectM3.isPotion(zombie, PotionM3.potionPoison); i++)
+				TestServer.get().tick(1);
+			assertTrue(PotionEffectM3.isPotion(zombie, PotionM3.potionPoison));
+		} finally {
+			player.func_71034_by();
+			zombie.func_70106_y();
+			TestServer.remove(player);
+		}
 	}
 }

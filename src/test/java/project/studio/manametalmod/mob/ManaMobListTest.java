@@ -97,21 +97,28 @@ public class ManaMobListTest {
 		}
 	}
 
-	/** A pagan ranger (new AI: its bow's ranged task) near a player shoots arrows at him. */
+	/** A pagan ranger (new AI: its bow's ranged task) near a player shoots vanilla arrows at him, which hit and hurt him. */
 	@Test
-	public void paganRangerNearAPlayerShootsAtHim() throws Exception {
+	public void paganRangerNearAPlayerShootsAndHurtsHim() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.player("RangerVictim");
 		player.func_70012_b(-7600, 70, -7000, 0, 0);
 		host.world.func_72838_d(player);
 		Entity ranger = TestServer.spawn(host.world, "MobPaganRanger", -7595, 70, -7000);
 		try {
-			host.tick(40);
-			EntityArrow shot = null;
-			for (Object o : host.world.field_72996_f)
-				if (o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger)
-					shot = (EntityArrow) o;
-			assertTrue(shot != null && shot.field_70159_w < 0);
+			float health = player.func_110143_aJ();
+			List<EntityArrow> shots = new ArrayList<EntityArrow>();
+			for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++) {
+				host.tick(1);
+				for (Object o : host.world.field_72996_f)
+					if (o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger && !shots.contains(o))
+						shots.add((EntityArrow) o);
+			}
+			assertTrue(player.func_110143_aJ() < health);
+			boolean hit = false;
+			for (EntityArrow shot : shots)
+				hit |= shot.field_70128_L; // an arrow dies when its hit is taken
+			assertTrue(hit);
 		} finally {
 			for (Object o : new ArrayList<Object>(host.world.field_72996_f))
 				if (o == ranger || o instanceof EntityArrow && ((EntityArrow) o).field_70250_c == ranger)

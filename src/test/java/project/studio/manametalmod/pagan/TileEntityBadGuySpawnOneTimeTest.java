@@ -25,7 +25,9 @@ public class TileEntityBadGuySpawnOneTimeTest {
 	public void spawnerNearAPlayerSpawnsOnePaganOnceAndAFarOneWaits() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = host.player;
+		EntityPlayerMP player = TestServer.player("PaganTarget"); // his own: a ranger's arrows hit him
+		player.func_70012_b(-6900, 70, 6900, 0, 0);
+		world.func_72838_d(player);
 		int x = (int) Math.floor(player.field_70165_t) + 3, y = (int) Math.floor(player.field_70163_u) + 3, z = (int) Math.floor(player.field_70161_v);
 		int far = x + 40;
 		try {
@@ -48,6 +50,7 @@ public class TileEntityBadGuySpawnOneTimeTest {
 			world.func_147449_b(far, y, z, Blocks.field_150350_a);
 			for (Entity mob : pagans(world, x, y, z))
 				mob.func_70106_y();
+			TestServer.remove(player);
 			host.tick(1);
 		}
 	}
