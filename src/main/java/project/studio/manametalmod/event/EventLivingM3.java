@@ -217,12 +217,13 @@ public class EventLivingM3
 		if (dead instanceof EntityPlayer)
 		{
 			ManaMetalModRoot root = MMM.getEntityNBT(dead);
+			dead.func_70606_j(1.0F); // alive while his set may save him, so that its heal (重生) takes
 			if (root != null && ArmorFXCore.deadEvent((EntityPlayer) dead, root))
 			{
 				event.setCanceled(true);
-				dead.func_70606_j(1.0F);
 				return;
 			}
+			dead.func_70606_j(0.0F);
 		}
 		if (MMM.isChocolateQuest)
 			ChocolateQuestCore.dropBossItems(dead);

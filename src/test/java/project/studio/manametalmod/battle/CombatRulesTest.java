@@ -357,7 +357,7 @@ public class CombatRulesTest {
 		assertEquals(zombie * 1.5F, wandHit(host, player, new EntitySpider(host.world)), 0.001F);
 	}
 
-	/** While the full DefendGuard set is worn, its 战斗中缓回 and 加速 potions act as regeneration and speed, renewed each 100 ticks. */
+	/** While the full DefendGuard set is worn, its 战斗中缓回 and 加速 potions act as regeneration and speed, renewed each 100 ticks; the regeneration heals. */
 	@Test
 	public void armourSetUpdate() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -370,6 +370,26 @@ public class CombatRulesTest {
 			host.tick(1); // until the player's next 100-tick beat
 		assertEquals(1, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+		player.func_70606_j(player.func_110138_aP() - 5);
+		host.tick(25); // regeneration II heals 1 every 25 ticks
+		assertTrue(player.func_110143_aJ() > player.func_110138_aP() - 5);
+	}
+
+	/** A full EternalSpirit set, type 2 at power 50, saves its wearer from a lethal hit and heals him half his most health (重生). */
+	@Test
+	public void eternalSpiritRebirthHealsHalf() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("H36rebirth");
+		host.world.func_72838_d(player);
+		try {
+			TestServer.wear(player, ArmorFXCore.EternalSpirit, 50, 2);
+			player.func_70606_j(1.0F);
+			player.func_70097_a(DamageSource.func_76358_a(zombie(host)), 50);
+			assertTrue(player.func_70089_S());
+			assertTrue(player.func_110143_aJ() + " health", player.func_110143_aJ() >= player.func_110138_aP() / 2);
+		} finally {
+			TestServer.remove(player);
+		}
 	}
 
 	/** A hit deals at most GlobalMaxDamage (9999). */
