@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -76,21 +75,7 @@ public class EntityArrow extends Entity {
      */
     public void func_70071_h_() {
         super.func_70071_h_();
-        Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-        Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
-        Entity hit = null;
-        double nearest = Double.MAX_VALUE;
-        for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1, 1, 1))) {
-            Entity e = (Entity) o;
-            if (!e.func_70067_L() || (e == field_70250_c && field_70173_aa < 5)) continue;
-            MovingObjectPosition at = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-            if (at == null) continue;
-            double d = at.field_72307_f.func_72441_c(-from.field_72450_a, -from.field_72448_b, -from.field_72449_c).func_72433_c();
-            if (d < nearest) {
-                nearest = d;
-                hit = e;
-            }
-        }
+        Entity hit = EntityThrowable.nearestOnPath(this, field_70250_c, 1);
         if (hit != null) {
             int amount = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * damage);
             if (critical) amount += field_70146_Z.nextInt(amount / 2 + 2);

@@ -70,13 +70,26 @@ public class EntityThrowable extends Entity {
     /** Flies one tick; on the way it hits the nearest entity that can be hit (its thrower only after 5 ticks). Blocks stop nothing here. */
     public void func_70071_h_() {
         super.func_70071_h_();
-        Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-        Vec3 to = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        Entity hit = nearestOnPath(this, thrower, 2);
+        if (hit != null) {
+            func_70184_a(new MovingObjectPosition(hit));
+        }
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+        field_70159_w *= 0.99D;
+        field_70181_x = field_70181_x * 0.99D - func_70185_h();
+        field_70179_y *= 0.99D;
+    }
+
+    /** The nearest entity that can be hit whose box, grown by 0.3, the projectile's path this tick crosses (its shooter only after 5 ticks), looked for within its box grown by its motion and reach. */
+    static Entity nearestOnPath(Entity projectile, Entity shooter, double reach) {
+        Vec3 from = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
+        Vec3 to = from.func_72441_c(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
         Entity hit = null;
         double nearest = Double.MAX_VALUE;
-        for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(2, 2, 2))) {
+        for (Object o : projectile.field_70170_p.func_72839_b(projectile, projectile.field_70121_D
+                .func_72321_a(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y).func_72314_b(reach, reach, reach))) {
             Entity e = (Entity) o;
-            if (!e.func_70067_L() || (e == thrower && field_70173_aa < 5)) continue;
+            if (!e.func_70067_L() || (e == shooter && projectile.field_70173_aa < 5)) continue;
             MovingObjectPosition at = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
             if (at == null) continue;
             double d = at.field_72307_f.func_72441_c(-from.field_72450_a, -from.field_72448_b, -from.field_72449_c).func_72433_c();
@@ -85,12 +98,6 @@ public class EntityThrowable extends Entity {
                 hit = e;
             }
         }
-        if (hit != null) {
-            func_70184_a(new MovingObjectPosition(hit));
-        }
-        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        field_70159_w *= 0.99D;
-        field_70181_x = field_70181_x * 0.99D - func_70185_h();
-        field_70179_y *= 0.99D;
+        return hit;
     }
 }
