@@ -82,6 +82,12 @@ public class EntityPet extends EntityTameable implements IEntityAdditionalSpawnD
 	}
 
 	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	@Override
 	public boolean func_70652_k(Entity target)
 	{
 		return target.func_70097_a(DamageSource.func_76358_a(this), this.attack);

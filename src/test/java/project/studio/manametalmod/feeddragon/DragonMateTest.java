@@ -1,6 +1,7 @@
 package project.studio.manametalmod.feeddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -14,10 +15,11 @@ import net.minecraft.util.AxisAlignedBB;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 
 /**
- * Two wild grown dragons, tamed by the player's golden apples and then fed one more each, mate through their AI and lay a dragon egg, not a dragon;
+ * Two wild grown dragons, tamed by the player's golden apples (they sit down, and he stands them up) and then fed one more each, mate through their AI and lay a dragon egg, not a dragon;
  * then both wait before breeding again. The egg hatches into a baby dragon tamed by the player beside it; a grown tamed dragon eats, gaining
  * intimacy, then waits out its eatCD.
  */
@@ -30,6 +32,8 @@ public class DragonMateTest {
 		EntityPlayerMP player = TestServer.player("adventureDragon");
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(X - 4, Y - 1, Z - 4, X + 4, Y + 3, Z + 4);
 		try {
+			player.func_70012_b(X, Y, Z + 2, 0F, 0F);
+			host.world.func_72838_d(player); // in the world, the owner can stand his dragons up
 			MobDragonElements[] dragons = new MobDragonElements[2];
 			for (int d = 0; d < 2; d++) {
 				dragons[d] = new MobDragonElements(host.world);
@@ -38,6 +42,11 @@ public class DragonMateTest {
 				for (int apple = 0; apple < 100 && !dragons[d].func_70909_n(); apple++)
 					feed(player, dragons[d], Items.field_151153_ao); // a wild dragon takes to its player at a golden apple's roll
 				assertTrue(dragons[d].func_70909_n());
+				host.tick(1); // tamed, it sits down (its sit task); its owner, sneaking, stands it up with an empty hand
+				TestClient.sneak(player, true);
+				player.func_70998_m(dragons[d]);
+				TestClient.sneak(player, false);
+				assertFalse(dragons[d].func_70906_o());
 				feed(player, dragons[d], Items.field_151153_ao);
 				assertTrue(dragons[d].func_70880_s());
 			}
@@ -51,7 +60,6 @@ public class DragonMateTest {
 
 			EntityDragonEgg egg = (EntityDragonEgg) eggs.get(0);
 			player.func_70012_b(egg.field_70165_t + 2, egg.field_70163_u, egg.field_70161_v, 0F, 0F);
-			host.world.func_72838_d(player);
 			for (int i = 0; i < 12000 && !egg.field_70128_L; i++)
 				host.tick(1);
 			assertTrue("the egg is gone once hatched", egg.field_70128_L);
@@ -73,6 +81,33 @@ public class DragonMateTest {
 			TestServer.remove(player);
 			for (Object e : host.world.func_72872_a(Entity.class, box.func_72314_b(16, 4, 16)))
 				((Entity) e).func_70106_y();
+			host.tick(1);
+		}
+	}
+
+	/** A dragon tamed by an apple and stood up by its owner comes to him, 25 blocks away, at once. */
+	@Test
+	public void aTamedDragonLeftBehindComesToItsOwner() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("dragonOwner");
+		player.func_70012_b(X + 1500, Y, Z + 2, 0F, 0F);
+		host.world.func_72838_d(player);
+		MobDragonElements dragon = new MobDragonElements(host.world);
+		dragon.func_70012_b(X + 1500, Y, Z, 0F, 0F);
+		host.world.func_72838_d(dragon);
+		try {
+			for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
+				feed(player, dragon, Items.field_151153_ao);
+			host.tick(1); // tamed, it sits down; its owner, sneaking, stands it up
+			TestClient.sneak(player, true);
+			player.func_70998_m(dragon);
+			TestClient.sneak(player, false);
+			player.func_70012_b(X + 1525, Y, Z, 0F, 0F);
+			host.tick(1);
+			assertTrue(dragon.func_70068_e(player) < 9);
+		} finally {
+			TestServer.remove(player);
+			dragon.func_70106_y();
 			host.tick(1);
 		}
 	}
