@@ -237,7 +237,6 @@ public class EntityLivingBase extends Entity {
         activePotions.clear();
     }
 
-    /** Counts each effect down one tick and drops those run out. */
     /** Each effect counts down; as the game's, regeneration (10) heals 1, poison (19) hurts 1 down to 1 health and wither (20) hurts 1, every 50, 25 and 40 ticks halved per level. */
     private void tickPotionEffects() {
         for (Integer id : new ArrayList<Integer>(activePotions.keySet())) {
