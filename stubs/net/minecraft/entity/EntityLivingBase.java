@@ -244,8 +244,8 @@ public class EntityLivingBase extends Entity {
             int every = (id == 10 ? 50 : id == 19 ? 25 : 40) >> e.func_76458_c();
             if (every <= 0 || e.func_76459_b() % every == 0) {
                 if (id == 10) func_70691_i(1.0F);
-                if (id == 19 && func_110143_aJ() > 1.0F) func_70097_a(net.minecraft.util.DamageSource.field_76376_m, 1.0F);
-                if (id == 20) func_70097_a(net.minecraft.util.DamageSource.field_82727_n, 1.0F);
+                if (id == 19 && func_110143_aJ() > 1.0F) func_70097_a(DamageSource.field_76376_m, 1.0F);
+                if (id == 20) func_70097_a(DamageSource.field_82727_n, 1.0F);
             }
             if (e.func_76459_b() <= 1) activePotions.remove(id);
             else activePotions.put(id, new PotionEffect(id, e.func_76459_b() - 1, e.func_76458_c()));
