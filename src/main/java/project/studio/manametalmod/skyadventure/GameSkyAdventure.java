@@ -215,7 +215,7 @@ public class GameSkyAdventure
 	/** On an island a player ends the adventure: the game is over. */
 	public void leave(EntityPlayer player)
 	{
-		if (this.isStart && this.landing && isPlayer(player))
+		if (this.isStart && !this.isOver && this.landing && isPlayer(player))
 			end();
 	}
 

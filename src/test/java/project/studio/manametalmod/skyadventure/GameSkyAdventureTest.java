@@ -169,6 +169,7 @@ public class GameSkyAdventureTest {
 			assertTrue(root.battleCard.isInSky);
 			TestClient.click(screen, screen.ButtonLeave);
 			assertTrue(game.isOver);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageSkyadventure(X, Y, Z, 8, 0)); // a second leave, as another screen still open sends it
 			assertEquals(exp + 12, root.battleCard.getData().exp);
 			assertFalse(root.battleCard.isInSky);
 			player.func_71053_j();
