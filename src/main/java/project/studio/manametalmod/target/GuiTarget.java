@@ -137,8 +137,7 @@ public class GuiTarget extends GuiScreenBase {
 			++this.time;
 			if (this.out != null && !findRecipe) {
 				// Starts as nine empty cells so the drawing loops can index 0 to 8 even when no
-				// recipe is found. A recipe with fewer than nine inputs would make those loops run
-				// past its end.
+				// recipe is found.
 				this.Item = new MultipleItemStack[9];
 				List<IRecipe> list = MMM.findRecipeNONBT(this.out);
 				if (list != null) {
