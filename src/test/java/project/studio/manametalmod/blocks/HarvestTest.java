@@ -51,13 +51,14 @@ public class HarvestTest {
 		}
 	}
 
-	/** A block of several kinds is placed and broken as its kind (crafted purpur, an ender flower, a pawnshop block), and a door gives back its item. */
+	/** A block of several kinds is placed and broken as its kind (crafted purpur, an ender flower, a pawnshop block, a lamp), and a door gives back its item. */
 	@Test
 	public void placedAndBrokenBlocksGiveBackTheirKind() throws Exception {
 		EntityPlayerMP player = TestServer.player("H36kinds");
 		World world = player.field_70170_p;
 		ItemStack purpur = TestServer.craft(EnderCore.ItemChorusBop, EnderCore.ItemChorusBop, null, EnderCore.ItemChorusBop, EnderCore.ItemChorusBop);
-		ItemStack[] stacks = { purpur, new ItemStack(EnderCore.BlockFlowerEnder, 1, 3), new ItemStack(ManaMetalMod.BLOCKManaPawnshop, 1, 6), new ItemStack(FurnitureCore.blue) };
+		ItemStack[] stacks = { purpur, new ItemStack(EnderCore.BlockFlowerEnder, 1, 3), new ItemStack(ManaMetalMod.BLOCKManaPawnshop, 1, 6),
+				new ItemStack(FurnitureCore.BlockFurnitureBasesLight, 1, 24), new ItemStack(FurnitureCore.blue) };
 		for (int i = 0; i < stacks.length; i++) {
 			int x = 30100 + i * 4, y = 70, z = 30000;
 			world.func_147449_b(x, y - 1, z, Blocks.field_150349_c);

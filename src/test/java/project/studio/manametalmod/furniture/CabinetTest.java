@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.entity.item.EntityItem;
@@ -23,7 +22,7 @@ import project.studio.manametalmod.inventory.ContainerMetalChest;
 
 /**
  * A furniture cabinet placed from its kind's stack opens its chest (GUI 28) on a right click, and broken gives back
- * what it holds and itself of that kind, as a lamp gives back itself of its kind; plain furniture takes no click.
+ * what it holds and itself of that kind; plain furniture takes no click.
  */
 public class CabinetTest {
 	private static final int X = 100200, Y = 70, Z = 100000;
@@ -60,26 +59,6 @@ public class CabinetTest {
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			world.func_147449_b(X, Y - 1, Z, Blocks.field_150350_a);
 			world.func_147449_b(X + 1, Y, Z, Blocks.field_150350_a);
-		}
-	}
-
-	@Test
-	public void aLampBrokenGivesBackItselfOfItsKind() throws Exception {
-		EntityPlayerMP player = TestServer.player("H34lamp");
-		World world = player.field_70170_p;
-		player.func_70012_b(X + 0.5, Y + 1, Z + 10.5, 0F, 0F);
-		try {
-			world.func_147449_b(X, Y - 1, Z + 10, Blocks.field_150348_b);
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(FurnitureCore.BlockFurnitureBasesLight, 1, 24);
-			TestServer.useBlock(player, X, Y - 1, Z + 10);
-			player.field_71134_c.func_73084_b(X, Y, Z + 10);
-			List<?> drops = TestServer.drops(world, X, Y, Z + 10);
-			assertEquals(1, drops.size());
-			assertEquals(new ItemStack(FurnitureCore.BlockFurnitureBasesLight, 1, 24).toString(), ((EntityItem) drops.get(0)).func_92059_d().toString());
-			((EntityItem) drops.get(0)).func_70106_y();
-		} finally {
-			world.func_147449_b(X, Y, Z + 10, Blocks.field_150350_a);
-			world.func_147449_b(X, Y - 1, Z + 10, Blocks.field_150350_a);
 		}
 	}
 }
