@@ -39,13 +39,8 @@ public class DragonMateTest {
 				dragons[d] = new MobDragonElements(host.world);
 				dragons[d].func_70012_b(X + d, Y, Z, 0F, 0F);
 				host.world.func_72838_d(dragons[d]);
-				for (int apple = 0; apple < 100 && !dragons[d].func_70909_n(); apple++)
-					feed(player, dragons[d], Items.field_151153_ao); // a wild dragon takes to its player at a golden apple's roll
+				tameAndStandUp(host, player, dragons[d]);
 				assertTrue(dragons[d].func_70909_n());
-				host.tick(1); // tamed, it sits down (its sit task); its owner, sneaking, stands it up with an empty hand
-				TestClient.sneak(player, true);
-				player.func_70998_m(dragons[d]);
-				TestClient.sneak(player, false);
 				assertFalse(dragons[d].func_70906_o());
 				feed(player, dragons[d], Items.field_151153_ao);
 				assertTrue(dragons[d].func_70880_s());
@@ -96,12 +91,7 @@ public class DragonMateTest {
 		dragon.func_70012_b(X + 1500, Y, Z, 0F, 0F);
 		host.world.func_72838_d(dragon);
 		try {
-			for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
-				feed(player, dragon, Items.field_151153_ao);
-			host.tick(1); // tamed, it sits down; its owner, sneaking, stands it up
-			TestClient.sneak(player, true);
-			player.func_70998_m(dragon);
-			TestClient.sneak(player, false);
+			tameAndStandUp(host, player, dragon);
 			player.func_70012_b(X + 1525, Y, Z, 0F, 0F);
 			host.tick(1);
 			assertTrue(dragon.func_70068_e(player) < 9);
@@ -110,6 +100,16 @@ public class DragonMateTest {
 			dragon.func_70106_y();
 			host.tick(1);
 		}
+	}
+
+	/** Golden apples until the wild dragon takes to its player at an apple's roll; tamed, it sits down (its sit task), and its owner, sneaking, stands it up with an empty hand. */
+	private static void tameAndStandUp(DedicatedServer host, EntityPlayerMP player, MobDragonElements dragon) throws Exception {
+		for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
+			feed(player, dragon, Items.field_151153_ao);
+		host.tick(1);
+		TestClient.sneak(player, true);
+		player.func_70998_m(dragon);
+		TestClient.sneak(player, false);
 	}
 
 	/** One of that food in the player's hand, given to the dragon. */
