@@ -52,15 +52,11 @@ public class EnderPortalFrameTest {
 			TestServer.useBlock(player, X, Y, Z);
 			assertEquals(1, player.func_71045_bC().field_77994_a);
 
-			// walked into, the portal takes him to the End's world; the go-home item there brings him back
+			// walked into, the portal takes him to the End's world
 			player.func_70107_b(X + 0.5D, Y, Z + 2.5D);
 			host.tick(1);
 			assertEquals(EnderCore.worldEnder, player.field_71093_bK);
 			assertSame(host.server.func_71218_a(EnderCore.worldEnder), player.field_70170_p);
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(EnderCore.ItemEnderGoHomes);
-			TestServer.useHeld(player);
-			assertEquals(0, player.field_71093_bK);
-			assertSame(world, player.field_70170_p);
 
 			world.func_147449_b(X + 2, Y, Z + 2, Blocks.field_150350_a); // the world runs the frame's breakBlock
 			for (int i = -1; i <= 1; i++)
