@@ -45,6 +45,14 @@ public class TestServer {
 		return new EntityPlayerMP(host.server, host.world, new GameProfile(UUID.randomUUID(), name));
 	}
 
+	/** A player of the test's own, standing at that spot in the host's world; remove() him when done. */
+	public static EntityPlayerMP join(String name, double x, double y, double z) throws Exception {
+		EntityPlayerMP player = player(name);
+		player.func_70012_b(x, y, z, 0F, 0F);
+		player.field_70170_p.func_72838_d(player);
+		return player;
+	}
+
 	/** Takes the player out of the world he stands in. */
 	public static void remove(EntityPlayerMP player) {
 		player.field_70170_p.field_72996_f.remove(player);

@@ -37,9 +37,7 @@ public class EventsTest {
 	@Test
 	public void foodPickupIsMergedIntoTheInventory() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("EventsTester");
-		player.func_70012_b(9100, 100, -9100, 0, 0);
-		host.world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("EventsTester", 9100, 100, -9100);
 		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		inv[0] = new ItemStack(Items.field_151042_j, 1);
 		try {

@@ -29,11 +29,9 @@ public class DragonMateTest {
 	@Test
 	public void fedDragonsLayAnEggThatHatchesIntoThePlayersBaby() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("adventureDragon");
+		EntityPlayerMP player = TestServer.join("adventureDragon", X, Y, Z + 2); // in the world, the owner can stand his dragons up
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(X - 4, Y - 1, Z - 4, X + 4, Y + 3, Z + 4);
 		try {
-			player.func_70012_b(X, Y, Z + 2, 0F, 0F);
-			host.world.func_72838_d(player); // in the world, the owner can stand his dragons up
 			MobDragonElements[] dragons = new MobDragonElements[2];
 			for (int d = 0; d < 2; d++) {
 				dragons[d] = new MobDragonElements(host.world);
@@ -84,9 +82,7 @@ public class DragonMateTest {
 	@Test
 	public void aTamedDragonLeftBehindComesToItsOwner() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("dragonOwner");
-		player.func_70012_b(X + 1500, Y, Z + 2, 0F, 0F);
-		host.world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("dragonOwner", X + 1500, Y, Z + 2);
 		MobDragonElements dragon = new MobDragonElements(host.world);
 		dragon.func_70012_b(X + 1500, Y, Z, 0F, 0F);
 		host.world.func_72838_d(dragon);

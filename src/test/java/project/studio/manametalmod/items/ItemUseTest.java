@@ -90,13 +90,11 @@ public class ItemUseTest {
 	/** A blowpipe's dart (the mod's EntityArrowBase) hits a zombie just before the player with its own hit, before the vanilla arrow's: the zombie is poisoned. */
 	@Test
 	public void blowpipeDartPoisonsAZombieAtPointBlank() throws Exception {
-		EntityPlayerMP player = TestServer.player("H29blowpipe");
-		player.func_70012_b(-9300.5, 70, 9300.5, 0F, 0F); // looking along +z
+		EntityPlayerMP player = TestServer.join("H29blowpipe", -9300.5, 70, 9300.5); // looking along +z
 		player.field_71071_by.field_70462_a[0] = new ItemStack(WeaponCore.Bedrock.BlowingArrows);
 		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g, 16);
 		EntityZombie zombie = new EntityZombie(player.field_70170_p);
 		zombie.func_70012_b(-9300.5, 70, 9302, 0F, 0F);
-		player.field_70170_p.func_72838_d(player);
 		player.field_70170_p.func_72838_d(zombie);
 		try {
 			TestServer.useHeld(player);

@@ -78,9 +78,7 @@ public class ManaMobListTest {
 		DedicatedServer host = TestServer.get();
 		String[] mobs = { "MobMummy", "MobDefZombieFat" };
 		for (int m = 0; m < mobs.length; m++) {
-			EntityPlayerMP player = TestServer.player("Victim");
-			player.func_70012_b(-7200 - 200 * m, 70, -7000, 0, 0);
-			host.world.func_72838_d(player);
+			EntityPlayerMP player = TestServer.join("Victim", -7200 - 200 * m, 70, -7000);
 			Entity mob = TestServer.spawn(host.world, mobs[m], player.field_70165_t + 1 + m, 70, -7000);
 			try {
 				float health = player.func_110143_aJ();
@@ -101,9 +99,7 @@ public class ManaMobListTest {
 	@Test
 	public void paganRangerNearAPlayerShootsAndHurtsHim() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("RangerVictim");
-		player.func_70012_b(-7600, 70, -7000, 0, 0);
-		host.world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("RangerVictim", -7600, 70, -7000);
 		Entity ranger = TestServer.spawn(host.world, "MobPaganRanger", -7595, 70, -7000);
 		try {
 			float health = player.func_110143_aJ();

@@ -25,9 +25,7 @@ public class TileEntityBadGuySpawnOneTimeTest {
 	public void spawnerNearAPlayerSpawnsOnePaganOnceAndAFarOneWaits() throws Exception {
 		DedicatedServer host = TestServer.get();
 		World world = host.world;
-		EntityPlayerMP player = TestServer.player("PaganTarget"); // his own: a ranger's arrows hit him
-		player.func_70012_b(-6900, 70, 6900, 0, 0);
-		world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("PaganTarget", -6900, 70, 6900); // his own: a ranger's arrows hit him
 		int x = (int) Math.floor(player.field_70165_t) + 3, y = (int) Math.floor(player.field_70163_u) + 3, z = (int) Math.floor(player.field_70161_v);
 		int far = x + 40;
 		try {

@@ -35,9 +35,7 @@ public class PetTest {
 	@Test
 	public void aHatchedPetHitsWhoeverHurtsItsOwner() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("petOwner");
-		player.func_70012_b(91700.5, 64, 91700.5, 0F, 0F);
-		host.world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("petOwner", 91700.5, 64, 91700.5);
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft10.ItemPetEggs1, 1, PetType.cat_black.ordinal()));
 		TestServer.useHeld(player);
 		EntityPet pet = (EntityPet) host.world.func_72872_a(EntityPet.class, player.field_70121_D).get(0);
