@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 import project.studio.manametalmod.TestClient;
+import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft4;
 
 /** The guide book: its index opens a tab, and a tab's entry opens its chain of pages, without drawing them. */
@@ -21,9 +22,8 @@ public class BookLibraryTest {
 		EntityPlayerMP player = TestClient.join("Reader");
 		Minecraft mc = Minecraft.func_71410_x();
 		try {
-			ItemStack book = new ItemStack(ItemCraft4.MMMbook);
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, book);
-			book.func_77973_b().func_77659_a(book, player.field_70170_p, player);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft4.MMMbook));
+			TestServer.useHeld(player);
 			assertTrue(mc.field_71462_r instanceof GuiManaBookTile);
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // the cover tab
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 3));
@@ -42,9 +42,8 @@ public class BookLibraryTest {
 		EntityPlayerMP player = TestClient.join("Crafter2");
 		Minecraft mc = Minecraft.func_71410_x();
 		try {
-			ItemStack book = new ItemStack(ItemCraft4.MMMbook);
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, book);
-			book.func_77973_b().func_77659_a(book, player.field_70170_p, player);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft4.MMMbook));
+			TestServer.useHeld(player);
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 11));
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 1));
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // next: the door's page
