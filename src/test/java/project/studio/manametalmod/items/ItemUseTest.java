@@ -45,8 +45,11 @@ public class ItemUseTest {
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 1, 9); // past the last tier
 		TestServer.useHeld(player);
 		assertEquals(5, ((ContainerOpenBox) player.field_71070_bA).box.func_70301_a(0).field_77994_a);
+	}
 
-		player = TestServer.player("H29bossbag"); // Lost Temple boss bag, damage 3: (1 + 3) x 3 = 12 draws, past the box's 9
+	@Test
+	public void bossBagPaysOutItsDrawsPastTheBoxsNine() throws Exception {
+		EntityPlayerMP player = TestServer.player("H29bossbag"); // Lost Temple boss bag, damage 3: (1 + 3) x 3 = 12 draws, past the box's 9
 		player.field_71071_by.field_70462_a[0] = new ItemStack(InstanceDungeonCore.ItemBagBossDungeonTheLostTemple, 1, 3);
 		TestServer.useHeld(player);
 		NBTTagList draws = player.func_71045_bC().func_77978_p().func_150295_c("Items", 10);
@@ -55,7 +58,7 @@ public class ItemUseTest {
 		for (int i = 0; i < draws.func_74745_c(); i++)
 			drawn += ItemStack.func_77949_a(draws.func_150305_b(i)).field_77994_a;
 		player.func_71053_j();
-		got = 0;
+		int got = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
 			if (stack != null)
 				got += stack.field_77994_a;
