@@ -29,23 +29,16 @@ public class DragonMateTest {
 	@Test
 	public void fedDragonsLayAnEggThatHatchesIntoThePlayersBaby() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("adventureDragon");
+		EntityPlayerMP player = TestServer.join("adventureDragon", X, Y, Z + 2); // in the world, the owner can stand his dragons up
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(X - 4, Y - 1, Z - 4, X + 4, Y + 3, Z + 4);
 		try {
-			player.func_70012_b(X, Y, Z + 2, 0F, 0F);
-			host.world.func_72838_d(player); // in the world, the owner can stand his dragons up
 			MobDragonElements[] dragons = new MobDragonElements[2];
 			for (int d = 0; d < 2; d++) {
 				dragons[d] = new MobDragonElements(host.world);
 				dragons[d].func_70012_b(X + d, Y, Z, 0F, 0F);
 				host.world.func_72838_d(dragons[d]);
-				for (int apple = 0; apple < 100 && !dragons[d].func_70909_n(); apple++)
-					feed(player, dragons[d], Items.field_151153_ao); // a wild dragon takes to its player at a golden apple's roll
+				tameAndStandUp(host, player, dragons[d]);
 				assertTrue(dragons[d].func_70909_n());
-				host.tick(1); // tamed, it sits down (its sit task); its owner, sneaking, stands it up with an empty hand
-				TestClient.sneak(player, true);
-				player.func_70998_m(dragons[d]);
-				TestClient.sneak(player, false);
 				assertFalse(dragons[d].func_70906_o());
 				feed(player, dragons[d], Items.field_151153_ao);
 				assertTrue(dragons[d].func_70880_s());
@@ -89,19 +82,12 @@ public class DragonMateTest {
 	@Test
 	public void aTamedDragonLeftBehindComesToItsOwner() throws Exception {
 		DedicatedServer host = TestServer.get();
-		EntityPlayerMP player = TestServer.player("dragonOwner");
-		player.func_70012_b(X + 1500, Y, Z + 2, 0F, 0F);
-		host.world.func_72838_d(player);
+		EntityPlayerMP player = TestServer.join("dragonOwner", X + 1500, Y, Z + 2);
 		MobDragonElements dragon = new MobDragonElements(host.world);
 		dragon.func_70012_b(X + 1500, Y, Z, 0F, 0F);
 		host.world.func_72838_d(dragon);
 		try {
-			for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
-				feed(player, dragon, Items.field_151153_ao);
-			host.tick(1); // tamed, it sits down; its owner, sneaking, stands it up
-			TestClient.sneak(player, true);
-			player.func_70998_m(dragon);
-			TestClient.sneak(player, false);
+			tameAndStandUp(host, player, dragon);
 			player.func_70012_b(X + 1525, Y, Z, 0F, 0F);
 			host.tick(1);
 			assertTrue(dragon.func_70068_e(player) < 9);
@@ -110,6 +96,16 @@ public class DragonMateTest {
 			dragon.func_70106_y();
 			host.tick(1);
 		}
+	}
+
+	/** Golden apples until the wild dragon takes to its player at an apple's roll; tamed, it sits down (its sit task), and its owner, sneaking, stands it up with an empty hand. */
+	private static void tameAndStandUp(DedicatedServer host, EntityPlayerMP player, MobDragonElements dragon) throws Exception {
+		for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
+			feed(player, dragon, Items.field_151153_ao);
+		host.tick(1);
+		TestClient.sneak(player, true);
+		player.func_70998_m(dragon);
+		TestClient.sneak(player, false);
 	}
 
 	/** One of that food in the player's hand, given to the dragon. */
