@@ -288,6 +288,13 @@ public class Entity {
         }
     }
 
+    /** A rider's tick, run by its mount's: its motion zeroed, its own tick, then its place on the mount (func_70043_V). */
+    public void func_70098_U() {
+        field_70159_w = field_70181_x = field_70179_y = 0.0D;
+        func_70071_h_();
+        if (field_70154_o != null) field_70154_o.func_70043_V();
+    }
+
     /** Rides the given entity (null: get off). */
     public void func_70078_a(Entity mount) {
         if (field_70154_o != null) field_70154_o.field_70153_n = null;

@@ -292,12 +292,18 @@ public class EntityLivingBase extends Entity {
         func_70612_e(field_70702_br, field_70701_bs);
     }
 
-    /** Moves by the motion, then slows it down (no gravity here). */
+    /** Pushes the motion by strafe/forward (input above 1 scaled to 1) along the yaw, on the ground at its speed, in the air at field_70747_aH; moves by it, then slows it down (no gravity here). */
     public void func_70612_e(float strafe, float forward) {
+        float n = (float) Math.sqrt(strafe * strafe + forward * forward), f = (field_70122_E ? func_70689_ay() : field_70747_aH) / Math.max(n, 1.0F);
+        double yaw = Math.toRadians(field_70177_z), slow = field_70122_E ? 0.546D : 0.91D;
+        if (n >= 0.01F) {
+            field_70159_w += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * f;
+            field_70179_y += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * f;
+        }
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        field_70159_w *= 0.91D;
+        field_70159_w *= slow;
         field_70181_x *= 0.98D;
-        field_70179_y *= 0.91D;
+        field_70179_y *= slow;
     }
 
     protected void func_70664_aZ() {

@@ -633,7 +633,8 @@ public class World implements IBlockAccess {
     /**
      * Advances time, runs due block updates, gives random ticks as the game does (in each chunk section holding a
      * block that ticks randomly, 3 random positions a tick, each updating the block there if it ticks randomly),
-     * updates each entity (dropping dead ones) and each tile entity.
+     * updates each entity not riding, each followed by its riders (`func_70098_U`; a rider whose mount is dead gets off),
+     * dropping dead ones, and each tile entity.
      */
     public void func_72835_b() {
         worldInfo.func_82572_b(worldInfo.func_82573_f() + 1L);
@@ -666,8 +667,13 @@ public class World implements IBlockAccess {
 
         for (Object o : new ArrayList(field_72996_f)) {
             Entity e = (Entity) o;
-            if (!e.field_70128_L) {
+            if (e.field_70154_o != null && (e.field_70154_o.field_70128_L || e.field_70154_o.field_70153_n != e)) e.field_70154_o = null; // its mount is gone: it gets off
+            if (!e.field_70128_L && e.field_70154_o == null) { // a rider is ticked through its mount, after it
                 e.func_70071_h_();
+                for (Entity m = e, r; (r = m.field_70153_n) != null; m = r) {
+                    if (r.field_70128_L || r.field_70154_o != m) { m.field_70153_n = null; break; }
+                    r.func_70098_U();
+                }
             }
             if (e.field_70128_L) {
                 field_72996_f.remove(e);

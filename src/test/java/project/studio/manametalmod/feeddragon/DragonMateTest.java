@@ -2,6 +2,7 @@ package project.studio.manametalmod.feeddragon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -91,6 +92,32 @@ public class DragonMateTest {
 			player.func_70012_b(X + 1525, Y, Z, 0F, 0F);
 			host.tick(1);
 			assertTrue(dragon.func_70068_e(player) < 9);
+		} finally {
+			TestServer.remove(player);
+			dragon.func_70106_y();
+			host.tick(1);
+		}
+	}
+
+	/** A saddled dragon that its owner hits takes him on its back; with his forward input, as the client sends it, it flies on his way (south at yaw 0) and carries him. */
+	@Test
+	public void aSaddledDragonCarriesItsOwnerForward() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.join("dragonRider", X + 3000, Y, Z + 1);
+		MobDragonElements dragon = new MobDragonElements(host.world);
+		dragon.func_70012_b(X + 3000, Y, Z, 0F, 0F);
+		host.world.func_72838_d(dragon);
+		try {
+			tameAndStandUp(host, player, dragon);
+			feed(player, dragon, Items.field_151141_av);
+			player.func_71059_n(dragon);
+			assertSame(dragon, player.field_70154_o);
+			player.field_70701_bs = 1F;
+			host.tick(20);
+			assertTrue(dragon.field_70161_v > Z + 5);
+			assertSame(dragon, player.field_70154_o);
+			assertEquals(dragon.field_70161_v, player.field_70161_v, 0.5);
+			assertEquals(dragon.field_70163_u + dragon.func_70042_X() + player.func_70033_W() + 0.2, player.field_70163_u, 1e-6);
 		} finally {
 			TestServer.remove(player);
 			dragon.func_70106_y();
