@@ -3,5 +3,5 @@ package net.minecraft.enchantment;
 
 /** What kind of item an enchantment goes on. */
 public enum EnumEnchantmentType {
-    all, armor_head, weapon, bow;
+    all, armor, armor_feet, armor_torso, armor_head, weapon, digger, fishing_rod, breakable, bow;
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -17,7 +19,10 @@ import net.minecraft.tileentity.TileEntity;
 import org.junit.Test;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.client.GuiManaEnchanting;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
 /** The metal furnace (BLOCKMetalFurnace, speed 200): its block makes a TileEntityFurnaceMetal that smelts as the world ticks. */
 public class MachineTest {
@@ -119,6 +124,41 @@ public class MachineTest {
 			for (int i = 0; i < rows.length; i++)
 				if (host.world.func_147438_o(X, Y, Z + 3 + i) instanceof TileEntityMachineBase)
 					remove(host, (TileEntityMachineBase) host.world.func_147438_o(X, Y, Z + 3 + i), 3 + i);
+		}
+	}
+
+	/**
+	 * A player places the mana enchanting table, opens it and clicks an iron sword and two books into its slots: the
+	 * screen offers sharpness (id 16) first, and each press of it, a book paid, adds a level.
+	 */
+	@Test
+	public void manaEnchantingTableOffersSharpnessForASwordAndRaisesItsLevel() throws Exception {
+		EntityPlayerMP player = TestClient.join("Enchanter");
+		int z = Z + 7;
+		try {
+			player.func_70012_b(X + 0.5, Y + 1, z + 0.5, 0F, 0F);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft10.BlockTileEntityManaEnchantings));
+			TestServer.useBlock(player, X, Y - 1, z);
+			TestServer.useBlock(player, X, Y, z);
+			GuiManaEnchanting screen = (GuiManaEnchanting) Minecraft.func_71410_x().field_71462_r;
+			Container open = player.field_71070_bA;
+			player.field_71071_by.func_70437_b(new ItemStack(Items.field_151040_l));
+			open.func_75144_a(0, 0, 0, player);
+			player.field_71071_by.func_70437_b(new ItemStack(Items.field_151122_aG, 2));
+			open.func_75144_a(1, 0, 0, player);
+			assertEquals("sharpness offered first: " + screen.Enchantments, 16, screen.Enchantments.get(0).field_77352_x);
+			for (int level = 1; level <= 2; level++) {
+				for (int t = 0; t < 8; t++)
+					screen.func_73876_c();
+				TestClient.clickAt(screen, (screen.field_146294_l - 256) / 2 + 8, (screen.field_146295_m - 256) / 2 + 138);
+				assertEquals(level, EnchantmentHelper.func_77506_a(16, open.func_75139_a(0).func_75211_c()));
+			}
+		} finally {
+			TestClient.leave(player);
+			if (TestServer.get().world.func_147438_o(X, Y, z) instanceof TileEntityManaEnchanting)
+				for (int i = 0; i < 2; i++)
+					((TileEntityManaEnchanting) TestServer.get().world.func_147438_o(X, Y, z)).func_70299_a(i, null);
+			TestServer.get().world.func_147468_f(X, Y, z);
 		}
 	}
 }
