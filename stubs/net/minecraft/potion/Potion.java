@@ -11,10 +11,12 @@ public class Potion {
     public static final Potion field_76421_d = new Potion(2, true, 0).func_76390_b("potion.moveSlowdown");
     public static final Potion field_76422_e = new Potion(3, false, 0).func_76390_b("potion.digSpeed");
     public static final Potion field_76419_f = new Potion(4, true, 0).func_76390_b("potion.digSlowDown");
+    public static final Potion field_76420_g = new Potion(5, false, 0).func_76390_b("potion.damageBoost");
     public static final Potion field_76430_j = new Potion(8, false, 0).func_76390_b("potion.jump");
     public static final Potion field_76428_l = new Potion(10, false, 0).func_76390_b("potion.regeneration");
     public static final Potion field_76429_m = new Potion(11, false, 0).func_76390_b("potion.resistance");
     public static final Potion field_76426_n = new Potion(12, false, 0).func_76390_b("potion.fireResistance");
+    public static final Potion field_76427_o = new Potion(13, false, 0).func_76390_b("potion.waterBreathing");
     public static final Potion field_76440_q = new Potion(15, true, 0).func_76390_b("potion.blindness");
     public static final Potion field_76439_r = new Potion(16, false, 0).func_76390_b("potion.nightVision");
     public static final Potion field_76438_s = new Potion(17, true, 0).func_76390_b("potion.hunger");

@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
@@ -132,6 +133,17 @@ public class BrewingTest {
 		} finally {
 			world.func_147475_p(x, y, z);
 			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/** A herb's tooltip, as the client shows it on hover, names the vanilla effect it brews: the strength herb (kind 1) strength. */
+	@Test
+	public void herbTooltipNamesItsEffect() throws Exception {
+		EntityPlayerMP player = TestClient.join("H36herb");
+		try {
+			assertTrue(new ItemStack(FarmCore.ItemItemMushroom2, 1, 1).func_82840_a(player, false).toString().contains("potion.damageBoost"));
+		} finally {
+			TestClient.leave(player);
 		}
 	}
 }
