@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockSapling;
+import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.BlockWorkbench;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -38,7 +39,7 @@ public class Blocks {
     public static final Block field_150368_y = make(22, "lapis_block", Material.field_151573_f);
     public static final Block field_150322_A = make(24, "sandstone", Material.field_151576_e);
     public static final Block field_150320_F = make(29, "sticky_piston", Material.field_151576_e);
-    public static final Block field_150329_H = make(31, "tallgrass", Material.field_151585_k);
+    public static final Block field_150329_H = make(31, "tallgrass", new BlockTallGrass());
     public static final Block field_150330_I = make(32, "deadbush", Material.field_151585_k);
     public static final Block field_150331_J = make(33, "piston", Material.field_151576_e);
     public static final Block field_150325_L = make(35, "wool", Material.field_151580_n);
