@@ -22,8 +22,7 @@ public class BookLibraryTest {
 		EntityPlayerMP player = TestClient.join("Reader");
 		Minecraft mc = Minecraft.func_71410_x();
 		try {
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft4.MMMbook));
-			TestServer.useHeld(player);
+			openBook(player);
 			assertTrue(mc.field_71462_r instanceof GuiManaBookTile);
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // the cover tab
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 3));
@@ -42,8 +41,7 @@ public class BookLibraryTest {
 		EntityPlayerMP player = TestClient.join("Crafter2");
 		Minecraft mc = Minecraft.func_71410_x();
 		try {
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft4.MMMbook));
-			TestServer.useHeld(player);
+			openBook(player);
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 11));
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 1));
 			TestClient.click(mc.field_71462_r, TestClient.button(mc.field_71462_r, 0)); // next: the door's page
@@ -53,5 +51,11 @@ public class BookLibraryTest {
 		} finally {
 			TestClient.leave(player);
 		}
+	}
+
+	/** The player opens the guide book with a right click: its index. */
+	private static void openBook(EntityPlayerMP player) {
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ItemCraft4.MMMbook));
+		TestServer.useHeld(player);
 	}
 }

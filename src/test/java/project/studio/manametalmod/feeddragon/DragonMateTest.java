@@ -35,10 +35,7 @@ public class DragonMateTest {
 		try {
 			MobDragonElements[] dragons = new MobDragonElements[2];
 			for (int d = 0; d < 2; d++) {
-				dragons[d] = new MobDragonElements(host.world);
-				dragons[d].func_70012_b(X + d, Y, Z, 0F, 0F);
-				host.world.func_72838_d(dragons[d]);
-				tameAndStandUp(host, player, dragons[d]);
+				dragons[d] = ownDragon(host, player, X + d);
 				assertTrue(dragons[d].func_70909_n());
 				assertFalse(dragons[d].func_70906_o());
 				feed(player, dragons[d], Items.field_151153_ao);
@@ -84,11 +81,8 @@ public class DragonMateTest {
 	public void aTamedDragonLeftBehindComesToItsOwner() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.join("dragonOwner", X + 1500, Y, Z + 2);
-		MobDragonElements dragon = new MobDragonElements(host.world);
-		dragon.func_70012_b(X + 1500, Y, Z, 0F, 0F);
-		host.world.func_72838_d(dragon);
+		MobDragonElements dragon = ownDragon(host, player, X + 1500);
 		try {
-			tameAndStandUp(host, player, dragon);
 			player.func_70012_b(X + 1525, Y, Z, 0F, 0F);
 			host.tick(1);
 			assertTrue(dragon.func_70068_e(player) < 9);
@@ -104,11 +98,8 @@ public class DragonMateTest {
 	public void aSaddledDragonCarriesItsOwnerForward() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.join("dragonRider", X + 3000, Y, Z + 1);
-		MobDragonElements dragon = new MobDragonElements(host.world);
-		dragon.func_70012_b(X + 3000, Y, Z, 0F, 0F);
-		host.world.func_72838_d(dragon);
+		MobDragonElements dragon = ownDragon(host, player, X + 3000);
 		try {
-			tameAndStandUp(host, player, dragon);
 			feed(player, dragon, Items.field_151141_av);
 			player.func_71059_n(dragon);
 			assertSame(dragon, player.field_70154_o);
@@ -125,14 +116,21 @@ public class DragonMateTest {
 		}
 	}
 
-	/** Golden apples until the wild dragon takes to its player at an apple's roll; tamed, it sits down (its sit task), and its owner, sneaking, stands it up with an empty hand. */
-	private static void tameAndStandUp(DedicatedServer host, EntityPlayerMP player, MobDragonElements dragon) throws Exception {
+	/**
+	 * A wild dragon at (x, Y, Z), given golden apples until it takes to its player at an apple's roll; tamed, it sits down
+	 * (its sit task), and its owner, sneaking, stands it up with an empty hand.
+	 */
+	private static MobDragonElements ownDragon(DedicatedServer host, EntityPlayerMP player, int x) throws Exception {
+		MobDragonElements dragon = new MobDragonElements(host.world);
+		dragon.func_70012_b(x, Y, Z, 0F, 0F);
+		host.world.func_72838_d(dragon);
 		for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
 			feed(player, dragon, Items.field_151153_ao);
 		host.tick(1);
 		TestClient.sneak(player, true);
 		player.func_70998_m(dragon);
 		TestClient.sneak(player, false);
+		return dragon;
 	}
 
 	/** One of that food in the player's hand, given to the dragon. */
