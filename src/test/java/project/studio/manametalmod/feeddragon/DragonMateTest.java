@@ -120,7 +120,7 @@ public class DragonMateTest {
 	 * A wild dragon at (x, Y, Z), given golden apples until it takes to its player at an apple's roll; tamed, it sits down
 	 * (its sit task), and its owner, sneaking, stands it up with an empty hand.
 	 */
-	private static MobDragonElements ownDragon(DedicatedServer host, EntityPlayerMP player, int x) throws Exception {
+	private static MobDragonElements ownDragon(DedicatedServer host, EntityPlayerMP player, double x) throws Exception {
 		MobDragonElements dragon = new MobDragonElements(host.world);
 		dragon.func_70012_b(x, Y, Z, 0F, 0F);
 		host.world.func_72838_d(dragon);
