@@ -3,6 +3,7 @@ package project.studio.manametalmod;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -804,18 +805,24 @@ public class MMM {
 		return out;
 	}
 
-	/** The inputs of a shaped or shapeless recipe, ore names expanded, in at least the nine cells of the grid that the book's pages show; other recipes give nine empty cells. */
+	/** The inputs of a shaped or shapeless recipe, ore names expanded, in at least the nine cells of the grid that the book's pages show (a shape narrower than three is laid out row by row on the grid's three columns); other recipes give nine empty cells. */
 	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
 		Object[] in;
-		if (recipe instanceof ShapedRecipes) in = ((ShapedRecipes) recipe).field_77574_d;
-		else if (recipe instanceof ShapelessRecipes) in = ((ShapelessRecipes) recipe).field_77579_b.toArray();
-		else if (recipe instanceof ShapedOreRecipe) in = ((ShapedOreRecipe) recipe).getInput();
-		else if (recipe instanceof ShapelessOreRecipe) in = ((ShapelessOreRecipe) recipe).getInput().toArray();
+		int width = 3;
+		if (recipe instanceof ShapedRecipes) {
+			in = ((ShapedRecipes) recipe).field_77574_d;
+			width = ((ShapedRecipes) recipe).field_77576_b;
+		} else if (recipe instanceof ShapelessRecipes) in = ((ShapelessRecipes) recipe).field_77579_b.toArray();
+		else if (recipe instanceof ShapedOreRecipe) {
+			in = ((ShapedOreRecipe) recipe).getInput();
+			width = ReflectionHelper.<Integer, ShapedOreRecipe>getPrivateValue(ShapedOreRecipe.class, (ShapedOreRecipe) recipe, "width");
+		} else if (recipe instanceof ShapelessOreRecipe) in = ((ShapelessOreRecipe) recipe).getInput().toArray();
 		else in = new Object[0];
 		MultipleItemStack[] out = new MultipleItemStack[Math.max(9, in.length)];
 		for (int i = 0; i < in.length; i++) {
-			if (in[i] instanceof ItemStack) out[i] = new MultipleItemStack((ItemStack) in[i]);
-			else if (in[i] instanceof List) out[i] = new MultipleItemStack((List<ItemStack>) in[i]);
+			int cell = i % width + i / width * 3;
+			if (in[i] instanceof ItemStack) out[cell] = new MultipleItemStack((ItemStack) in[i]);
+			else if (in[i] instanceof List) out[cell] = new MultipleItemStack((List<ItemStack>) in[i]);
 		}
 		return out;
 	}
