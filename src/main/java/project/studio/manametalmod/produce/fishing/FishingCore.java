@@ -5,11 +5,14 @@ import project.studio.manametalmod.items.ItemBaseSubBlock;
 import net.minecraft.block.material.Material;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 
@@ -60,6 +63,18 @@ public class FishingCore
 		GameRegistry.registerItem(MagicItemBiomeBooks, "MagicItemBiomeBook");
 		GameRegistry.registerTileEntity(TileEntityFishPool.class, "TileEntityFishPool");
 		GameRegistry.registerTileEntity(TileEntityFishbox.class, "TileEntityFishbox");
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// 木钓竿: the sticks and string of a rod, a plank for its grip
+		Craft.addShapedOreRecipe(fishrod_wood, "  S", " SX", "P X", 'S', "stickWood", 'X', Items.field_151007_F, 'P', "plankWood");
+		// 鱼箱: a ring of planks around a fish
+		Craft.addShapedOreRecipe(BlockTileEntityFishBoxs, "PPP", "PFP", "PPP", 'P', "plankWood", 'F', "listAllfishraw");
+		// 鱼池
+		Craft.addShapedOreRecipe(BlockFishPools, "IGI", "GWG", "III", 'I', "ingotIron", 'G', Blocks.field_150359_w, 'W',
+				Items.field_151131_as);
+		// 鱼饵
+		Craft.addShapedOreRecipe(new ItemStack(ItemFishBaits, 1, 0), " R ", "SWS", 'R', Items.field_151078_bh, 'S',
+				Items.field_151014_N, 'W', Items.field_151015_O);
 		// one prey a fish; the first commit gives no size, water or weight for them, so these are
 		// plain placeholders: the smallest fish, in any water, all as likely
 		for (int s = 0; s < 112; s++)
