@@ -5,7 +5,12 @@ import project.studio.manametalmod.items.ItemBaseSubBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
@@ -91,6 +96,66 @@ public class TextileCore
 		// patching backpacks and sewing clothes
 		GameRegistry.addRecipe(new RecipeBackpack());
 		GameRegistry.addRecipe(new RecipeClothes());
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// textile is ItemTextiles 0, what the textile machine weaves.
+		ItemStack textile = new ItemStack(ItemTextiles, 1, 0);
+		// the machines: the spinning wheel spins wool into cotton string, the textile machine
+		// (built on a wheel) weaves it into textile, the tailor sews textile into clothes
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockSpinningWheels, 1), " I ", "ISI", "PPP", 'I',
+				"stickWood", 'S', Items.field_151007_F, 'P', "plankWood"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockTextileMachine, 1), "ISI", "PWP", "PPP", 'I',
+				"stickWood", 'S', ItemStringCotton, 'W', BlockSpinningWheels, 'P', "plankWood"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockTileEntityClothesTailors, 1), "XKX", "PCP", "PPP",
+				'X', textile, 'K', shears_wool, 'C', Blocks.field_150462_ai, 'P', "plankWood"));
+		// wool shears: two iron blades on wooden handles
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shears_wool, 1), "I I", " I ", "S S", 'I',
+				"ingotIron", 'S', "stickWood"));
+		// cotton string by hand: any wool on a stick (the spinning wheel gives two a wool)
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemStringCotton, 1), " W ", " I ", 'W',
+				new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE), 'I', "stickWood"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemBandages, 1), "XSX", 'X', textile, 'S',
+				ItemStringCotton));
+		// the bags: a textile bag with a cotton strap; testBag8 is the plain one, the other
+		// textile bags take the dye of their number in the middle
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag8, 1), "XSX", "X X", "XXX", 'X', textile,
+				'S', ItemStringCotton));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag1, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 1)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag3, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 3)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag6, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 6)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag9, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 9)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag10, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 10)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag11, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 11)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag13, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 13)));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag14, 1), "XSX", "XDX", "XXX", 'X', textile,
+				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 14)));
+		// the S bags are of leather: plain, with gold, with a diamond
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBagS1, 1), "LSL", "L L", "LLL", 'L',
+				Items.field_151116_aA, 'S', ItemStringCotton));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBagS2, 1), "LSL", "LDL", "LLL", 'L',
+				Items.field_151116_aA, 'S', ItemStringCotton, 'D', "ingotGold"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBagS3, 1), "LSL", "LDL", "LLL", 'L',
+				Items.field_151116_aA, 'S', ItemStringCotton, 'D', "gemDiamond"));
+		// the special bags are the plain bag (testBag8) made over: iron and leather for the heavy
+		// treasure bag, ice for the cold bag, gold and leather for testBag17, mana for the spell
+		// bag, and two bags on a chest for the big black backpack
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag15, 1), "ILI", "LBL", "ILI", 'I', "ingotIron",
+				'L', Items.field_151116_aA, 'B', testBag8));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag16, 1), "XIX", "IBI", "XIX", 'X', textile,
+				'I', Blocks.field_150432_aD, 'B', testBag8));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag17, 1), "GLG", "LBL", "GLG", 'G', "ingotGold",
+				'L', Items.field_151116_aA, 'B', testBag8));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemToolMagicBag, 1), "XMX", "MBM", "XMX", 'X',
+				textile, 'M', "ingotMana", 'B', testBag8));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemToolBlackBackpacks, 1), "LDL", "BCB", "LLL", 'L',
+				Items.field_151116_aA, 'D', new ItemStack(Items.field_151100_aR, 1, 0), 'B', testBag8, 'C',
+				Blocks.field_150486_ae));
 		GameRegistry.registerTileEntity(TileEntitySpinningWheel.class, "TileEntitySpinningWheel");
 		GameRegistry.registerTileEntity(TileEntityClothesTailor.class, "TileEntityClothesTailor");
 	}
