@@ -2,16 +2,21 @@ package project.studio.manametalmod.items.craftingRecipes;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.core.RecipesOreTable;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 
 /**
  * The mana crafting table's recipes (ManaMetalAPI.ManaCraftTableRecipes): the grids that the book
  * shows on its mana-table pages (BookLibrary, GuiManaBookManaCraftTable: MetalSeparator1,
  * ManaSFurnace, ManaSteelF, ManaMake1, ManaFuelMake, MetalReduction, EXPExtractor, MetalCraftTable,
- * BedrpckMaker), nine inputs then the result.
+ * BedrpckMaker), nine inputs then the result; then placeholder grids for the mana-table pages whose
+ * recipes no first-commit file gives (the mana furnace, the energy blocks, the magic stones, the
+ * multiblock machines, the logistics blocks, ...).
  */
 public class ManaCraftTableData {
 
@@ -43,6 +48,84 @@ public class ManaCraftTableData {
 		add(ManaMetalMod.BLOCKBedrpckMaker, ManaMetalMod.ingotAncientThulium, Blocks.field_150343_Z,
 				ManaMetalMod.ingotAncientThulium, ManaMetalMod.ingotMana, ManaMetalMod.BLOCKManaCraftingTable,
 				ManaMetalMod.ingotMana, ManaMetalMod.ingotAncientThulium, Blocks.field_150343_Z, ManaMetalMod.ingotAncientThulium);
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// The mana furnace comes first from iron, mana dust and a furnace alone, since the mana
+		// planks and stone of the other grids are smelted in it.
+		add(ManaMetalMod.BLOCKManaFurnace, Items.field_151042_j, ManaMetalMod.dustMana, Items.field_151042_j,
+				ManaMetalMod.dustMana, Blocks.field_150460_al, ManaMetalMod.dustMana, Items.field_151042_j,
+				ManaMetalMod.dustMana, Items.field_151042_j);
+		add(ManaMetalMod.BLOCKManaEnergyGenerator1, ManaMetalMod.ManaStone, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.ManaStone, ManaMetalMod.dustMana, ManaMetalMod.BLOCKManaFurnace, ManaMetalMod.dustMana,
+				ManaMetalMod.ManaStone, Blocks.field_150402_ci, ManaMetalMod.ManaStone);
+		add(ManaMetalMod.BLOCKManaCore, ManaMetalMod.ManaSPlate, ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.ManaSCoil, ManaMetalMod.ManaCrystal, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.ManaStoneF, ManaMetalMod.ManaStone, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
+				ManaMetalMod.dustMana, ManaMetalMod.ManaCrystal, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
+				ManaMetalMod.dustMana, ManaMetalMod.ManaStone);
+		add(ManaMetalMod.BLOCKManaTeleport, ManaMetalMod.ManaSPlate, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
+				Items.field_151079_bi, Items.field_151061_bv, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
+				Items.field_151079_bi, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.BLOCKManaChest, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks,
+				ManaMetalMod.ManaPlanks, Blocks.field_150486_ae, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks,
+				ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks);
+		add(ManaMetalMod.BLOCKItemRepair, ManaMetalMod.ingotManaS, ManaMetalMod.ingotManaS, ManaMetalMod.ingotManaS,
+				ManaMetalMod.dustMana, Blocks.field_150467_bQ, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
+				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
+		add(ManaMetalMod.BLOCKAirMobSpawn, ManaMetalMod.ManaSPlate, Items.field_151078_bh, ManaMetalMod.ManaSPlate,
+				Items.field_151103_aS, Items.field_151110_aK, Items.field_151016_H, ManaMetalMod.ManaSPlate,
+				Items.field_151070_bp, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.BLOCKManaOreDictionary, ManaMetalMod.ManaSPlate, Items.field_151122_aG, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.dustMana, Blocks.field_150462_ai, ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate,
+				Items.field_151122_aG, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.BLOCKTileEntityBedrockOre, ManaMetalMod.ingotBedrock, Items.field_151045_i,
+				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSDoublePlate, ManaMetalMod.BLOCKOreMine,
+				ManaMetalMod.ManaSDoublePlate, ManaMetalMod.ingotBedrock, Items.field_151045_i, ManaMetalMod.ingotBedrock);
+		add(ItemCraft10.BlockTileEntityBedrockSHs, ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear,
+				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear, ItemCraft10.MetalCrusher1, ManaMetalMod.ManaSGear,
+				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear, ManaMetalMod.ingotBedrock);
+		add(ItemCraft10.speen, Items.field_151102_aT, ManaMetalMod.ManaSPlate, Items.field_151102_aT,
+				Items.field_151137_ax, ManaMetalMod.ManaSGear, Items.field_151137_ax, Items.field_151102_aT,
+				ManaMetalMod.ManaSPlate, Items.field_151102_aT);
+		add(ManaMetalMod.BLOCKCastingTable, ManaMetalMod.ManaSPlate, Items.field_151066_bu, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.ingotManaS, Blocks.field_150460_al, ManaMetalMod.ingotManaS, ManaMetalMod.ManaStone,
+				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
+		add(ItemCraft10.BlockTileEntityStrengthenTables, ManaMetalMod.ManaSPlate, Items.field_151045_i,
+				ManaMetalMod.ManaSPlate, ManaMetalMod.ManaSGear, ManaMetalMod.BLOCKWeaponTable, ManaMetalMod.ManaSGear,
+				Blocks.field_150343_Z, Blocks.field_150343_Z, Blocks.field_150343_Z);
+		add(ItemCraft10.LogisticsBox, ManaMetalMod.ManaSPlate, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.ManaPlanks, Blocks.field_150486_ae, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.ManaSGear, ManaMetalMod.ManaSPlate);
+		add(ItemCraft10.LogisticsCore, ManaMetalMod.ManaSGear, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear,
+				ManaMetalMod.ManaSCoil, Blocks.field_150477_bB, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear,
+				ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear);
+		// the magic stones and runes the book's multiblocks are built of give several, as stone kin do
+		add(new ItemStack(ItemCraft10.magicStone1, 8), Blocks.field_150417_aV, Blocks.field_150417_aV,
+				Blocks.field_150417_aV, Blocks.field_150417_aV, ManaMetalMod.dustMana, Blocks.field_150417_aV,
+				Blocks.field_150417_aV, Blocks.field_150417_aV, Blocks.field_150417_aV);
+		add(new ItemStack(ItemCraft10.magicStone2, 8), Blocks.field_150348_b, Blocks.field_150348_b,
+				Blocks.field_150348_b, Blocks.field_150348_b, ManaMetalMod.dustMana, Blocks.field_150348_b,
+				Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b);
+		add(new ItemStack(ItemCraft10.magicStone3, 8), Blocks.field_150371_ca, Blocks.field_150371_ca,
+				Blocks.field_150371_ca, Blocks.field_150371_ca, ManaMetalMod.dustMana, Blocks.field_150371_ca,
+				Blocks.field_150371_ca, Blocks.field_150371_ca, Blocks.field_150371_ca);
+		add(new ItemStack(ItemCraft10.magicStone4, 8), Blocks.field_150343_Z, Blocks.field_150343_Z,
+				Blocks.field_150343_Z, Blocks.field_150343_Z, ManaMetalMod.ManaCrystal, Blocks.field_150343_Z,
+				Blocks.field_150343_Z, Blocks.field_150343_Z, Blocks.field_150343_Z);
+		add(new ItemStack(ItemCraft3.ManaRuneE, 6), ManaMetalMod.dustMana, ManaMetalMod.dustMana, ManaMetalMod.dustMana,
+				Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, ManaMetalMod.dustMana,
+				ManaMetalMod.dustMana, ManaMetalMod.dustMana);
+		// the perfusion table's blocks: the injector at the centre and the crystal pillars round it
+		add(ManaMetalMod.BLOCKManaMetalInjection, ManaMetalMod.ManaSPlate, ManaMetalMod.ManaCrystal,
+				ManaMetalMod.ManaSPlate, ManaMetalMod.ManaSCoil, Items.field_151045_i, ManaMetalMod.ManaSCoil,
+				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
+		add(ManaMetalMod.BLOCKCrystalPillars, ManaMetalMod.ManaSPlate, Blocks.field_150359_w, ManaMetalMod.ManaSPlate,
+				ManaMetalMod.dustMana, ItemCraft10.magicStone3, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
+				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
+		add(ItemCraft10.BlockTileEntityManaEnchantings, Items.field_151122_aG, ManaMetalMod.ManaCrystal,
+				Items.field_151122_aG, Items.field_151045_i, Blocks.field_150381_bn, Items.field_151045_i,
+				ItemCraft10.magicStone1, ItemCraft10.magicStone1, ItemCraft10.magicStone1);
 	}
 
 	/** result first, as the book's arrays hold it; the table keeps it in slot 9 */
