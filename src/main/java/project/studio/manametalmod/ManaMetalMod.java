@@ -229,6 +229,7 @@ import project.studio.manametalmod.items.ItemPowerBookProduce;
 import project.studio.manametalmod.items.armor.ArmorFXCore;
 import project.studio.manametalmod.items.career_consume.ItemConsumeCore;
 import project.studio.manametalmod.items.craftingRecipes.ManaCraftTableData;
+import project.studio.manametalmod.items.craftingRecipes.ManaMetalInjectionData;
 import project.studio.manametalmod.items.itemBag.ItemBagBoss1;
 import project.studio.manametalmod.items.itemBag.ItemBagBoss10;
 import project.studio.manametalmod.items.itemBag.ItemBagBoss11;
@@ -1549,6 +1550,7 @@ public class ManaMetalMod {
 		ItemDataCore.setItemData();
 		MetalCraftTableData.setRecipes();
 		ManaCraftTableData.setRecipes();
+		ManaMetalInjectionData.setRecipes();
 		PotRecipes.add();
 		GameRegistry.addRecipe(new RecipeSaltFood());
 		GameRegistry.addRecipe(new RecipeOreFind());
