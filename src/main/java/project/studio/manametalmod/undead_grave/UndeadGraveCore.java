@@ -4,11 +4,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.ManaItemType;
 import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 
@@ -40,6 +44,10 @@ public class UndeadGraveCore
 	public static final void init()
 	{
 		GameRegistry.registerBlock(UndeadGravePortalFrame, "UndeadGravePortalFrame");
+		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
+		// Shaped as the pyramid's frame (a single craft gives the 14 frames of a ring), of stone
+		// bricks and bone, with an eye of ender for the pyramid's star.
+		Craft.addShapedOreRecipe(new ItemStack(UndeadGravePortalFrame, 14), "GGG", "KSK", "GGG", 'G', Blocks.field_150417_aV, 'K', Items.field_151103_aS, 'S', Items.field_151061_bv);
 		GameRegistry.registerBlock(BlockOldBooks, "BlockOldBooks");
 		GameRegistry.registerBlock(BlockOldDoors, "BlockOldDoors");
 		GameRegistry.registerItem(helmet0, "helmet0");

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManagerHell;
@@ -12,6 +13,7 @@ import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.ManaItemType;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 import project.studio.manametalmod.magic.magicItem.MagicItemLV;
@@ -44,6 +46,16 @@ public class WorldAncient extends WorldProvider
 		GameRegistry.registerBlock(blockAncientStone, "blockAncientStone");
 		GameRegistry.registerBlock(blockAncientStoneOreGold, "blockAncientStoneOreGold");
 		GameRegistry.registerBlock(blockAncientStoneSm, ItemBaseSubBlock.class, "blockAncientStoneSm");
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// Four ancient stone make four bricks of meta 0, as four stone make four stone bricks (three
+		// wide, so the book's page, which lays the inputs out three to a row, shows the grid as it
+		// is); then each kind turns into the next, 4 back to 0, as the old jungle's subrock does.
+		Craft.addShapedRecipe(new ItemStack(blockAncientStoneSm, 4, 0), "XX ", "XX ", 'X', blockAncientStone);
+		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 1), new ItemStack(blockAncientStoneSm, 1, 0));
+		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 2), new ItemStack(blockAncientStoneSm, 1, 1));
+		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 3), new ItemStack(blockAncientStoneSm, 1, 2));
+		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 4), new ItemStack(blockAncientStoneSm, 1, 3));
+		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 0), new ItemStack(blockAncientStoneSm, 1, 4));
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_0, "MagicItemLV_WorldAncient_0");
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_1, "MagicItemLV_WorldAncient_1");
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_2, "MagicItemLV_WorldAncient_2");

@@ -15,6 +15,7 @@ import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.zombiedoomsday.MobZombieFBase;
 import project.studio.manametalmod.zombiedoomsday.ZItemStack;
 import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
@@ -47,6 +48,9 @@ public class WorldFuture extends WorldProvider
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsFuture");
 		GameRegistry.registerBlock(portal, "FuturePortal");
 		portal.frame = ZombiedoomsdayCore.ZBPortalFrame;
+		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
+		// Shaped as the pyramid's wand, of steel, with an eye of ender for the pyramid's star.
+		Craft.addShapedOreRecipe(itemWandRemains, "##S", "#G#", "G##", 'S', Items.field_151061_bv, 'G', "ingotSteel");
 
 		IceBox.add(new ZItemStack(Items.field_151034_e, 0, 1, 3, 60));
 		IceBox.add(new ZItemStack(Items.field_151082_bd, 0, 1, 3, 40));

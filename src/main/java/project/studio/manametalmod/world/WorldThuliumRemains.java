@@ -1,12 +1,15 @@
 package project.studio.manametalmod.world;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.ManaItemType;
 import project.studio.manametalmod.magic.magicItem.MagicItemLV;
 import project.studio.manametalmod.world.biome.BiomeHelp;
@@ -26,6 +29,11 @@ public class WorldThuliumRemains extends WorldProvider
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsThulium");
 		GameRegistry.registerBlock(portal, "ThuliumRemainsPortal");
 		portal.frame = ManaMetalMod.ThuliumPortalFrame;
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// Shaped as the pyramid's wand and frame (a single craft gives the 14 frames of a ring),
+		// of thulium, with an eye of ender, the game's own portal item, for the pyramid's star.
+		Craft.addShapedOreRecipe(itemWandRemains, "##S", "#G#", "G##", 'S', Items.field_151061_bv, 'G', "ingotThulium");
+		Craft.addShapedOreRecipe(new ItemStack(ManaMetalMod.ThuliumPortalFrame, 14), "GGG", "KSK", "GGG", 'G', "blockThulium", 'K', "ingotThulium", 'S', Items.field_151061_bv);
 		GameRegistry.registerItem(MagicItemLV_WorldThuliumRemains_0, "MagicItemLV_WorldThuliumRemains_0");
 		DimensionManager.registerProviderType(M3Config.ThuliumRemainsID, WorldThuliumRemains.class, true);
 		DimensionManager.registerDimension(M3Config.ThuliumRemainsID, M3Config.ThuliumRemainsID);

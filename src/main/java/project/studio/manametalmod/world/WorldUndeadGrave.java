@@ -1,12 +1,14 @@
 package project.studio.manametalmod.world;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 import project.studio.manametalmod.world.biome.BiomeDead;
 
@@ -26,6 +28,9 @@ public class WorldUndeadGrave extends WorldProvider
 		GameRegistry.registerItem(itemWandRemains, "itemWandRemainsUndeadGrave");
 		GameRegistry.registerBlock(portal, "UndeadGravePortal");
 		portal.frame = UndeadGraveCore.UndeadGravePortalFrame;
+		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
+		// Shaped as the pyramid's wand, of bone, with an eye of ender for the pyramid's star.
+		Craft.addShapedOreRecipe(itemWandRemains, "##S", "#G#", "G##", 'S', Items.field_151061_bv, 'G', Items.field_151103_aS);
 		DimensionManager.registerProviderType(M3Config.WorldUndeadGraveID, WorldUndeadGrave.class, true);
 		DimensionManager.registerDimension(M3Config.WorldUndeadGraveID, M3Config.WorldUndeadGraveID);
 	}

@@ -4,11 +4,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.core.BulletType;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
@@ -45,6 +48,10 @@ public class ZombiedoomsdayCore
 		GameRegistry.registerItem(ZBTowerAmmo, "ZBTowerAmmo");
 		GameRegistry.registerItem(water_0, "water_0");
 		GameRegistry.registerBlock(ZBPortalFrame, "ZBPortalFrame");
+		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
+		// Shaped as the pyramid's frame (a single craft gives the 14 frames of a ring), of steel and
+		// redstone, with an eye of ender for the pyramid's star.
+		Craft.addShapedOreRecipe(new ItemStack(ZBPortalFrame, 14), "GGG", "KSK", "GGG", 'G', "blockSteel", 'K', Items.field_151137_ax, 'S', Items.field_151061_bv);
 		GameRegistry.registerBlock(BlockCamouflages, ItemBaseSubBlock.class, "BlockCamouflage");
 		GameRegistry.registerBlock(BlockGrassSubs, ItemBaseSubBlock.class, "BlockGrassSub");
 		GameRegistry.registerBlock(BlockGunBoxs, "BlockGunBox");

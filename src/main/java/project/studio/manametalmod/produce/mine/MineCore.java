@@ -4,12 +4,16 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.blocks.BlockDarkPortalMineCave;
 import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
@@ -66,6 +70,16 @@ public class MineCore
 		GameRegistry.registerItem(ItemToolMinecartM3s, "ItemToolMinecartM3s");
 		GameRegistry.registerBlock(MetalFurnace1WhiteGold, "MetalFurnace1WhiteGold");
 		GameRegistry.registerBlock(blockDeepStoneBirck, ItemBaseSubBlock.class, "blockDeepStoneBirck");
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// No deep stone block exists: eight stone bricks around a coal darken into eight deep
+		// stone bricks of meta 0, as eight glass around a dye stain; then each kind turns into the
+		// next, 4 back to 0, as the old jungle's subrock does.
+		Craft.addShapedRecipe(new ItemStack(blockDeepStoneBirck, 8, 0), "XXX", "XCX", "XXX", 'X', Blocks.field_150417_aV, 'C', Items.field_151044_h);
+		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 1), new ItemStack(blockDeepStoneBirck, 1, 0));
+		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 2), new ItemStack(blockDeepStoneBirck, 1, 1));
+		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 3), new ItemStack(blockDeepStoneBirck, 1, 2));
+		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 4), new ItemStack(blockDeepStoneBirck, 1, 3));
+		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 0), new ItemStack(blockDeepStoneBirck, 1, 4));
 		GameRegistry.registerBlock(BlockDarkPortalMineCaves, "BlockDarkPortalMineCaves");
 		GameRegistry.registerBlock(blockGemRandom, "blockGemRandom");
 		GameRegistry.registerItem(ItemFoodMines, "ItemFoodMine");

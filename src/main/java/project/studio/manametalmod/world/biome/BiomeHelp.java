@@ -4,12 +4,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 
 /**
@@ -40,6 +43,12 @@ public class BiomeHelp
 		GameRegistry.registerBlock(BlockHardSand, "BlockHardSand");
 		GameRegistry.registerBlock(BlockHayGrass, "BlockHayGrass");
 		GameRegistry.registerBlock(blockBiomestype, ItemBaseSubBlock.class, "blockBiomestype");
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// Eight stone around a dirt make eight biome stones of meta 0; then each kind turns into the
+		// next, 7 back to 0, as the old jungle's subrock does.
+		Craft.addShapedRecipe(new ItemStack(blockBiomestype, 8, 0), "XXX", "XDX", "XXX", 'X', Blocks.field_150348_b, 'D', Blocks.field_150346_d);
+		for (int meta = 0; meta < 8; meta++)
+			Craft.addShapelessRecipe(new ItemStack(blockBiomestype, 1, (meta + 1) % 8), new ItemStack(blockBiomestype, 1, meta));
 
 		BiomeSkys = new BiomeGenBase(M3Config.BiomeSky).func_76735_a("Sky Mana");
 		BiomeFlowers = new BiomeGenBase(M3Config.BiomeFlower).func_76735_a("Flower");
