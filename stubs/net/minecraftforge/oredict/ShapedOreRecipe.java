@@ -37,7 +37,7 @@ public class ShapedOreRecipe implements IRecipe {
         for (; i + 1 < recipe.length; i += 2) {
             Object in = recipe[i + 1];
             if (in instanceof ItemStack) keys.put((Character) recipe[i], ((ItemStack) in).func_77946_l());
-            else if (in instanceof Item) keys.put((Character) recipe[i], new ItemStack((Item) in, 1, OreDictionary.WILDCARD_VALUE));
+            else if (in instanceof Item) keys.put((Character) recipe[i], new ItemStack((Item) in));
             else if (in instanceof Block) keys.put((Character) recipe[i], new ItemStack((Block) in, 1, OreDictionary.WILDCARD_VALUE));
             else if (in instanceof String) keys.put((Character) recipe[i], OreDictionary.getOres((String) in));
             else throw new IllegalArgumentException("Invalid shaped ore recipe input: " + in);

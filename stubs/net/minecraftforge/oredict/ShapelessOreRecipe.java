@@ -20,7 +20,7 @@ public class ShapelessOreRecipe implements IRecipe {
         this.output = output.func_77946_l();
         for (Object in : recipe) {
             if (in instanceof ItemStack) input.add(((ItemStack) in).func_77946_l());
-            else if (in instanceof Item) input.add(new ItemStack((Item) in, 1, OreDictionary.WILDCARD_VALUE));
+            else if (in instanceof Item) input.add(new ItemStack((Item) in));
             else if (in instanceof Block) input.add(new ItemStack((Block) in, 1, OreDictionary.WILDCARD_VALUE));
             else if (in instanceof String) input.add(OreDictionary.getOres((String) in));
             else throw new IllegalArgumentException("Invalid shapeless ore recipe input: " + in);

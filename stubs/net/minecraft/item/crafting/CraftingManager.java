@@ -66,7 +66,7 @@ public class CraftingManager {
 
     static ItemStack toStack(Object o) {
         if (o instanceof ItemStack) return ((ItemStack) o).func_77946_l();
-        if (o instanceof Item) return new ItemStack((Item) o, 1, 32767);
+        if (o instanceof Item) return new ItemStack((Item) o);
         if (o instanceof Block) return new ItemStack((Block) o, 1, 32767);
         throw new IllegalArgumentException("Invalid recipe input: " + o);
     }
