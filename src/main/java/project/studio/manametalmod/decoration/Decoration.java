@@ -11,6 +11,7 @@ import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.blocks.BlockMoss;
 import project.studio.manametalmod.blocks.BlockMossWater;
 import project.studio.manametalmod.blocks.BlockMossWater2;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.decoration.sculpture.BlockDawColor;
 import project.studio.manametalmod.decoration.sculpture.ItmeChiselBase;
 import project.studio.manametalmod.decoration.sculpture.ItmePaintBucketBase;
@@ -114,5 +115,13 @@ public class Decoration
 		GameRegistry.registerBlock(new BlockWallMossZ2(), ItemBaseSubBlock.class, "BlockWallMossZ2");
 		GameRegistry.registerTileEntity(TileEntitySubdivClone.class, "TileEntitySubdivClone");
 		GameRegistry.registerTileEntity(TileEntityDawColor.class, "TileEntityDawColor");
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// Each carving tool is iron on a wooden handle. Every grid is three wide, as the book lays
+		// a recipe's places out three a row.
+		Craft.addShapedOreRecipe(ItmeChisel, " I ", " S ", 'I', "ingotIron", 'S', "stickWood");
+		Craft.addShapedOreRecipe(Saws, "IIS", 'I', "ingotIron", 'S', "stickWood");
+		Craft.addShapedOreRecipe(plane, " I ", "PPP", 'I', "ingotIron", 'P', "plankWood");
+		Craft.addShapedOreRecipe(scissors, "I I", " I ", "S S", 'I', "ingotIron", 'S', "stickWood");
 	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -16,6 +18,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.api.BlockContainer;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSubBlock;
 
@@ -178,5 +181,27 @@ public class FurnitureCore
 		GameRegistry.registerTileEntity(TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		GameRegistry.registerTileEntity(TileEntityContainerPlaceholder.class, "TileEntityContainerPlaceholder");
 		GameRegistry.registerTileEntity(TileEntityFlowerPotM3.class, "TileEntityFlowerPotM3");
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// A flower pot is the vanilla pot's shape of its own material; a door the vanilla door's
+		// shape of its material (the plain plank and iron doors stay vanilla's); furniture 69 is
+		// the leather rack of the textile pages. Every grid is three wide, as the book lays a
+		// recipe's places out three a row.
+		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 0), "X X", " X ", 'X', "stone");
+		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 1), "X X", " X ", 'X', "sandstone");
+		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 2), "X X", " X ", 'X', Items.field_151119_aD);
+		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 3), "X X", " X ", 'X', "gemQuartz");
+		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 4), "X X", " X ", 'X', Items.field_151130_bT);
+		Craft.addShapedOreRecipe(new ItemStack(BlockFurnitureBases, 1, 69), "SLS", "SLS", "P P", 'S', "stickWood", 'L', Items.field_151116_aA, 'P', "plankWood");
+		Craft.addShapedOreRecipe(FeatherPan, " F ", " I ", 'F', Items.field_151008_G, 'I', new ItemStack(Items.field_151100_aR, 1, 0));
+		Craft.addShapedOreRecipe(blue, "XX ", "XB ", "XX ", 'X', "plankWood", 'B', new ItemStack(Items.field_151100_aR, 1, 4));
+		Craft.addShapedOreRecipe(glass, "XX ", "XX ", "XX ", 'X', Blocks.field_150359_w);
+		Craft.addShapedOreRecipe(quartzWeb, "XX ", "SS ", "XX ", 'X', Blocks.field_150371_ca, 'S', Items.field_151007_F);
+		Craft.addShapedOreRecipe(quartz, "XX ", "XX ", "XX ", 'X', Blocks.field_150371_ca);
+		Craft.addShapedOreRecipe(web, "XX ", "SS ", "XX ", 'X', "plankWood", 'S', Items.field_151007_F);
+		Craft.addShapedOreRecipe(sandstone, "XX ", "XX ", "XX ", 'X', "sandstone");
+		Craft.addShapedOreRecipe(paper, "XX ", "XX ", "XX ", 'X', Items.field_151121_aF);
+		Craft.addShapedOreRecipe(bamboo, "XX ", "XX ", "XX ", 'X', Items.field_151120_aE);
+		Craft.addShapedOreRecipe(golden, "XX ", "XX ", "XX ", 'X', "ingotGold");
 	}
 }

@@ -4,14 +4,17 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.core.TreeItems;
 import project.studio.manametalmod.utils.OreCore;
@@ -91,5 +94,20 @@ public class NewMinecraftCore
 		GameRegistry.registerBlock(BlockComposters, "BlockComposters");
 		GameRegistry.registerItem(ItemComposters, "ItemComposter");
 		GameRegistry.registerItem(new ItemTelescope().func_77637_a(ManaMetalMod.tab_NewMinecraft), "ItemTelescope");
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// A wooden fence takes its planks around sticks, a stone one its stone around the lesser
+		// piece of that stone; the plain stick fence stays vanilla's. Every grid is three wide, as
+		// the book lays a recipe's places out three a row.
+		Craft.addShapedOreRecipe(BlockLanterns, " I ", "ITI", " I ", 'I', "ingotIron", 'T', Blocks.field_150478_aa);
+		Craft.addShapedOreRecipe(new ItemStack(BlockChain1, 3), " I ", " I ", " I ", 'I', "ingotIron");
+		Craft.addShapedOreRecipe(new ItemStack(BlockScaffolding, 6), "SWS", "S S", "S S", 'S', "stickWood", 'W', Items.field_151007_F);
+		Craft.addShapedOreRecipe(new ItemStack(fence_spruce, 3), "W#W", "W#W", 'W', new ItemStack(Blocks.field_150344_f, 1, 1), '#', "stickWood");
+		Craft.addShapedOreRecipe(new ItemStack(fence_birch, 3), "W#W", "W#W", 'W', new ItemStack(Blocks.field_150344_f, 1, 2), '#', "stickWood");
+		Craft.addShapedOreRecipe(new ItemStack(fence_jungle, 3), "W#W", "W#W", 'W', new ItemStack(Blocks.field_150344_f, 1, 3), '#', "stickWood");
+		Craft.addShapedOreRecipe(new ItemStack(fence_acacia, 3), "W#W", "W#W", 'W', new ItemStack(Blocks.field_150344_f, 1, 4), '#', "stickWood");
+		Craft.addShapedOreRecipe(new ItemStack(fence_big_oak, 3), "W#W", "W#W", 'W', new ItemStack(Blocks.field_150344_f, 1, 5), '#', "stickWood");
+		Craft.addShapedOreRecipe(new ItemStack(fence_rock, 3), "W#W", "W#W", 'W', "stone", '#', "cobblestone");
+		Craft.addShapedOreRecipe(new ItemStack(fence_quartz, 3), "W#W", "W#W", 'W', Blocks.field_150371_ca, '#', "gemQuartz");
 	}
 }
