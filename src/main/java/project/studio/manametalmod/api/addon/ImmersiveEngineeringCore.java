@@ -112,6 +112,23 @@ public class ImmersiveEngineeringCore
 				"MetalCrusher6");
 		GameRegistry.registerBlock(ItemCraft10.MetalCrusher7 = new BlockTileEntityCrusherIE(Material.field_151573_f, "MetalFurnace7", 150).func_149672_a(Block.field_149777_j),
 				"MetalCrusher7");	
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// These blocks are made whether or not Immersive Engineering is loaded, and their pages (the
+		// materials tab's ironCrusher, the tool tab's upgrade1 and upgrade2) are always listed, so
+		// the recipes stand here beside them. The iron crusher is iron round a furnace under a
+		// flint; each upgrade is the machine it upgrades in wrought iron (the steel maker's): the
+		// iron crusher for the second crusher, ManaMetalMod's metal furnace (speed 200) for the
+		// second furnace.
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemCraft10.MetalCrusher1),
+				new Object[]{"IFI", "ICI", "III",
+				'I', "ingotIron", 'F', Items.field_151145_ak, 'C', Blocks.field_150460_al}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemCraft10.MetalCrusher2),
+				new Object[]{"XXX", "XOX", "XXX",
+				'X', "ingotWroughtIron", 'O', ItemCraft10.MetalCrusher1}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemCraft10.MetalFurnace2),
+				new Object[]{"XXX", "XOX", "XXX",
+				'X', "ingotWroughtIron", 'O', ManaMetalMod.BLOCKMetalFurnace}));
 	}
 	
 	public static void addItem() 
