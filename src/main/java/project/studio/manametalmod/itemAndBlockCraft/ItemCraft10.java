@@ -9,11 +9,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
@@ -690,6 +692,24 @@ public class ItemCraft10 {
 			}
 		};
 		GameRegistry.registerItem(ItemCloaks, "ItemCloaks");
+
+		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+		// The gem craft table (gemCraft): a diamond in stone bricks between mana dust; the jade setting
+		// table (addMagicJade), which sets jades into weapons, a weapon table in stone bricks under a
+		// diamond between gold.
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockTileEntityGemCrafts, 1), "MSM", "SDS", "MSM", 'M', ManaMetalMod.dustMana,
+				'S', Blocks.field_150417_aV, 'D', "gemDiamond"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockTileEntityGemCraftItems, 1), "GDG", "SWS", "SSS", 'G', "ingotGold",
+				'D', "gemDiamond", 'S', Blocks.field_150417_aV, 'W', ManaMetalMod.BLOCKWeaponTable));
+		// The snow bag: a snow block in leather under a string.
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemSnowBags, 1), "LWL", "LSL", "LLL", 'L', Items.field_151116_aA, 'W',
+				Items.field_151007_F, 'S', Blocks.field_150433_aE));
+		// The wooden cabinet: planks round a wooden button, its handle.
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(cabinets, 1), "PPP", "PBP", "PPP", 'P', "plankWood", 'B',
+				Blocks.field_150471_bO));
+		// Mana torches: eight torches round mana dust make eight.
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(manaTorch, 8), "TTT", "TDT", "TTT", 'T', Blocks.field_150478_aa, 'D',
+				ManaMetalMod.dustMana));
 	}
 
 	/** A gem with its ore, registered as "gem" + name and "ore" + name. */

@@ -531,5 +531,54 @@ public class ItemCraft9 {
         GameRegistry
                 .addRecipe(new ShapelessOreRecipe(new ItemStack(ItemCraft3.OreFertilizer, 6), new ItemStack(Items.field_151100_aR, 1, 15), "ingotMagnesium",
                         "ingotCalcium"));
+
+        // Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
+        // Each block's page (BookLibrary) shows the first recipe that makes it.
+        // The mana crafting table is the way into the mana table's recipes (ManaCraftTableData), so
+        // it takes only what comes before it: mana dust from the mana ore, iron and a crafting table.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKManaCraftingTable, 1), "DID", "ICI", "DID", 'D',
+                ManaMetalMod.dustMana, 'I', "ingotIron", 'C', Blocks.field_150462_ai));
+        // The iron machines of the book's materials tab: iron round a furnace (the metal furnace), with
+        // a piston over it (the plate maker) or a flint (the iron crusher, in ImmersiveEngineeringCore).
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKMetalFurnace, 1), "III", "IFI", "III", 'I', "ingotIron",
+                'F', Blocks.field_150460_al));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKIronPlateMaker, 1), "IPI", "IFI", "III", 'I', "ingotIron",
+                'P', Blocks.field_150331_J, 'F', Blocks.field_150460_al));
+        // The steel maker turns iron into wrought iron: a furnace in bricks under iron.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKIronWroughtFurnace, 1), "III", "BFB", "BBB", 'I',
+                "ingotIron", 'B', Items.field_151118_aC, 'F', Blocks.field_150460_al));
+        // Chests: the owner-locked metal chest is a chest in iron under an iron block; the big chest
+        // (gold) a chest in gold; the ice box a chest between snow in iron.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKMetalChest, 1), "IBI", "ICI", "III", 'I', "ingotIron",
+                'B', "blockIron", 'C', Blocks.field_150486_ae));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKGoldChest, 1), "GGG", "GCG", "GGG", 'G', "ingotGold",
+                'C', Blocks.field_150486_ae));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKIceBox, 1), "III", "SCS", "III", 'I', "ingotIron", 'S',
+                Blocks.field_150433_aE, 'C', Blocks.field_150486_ae));
+        // Kitchen: the cooking pot is a cauldron in iron under mana dust, and its big bowl a bowl in
+        // planks; the cheese maker presses milk (a piston under a milk bucket, the bucket given back);
+        // the kiln of the pickled food is bricks round snow under salt.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKMagicPot, 1), "IDI", "ICI", "III", 'I', "ingotIron", 'D',
+                ManaMetalMod.dustMana, 'C', Items.field_151066_bu));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.bigbowl, 1), "P P", "PBP", " P ", 'P', "plankWood", 'B',
+                Items.field_151054_z));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKCheeseMaker, 1), "IMI", "IPI", "III", 'I', "ingotIron",
+                'M', Items.field_151117_aB, 'P', Blocks.field_150331_J));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.kiln, 1), "BAB", "BSB", "BBB", 'B', Items.field_151118_aC, 'A',
+                ManaMetalMod.salt, 'S', Blocks.field_150433_aE));
+        // The player's shop is a chest in planks under an emerald.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKPlayerStore, 1), "PEP", "PCP", "PPP", 'P', "plankWood",
+                'E', Items.field_151166_bC, 'C', Blocks.field_150486_ae));
+        // The weapon tables: the first is a crafting table on planks under iron; the sword table and
+        // the roll table are built round it, with an iron sword in iron, and a diamond in gold.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKWeaponTable, 1), "III", "PCP", "P P", 'I', "ingotIron",
+                'P', "plankWood", 'C', Blocks.field_150462_ai));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKSwordTable, 1), "ISI", "IWI", "III", 'I', "ingotIron",
+                'S', Items.field_151040_l, 'W', ManaMetalMod.BLOCKWeaponTable));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BLOCKSwordRoll, 1), "GDG", "GWG", "GGG", 'G', "ingotGold",
+                'D', "gemDiamond", 'W', ManaMetalMod.BLOCKWeaponTable));
+        // The equipment dismantling block: a crafting table in iron under an iron sword between flints.
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ManaMetalMod.BlockEquipmentDismantle, 1), "FSF", "ICI", "III", 'F',
+                Items.field_151145_ak, 'S', Items.field_151040_l, 'I', "ingotIron", 'C', Blocks.field_150462_ai));
     }
 }
