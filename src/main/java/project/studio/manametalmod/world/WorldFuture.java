@@ -49,8 +49,8 @@ public class WorldFuture extends WorldProvider
 		GameRegistry.registerBlock(portal, "FuturePortal");
 		portal.frame = ZombiedoomsdayCore.ZBPortalFrame;
 		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
-		// Shaped as the pyramid's wand, of steel, with an eye of ender for the pyramid's star.
-		Craft.addShapedOreRecipe(itemWandRemains, "##S", "#G#", "G##", 'S', Items.field_151061_bv, 'G', "ingotSteel");
+		// Shaped as the pyramid's wand, of wrought iron (steel has no maker here), with an eye of ender for the pyramid's star.
+		Craft.addShapedOreRecipe(itemWandRemains, "##S", "#G#", "G##", 'S', Items.field_151061_bv, 'G', "ingotWroughtIron");
 
 		IceBox.add(new ZItemStack(Items.field_151034_e, 0, 1, 3, 60));
 		IceBox.add(new ZItemStack(Items.field_151082_bd, 0, 1, 3, 40));

@@ -49,9 +49,9 @@ public class ZombiedoomsdayCore
 		GameRegistry.registerItem(water_0, "water_0");
 		GameRegistry.registerBlock(ZBPortalFrame, "ZBPortalFrame");
 		// Placeholder recipe for the guide book's page: no first-commit file gives this grid.
-		// Shaped as the pyramid's frame (a single craft gives the 14 frames of a ring), of steel and
+		// Shaped as the pyramid's frame (a single craft gives the 14 frames of a ring), of iron blocks and
 		// redstone, with an eye of ender for the pyramid's star.
-		Craft.addShapedOreRecipe(new ItemStack(ZBPortalFrame, 14), "GGG", "KSK", "GGG", 'G', "blockSteel", 'K', Items.field_151137_ax, 'S', Items.field_151061_bv);
+		Craft.addShapedOreRecipe(new ItemStack(ZBPortalFrame, 14), "GGG", "KSK", "GGG", 'G', "blockIron", 'K', Items.field_151137_ax, 'S', Items.field_151061_bv);
 		GameRegistry.registerBlock(BlockCamouflages, ItemBaseSubBlock.class, "BlockCamouflage");
 		GameRegistry.registerBlock(BlockGrassSubs, ItemBaseSubBlock.class, "BlockGrassSub");
 		GameRegistry.registerBlock(BlockGunBoxs, "BlockGunBox");

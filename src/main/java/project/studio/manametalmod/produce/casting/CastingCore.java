@@ -52,23 +52,23 @@ public class CastingCore
 
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
 		// 锻造锤
-		Craft.addShapedOreRecipe(ItemCastingHamm, "XXX", "XSX", " S ", 'X', "ingotSteel", 'S', "stickWood");
+		Craft.addShapedOreRecipe(ItemCastingHamm, "XXX", "XSX", " S ", 'X', "ingotWroughtIron", 'S', "stickWood");
 		// 砂轮
 		Craft.addShapedOreRecipe(ItemCastingStone, " F ", "FWF", " F ", 'F', Items.field_151145_ak, 'W', Blocks.field_150348_b);
 		// 焊接粉
 		Craft.addShapedOreRecipe(ItemCastingWeldingDusts, " D ", "DCD", 'D', "dustIron", 'C', Items.field_151044_h);
 		// 锻造台: the anvil under the hammer
-		Craft.addShapedOreRecipe(BlockCastingOthers1, "XHX", " A ", "III", 'X', "ingotSteel", 'H', ItemCastingHamm, 'A',
+		Craft.addShapedOreRecipe(BlockCastingOthers1, "XHX", " A ", "III", 'X', "ingotWroughtIron", 'H', ItemCastingHamm, 'A',
 				Blocks.field_150467_bQ, 'I', "ingotIron");
 		// 焊接台
-		Craft.addShapedOreRecipe(BlockCastingWeldings, "XFX", "IBI", "I I", 'X', "ingotSteel", 'F', Items.field_151033_d, 'B',
+		Craft.addShapedOreRecipe(BlockCastingWeldings, "XFX", "IBI", "I I", 'X', "ingotWroughtIron", 'F', Items.field_151033_d, 'B',
 				Blocks.field_150339_S, 'I', "ingotIron");
 		// 砂轮机
 		Craft.addShapedOreRecipe(BlockCastingGrindstones, "SWS", "IWI", "TTT", 'S', "stickWood", 'W', Blocks.field_150348_b, 'I',
 				"ingotIron", 'T', Blocks.field_150417_aV);
 		// 锻造炉: a furnace in a ring of bricks
 		Craft.addShapedOreRecipe(BlockCastingFurnaces1, "BBB", "BFB", "XXX", 'B', Items.field_151118_aC, 'F', Blocks.field_150460_al,
-				'X', "ingotSteel");
+				'X', "ingotWroughtIron");
 		// 装备拆解
 		Craft.addShapedOreRecipe(ItemEquipmentDismantle, "FHF", " I ", 'F', Items.field_151145_ak, 'H', ItemCastingHamm, 'I',
 				"ingotIron");

@@ -107,9 +107,9 @@ public class TextileCore
 				"stickWood", 'S', ItemStringCotton, 'W', BlockSpinningWheels, 'P', "plankWood"));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockTileEntityClothesTailors, 1), "XKX", "PCP", "PPP",
 				'X', textile, 'K', shears_wool, 'C', Blocks.field_150462_ai, 'P', "plankWood"));
-		// wool shears: two iron blades on wooden handles
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shears_wool, 1), "I I", " I ", "S S", 'I',
-				"ingotIron", 'S', "stickWood"));
+		// wool shears: two iron blades on leather grips (the carving scissors have wooden handles)
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shears_wool, 1), "I I", " I ", "L L", 'I',
+				"ingotIron", 'L', Items.field_151116_aA));
 		// cotton string by hand: any wool on a stick (the spinning wheel gives two a wool)
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemStringCotton, 1), " W ", " I ", 'W',
 				new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE), 'I', "stickWood"));
