@@ -119,22 +119,11 @@ public class TextileCore
 		// textile bags take the dye of their number in the middle
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag8, 1), "XSX", "X X", "XXX", 'X', textile,
 				'S', ItemStringCotton));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag1, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 1)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag3, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 3)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag6, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 6)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag9, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 9)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag10, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 10)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag11, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 11)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag13, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 13)));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBag14, 1), "XSX", "XDX", "XXX", 'X', textile,
-				'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, 14)));
+		Item[] dyedBags = { testBag1, testBag3, testBag6, testBag9, testBag10, testBag11, testBag13, testBag14 };
+		int[] dyes = { 1, 3, 6, 9, 10, 11, 13, 14 };
+		for (int i = 0; i < dyedBags.length; i++)
+			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(dyedBags[i], 1), "XSX", "XDX", "XXX", 'X', textile,
+					'S', ItemStringCotton, 'D', new ItemStack(Items.field_151100_aR, 1, dyes[i])));
 		// the S bags are of leather: plain, with gold, with a diamond
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(testBagS1, 1), "LSL", "L L", "LLL", 'L',
 				Items.field_151116_aA, 'S', ItemStringCotton));
