@@ -51,55 +51,58 @@ public class ManaCraftTableData {
 
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
 		// The mana furnace comes first from iron, mana dust and a furnace alone, since the mana
-		// planks and stone of the other grids are smelted in it.
+		// planks and stone of the other grids are smelted in it. Nothing here makes the mana steel
+		// parts, nor anything but the Thaumcraft addon the mana steel and bedrock ingots, so these
+		// grids take what play gives instead: the plate maker's iron plate, the steel maker's
+		// wrought iron, gold, an iron block and obsidian.
 		add(ManaMetalMod.BLOCKManaFurnace, Items.field_151042_j, ManaMetalMod.dustMana, Items.field_151042_j,
 				ManaMetalMod.dustMana, Blocks.field_150460_al, ManaMetalMod.dustMana, Items.field_151042_j,
 				ManaMetalMod.dustMana, Items.field_151042_j);
-		add(ManaMetalMod.BLOCKManaEnergyGenerator1, ManaMetalMod.ManaStone, ManaMetalMod.ManaSPlate,
+		add(ManaMetalMod.BLOCKManaEnergyGenerator1, ManaMetalMod.ManaStone, ManaMetalMod.ironPlate,
 				ManaMetalMod.ManaStone, ManaMetalMod.dustMana, ManaMetalMod.BLOCKManaFurnace, ManaMetalMod.dustMana,
 				ManaMetalMod.ManaStone, Blocks.field_150402_ci, ManaMetalMod.ManaStone);
-		add(ManaMetalMod.BLOCKManaCore, ManaMetalMod.ManaSPlate, ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.ManaSCoil, ManaMetalMod.ManaCrystal, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.BLOCKManaCore, ManaMetalMod.ironPlate, ManaMetalMod.dustMana, ManaMetalMod.ironPlate,
+				Items.field_151043_k, ManaMetalMod.ManaCrystal, Items.field_151043_k, ManaMetalMod.ironPlate,
+				ManaMetalMod.dustMana, ManaMetalMod.ironPlate);
 		add(ManaMetalMod.ManaStoneF, ManaMetalMod.ManaStone, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
 				ManaMetalMod.dustMana, ManaMetalMod.ManaCrystal, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
 				ManaMetalMod.dustMana, ManaMetalMod.ManaStone);
-		add(ManaMetalMod.BLOCKManaTeleport, ManaMetalMod.ManaSPlate, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
-				Items.field_151079_bi, Items.field_151061_bv, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
-				Items.field_151079_bi, ManaMetalMod.ManaSPlate);
+		add(ManaMetalMod.BLOCKManaTeleport, ManaMetalMod.ironPlate, Items.field_151079_bi, ManaMetalMod.ironPlate,
+				Items.field_151079_bi, Items.field_151061_bv, Items.field_151079_bi, ManaMetalMod.ironPlate,
+				Items.field_151079_bi, ManaMetalMod.ironPlate);
 		add(ManaMetalMod.BLOCKManaChest, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks,
 				ManaMetalMod.ManaPlanks, Blocks.field_150486_ae, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks,
 				ManaMetalMod.ManaPlanks, ManaMetalMod.ManaPlanks);
-		add(ManaMetalMod.BLOCKItemRepair, ManaMetalMod.ingotManaS, ManaMetalMod.ingotManaS, ManaMetalMod.ingotManaS,
+		add(ManaMetalMod.BLOCKItemRepair, ManaMetalMod.ingotWroughtIron, ManaMetalMod.ingotWroughtIron, ManaMetalMod.ingotWroughtIron,
 				ManaMetalMod.dustMana, Blocks.field_150467_bQ, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
 				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
-		add(ManaMetalMod.BLOCKAirMobSpawn, ManaMetalMod.ManaSPlate, Items.field_151078_bh, ManaMetalMod.ManaSPlate,
-				Items.field_151103_aS, Items.field_151110_aK, Items.field_151016_H, ManaMetalMod.ManaSPlate,
-				Items.field_151070_bp, ManaMetalMod.ManaSPlate);
-		add(ManaMetalMod.BLOCKManaOreDictionary, ManaMetalMod.ManaSPlate, Items.field_151122_aG, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.dustMana, Blocks.field_150462_ai, ManaMetalMod.dustMana, ManaMetalMod.ManaSPlate,
-				Items.field_151122_aG, ManaMetalMod.ManaSPlate);
-		add(ManaMetalMod.BLOCKTileEntityBedrockOre, ManaMetalMod.ingotBedrock, Items.field_151045_i,
-				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSDoublePlate, ManaMetalMod.BLOCKOreMine,
-				ManaMetalMod.ManaSDoublePlate, ManaMetalMod.ingotBedrock, Items.field_151045_i, ManaMetalMod.ingotBedrock);
-		add(ItemCraft10.BlockTileEntityBedrockSHs, ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear,
-				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear, ItemCraft10.MetalCrusher1, ManaMetalMod.ManaSGear,
-				ManaMetalMod.ingotBedrock, ManaMetalMod.ManaSGear, ManaMetalMod.ingotBedrock);
-		add(ItemCraft10.speen, Items.field_151102_aT, ManaMetalMod.ManaSPlate, Items.field_151102_aT,
-				Items.field_151137_ax, ManaMetalMod.ManaSGear, Items.field_151137_ax, Items.field_151102_aT,
-				ManaMetalMod.ManaSPlate, Items.field_151102_aT);
-		add(ManaMetalMod.BLOCKCastingTable, ManaMetalMod.ManaSPlate, Items.field_151066_bu, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.ingotManaS, Blocks.field_150460_al, ManaMetalMod.ingotManaS, ManaMetalMod.ManaStone,
+		add(ManaMetalMod.BLOCKAirMobSpawn, ManaMetalMod.ironPlate, Items.field_151078_bh, ManaMetalMod.ironPlate,
+				Items.field_151103_aS, Items.field_151110_aK, Items.field_151016_H, ManaMetalMod.ironPlate,
+				Items.field_151070_bp, ManaMetalMod.ironPlate);
+		add(ManaMetalMod.BLOCKManaOreDictionary, ManaMetalMod.ironPlate, Items.field_151122_aG, ManaMetalMod.ironPlate,
+				ManaMetalMod.dustMana, Blocks.field_150462_ai, ManaMetalMod.dustMana, ManaMetalMod.ironPlate,
+				Items.field_151122_aG, ManaMetalMod.ironPlate);
+		add(ManaMetalMod.BLOCKTileEntityBedrockOre, Blocks.field_150343_Z, Items.field_151045_i,
+				Blocks.field_150343_Z, Blocks.field_150339_S, ManaMetalMod.BLOCKOreMine,
+				Blocks.field_150339_S, Blocks.field_150343_Z, Items.field_151045_i, Blocks.field_150343_Z);
+		add(ItemCraft10.BlockTileEntityBedrockSHs, Blocks.field_150343_Z, ManaMetalMod.ingotWroughtIron,
+				Blocks.field_150343_Z, ManaMetalMod.ingotWroughtIron, ItemCraft10.MetalCrusher1, ManaMetalMod.ingotWroughtIron,
+				Blocks.field_150343_Z, ManaMetalMod.ingotWroughtIron, Blocks.field_150343_Z);
+		add(ItemCraft10.speen, Items.field_151102_aT, ManaMetalMod.ironPlate, Items.field_151102_aT,
+				Items.field_151137_ax, ManaMetalMod.ingotWroughtIron, Items.field_151137_ax, Items.field_151102_aT,
+				ManaMetalMod.ironPlate, Items.field_151102_aT);
+		add(ManaMetalMod.BLOCKCastingTable, ManaMetalMod.ironPlate, Items.field_151066_bu, ManaMetalMod.ironPlate,
+				ManaMetalMod.ingotWroughtIron, Blocks.field_150460_al, ManaMetalMod.ingotWroughtIron, ManaMetalMod.ManaStone,
 				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
-		add(ItemCraft10.BlockTileEntityStrengthenTables, ManaMetalMod.ManaSPlate, Items.field_151045_i,
-				ManaMetalMod.ManaSPlate, ManaMetalMod.ManaSGear, ManaMetalMod.BLOCKWeaponTable, ManaMetalMod.ManaSGear,
+		add(ItemCraft10.BlockTileEntityStrengthenTables, ManaMetalMod.ironPlate, Items.field_151045_i,
+				ManaMetalMod.ironPlate, ManaMetalMod.ingotWroughtIron, ManaMetalMod.BLOCKWeaponTable, ManaMetalMod.ingotWroughtIron,
 				Blocks.field_150343_Z, Blocks.field_150343_Z, Blocks.field_150343_Z);
-		add(ItemCraft10.LogisticsBox, ManaMetalMod.ManaSPlate, Items.field_151079_bi, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.ManaPlanks, Blocks.field_150486_ae, ManaMetalMod.ManaPlanks, ManaMetalMod.ManaSPlate,
-				ManaMetalMod.ManaSGear, ManaMetalMod.ManaSPlate);
-		add(ItemCraft10.LogisticsCore, ManaMetalMod.ManaSGear, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear,
-				ManaMetalMod.ManaSCoil, Blocks.field_150477_bB, ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear,
-				ManaMetalMod.ManaSCoil, ManaMetalMod.ManaSGear);
+		add(ItemCraft10.LogisticsBox, ManaMetalMod.ironPlate, Items.field_151079_bi, ManaMetalMod.ironPlate,
+				ManaMetalMod.ManaPlanks, Blocks.field_150486_ae, ManaMetalMod.ManaPlanks, ManaMetalMod.ironPlate,
+				ManaMetalMod.ingotWroughtIron, ManaMetalMod.ironPlate);
+		add(ItemCraft10.LogisticsCore, ManaMetalMod.ingotWroughtIron, Items.field_151043_k, ManaMetalMod.ingotWroughtIron,
+				Items.field_151043_k, Blocks.field_150477_bB, Items.field_151043_k, ManaMetalMod.ingotWroughtIron,
+				Items.field_151043_k, ManaMetalMod.ingotWroughtIron);
 		// the magic stones and runes the book's multiblocks are built of give several, as stone kin do
 		add(new ItemStack(ItemCraft10.magicStone1, 8), Blocks.field_150417_aV, Blocks.field_150417_aV,
 				Blocks.field_150417_aV, Blocks.field_150417_aV, ManaMetalMod.dustMana, Blocks.field_150417_aV,
@@ -117,10 +120,10 @@ public class ManaCraftTableData {
 				Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, ManaMetalMod.dustMana,
 				ManaMetalMod.dustMana, ManaMetalMod.dustMana);
 		// the perfusion table's blocks: the injector at the centre and the crystal pillars round it
-		add(ManaMetalMod.BLOCKManaMetalInjection, ManaMetalMod.ManaSPlate, ManaMetalMod.ManaCrystal,
-				ManaMetalMod.ManaSPlate, ManaMetalMod.ManaSCoil, Items.field_151045_i, ManaMetalMod.ManaSCoil,
+		add(ManaMetalMod.BLOCKManaMetalInjection, ManaMetalMod.ironPlate, ManaMetalMod.ManaCrystal,
+				ManaMetalMod.ironPlate, Items.field_151043_k, Items.field_151045_i, Items.field_151043_k,
 				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
-		add(ManaMetalMod.BLOCKCrystalPillars, ManaMetalMod.ManaSPlate, Blocks.field_150359_w, ManaMetalMod.ManaSPlate,
+		add(ManaMetalMod.BLOCKCrystalPillars, ManaMetalMod.ironPlate, Blocks.field_150359_w, ManaMetalMod.ironPlate,
 				ManaMetalMod.dustMana, ItemCraft10.magicStone3, ManaMetalMod.dustMana, ManaMetalMod.ManaStone,
 				ManaMetalMod.ManaStone, ManaMetalMod.ManaStone);
 		add(ItemCraft10.BlockTileEntityManaEnchantings, Items.field_151122_aG, ManaMetalMod.ManaCrystal,
