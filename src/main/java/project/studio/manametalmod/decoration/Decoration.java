@@ -117,8 +117,7 @@ public class Decoration
 		GameRegistry.registerTileEntity(TileEntityDawColor.class, "TileEntityDawColor");
 
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
-		// Each carving tool is iron on a wooden handle. Every grid is three wide, as the book lays
-		// a recipe's places out three a row.
+		// Each carving tool is iron on a wooden handle.
 		Craft.addShapedOreRecipe(ItmeChisel, " I ", " S ", 'I', "ingotIron", 'S', "stickWood");
 		Craft.addShapedOreRecipe(Saws, "IIS", 'I', "ingotIron", 'S', "stickWood");
 		Craft.addShapedOreRecipe(plane, " I ", "PPP", 'I', "ingotIron", 'P', "plankWood");

@@ -185,8 +185,7 @@ public class FurnitureCore
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
 		// A flower pot is the vanilla pot's shape of its own material; a door the vanilla door's
 		// shape of its material (the plain plank and iron doors stay vanilla's); furniture 69 is
-		// the leather rack of the textile pages. Every grid is three wide, as the book lays a
-		// recipe's places out three a row.
+		// the leather rack of the textile pages.
 		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 0), "X X", " X ", 'X', "stone");
 		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 1), "X X", " X ", 'X', "sandstone");
 		Craft.addShapedOreRecipe(new ItemStack(BlockFlowerPotM3s, 1, 2), "X X", " X ", 'X', Items.field_151119_aD);

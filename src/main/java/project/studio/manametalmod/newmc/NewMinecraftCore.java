@@ -97,8 +97,7 @@ public class NewMinecraftCore
 
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
 		// A wooden fence takes its planks around sticks, a stone one its stone around the lesser
-		// piece of that stone; the plain stick fence stays vanilla's. Every grid is three wide, as
-		// the book lays a recipe's places out three a row.
+		// piece of that stone; the plain stick fence stays vanilla's.
 		Craft.addShapedOreRecipe(BlockLanterns, " I ", "ITI", " I ", 'I', "ingotIron", 'T', Blocks.field_150478_aa);
 		Craft.addShapedOreRecipe(new ItemStack(BlockChain1, 3), " I ", " I ", " I ", 'I', "ingotIron");
 		Craft.addShapedOreRecipe(new ItemStack(BlockScaffolding, 6), "SWS", "S S", "S S", 'S', "stickWood", 'W', Items.field_151007_F);

@@ -47,9 +47,8 @@ public class WorldAncient extends WorldProvider
 		GameRegistry.registerBlock(blockAncientStoneOreGold, "blockAncientStoneOreGold");
 		GameRegistry.registerBlock(blockAncientStoneSm, ItemBaseSubBlock.class, "blockAncientStoneSm");
 		// Placeholder recipes for the guide book's pages: no first-commit file gives these grids.
-		// Four ancient stone make four bricks of meta 0, as four stone make four stone bricks (three
-		// wide, so the book's page, which lays the inputs out three to a row, shows the grid as it
-		// is); then each kind turns into the next, 4 back to 0, as the old jungle's subrock does.
+		// Four ancient stone make four bricks of meta 0, as four stone make four stone bricks; then
+		// each kind turns into the next, 4 back to 0, as the old jungle's subrock does.
 		Craft.addShapedRecipe(new ItemStack(blockAncientStoneSm, 4, 0), "XX ", "XX ", 'X', blockAncientStone);
 		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 1), new ItemStack(blockAncientStoneSm, 1, 0));
 		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 2), new ItemStack(blockAncientStoneSm, 1, 1));
