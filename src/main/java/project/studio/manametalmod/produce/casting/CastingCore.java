@@ -66,7 +66,7 @@ public class CastingCore
 		// 砂轮机
 		Craft.addShapedOreRecipe(BlockCastingGrindstones, "SWS", "IWI", "TTT", 'S', "stickWood", 'W', Blocks.field_150348_b, 'I',
 				"ingotIron", 'T', Blocks.field_150417_aV);
-		// 锻造炉: a furnace in a ring of bricks
+		// 锻造炉: a furnace in bricks on wrought iron
 		Craft.addShapedOreRecipe(BlockCastingFurnaces1, "BBB", "BFB", "XXX", 'B', Items.field_151118_aC, 'F', Blocks.field_150460_al,
 				'X', "ingotWroughtIron");
 		// 装备拆解
