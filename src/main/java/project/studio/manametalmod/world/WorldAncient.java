@@ -50,11 +50,8 @@ public class WorldAncient extends WorldProvider
 		// Four ancient stone make four bricks of meta 0, as four stone make four stone bricks; then
 		// each kind turns into the next, 4 back to 0, as the old jungle's subrock does.
 		Craft.addShapedRecipe(new ItemStack(blockAncientStoneSm, 4, 0), "XX ", "XX ", 'X', blockAncientStone);
-		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 1), new ItemStack(blockAncientStoneSm, 1, 0));
-		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 2), new ItemStack(blockAncientStoneSm, 1, 1));
-		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 3), new ItemStack(blockAncientStoneSm, 1, 2));
-		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 4), new ItemStack(blockAncientStoneSm, 1, 3));
-		Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, 0), new ItemStack(blockAncientStoneSm, 1, 4));
+		for (int meta = 0; meta < 5; meta++)
+			Craft.addShapelessRecipe(new ItemStack(blockAncientStoneSm, 1, (meta + 1) % 5), new ItemStack(blockAncientStoneSm, 1, meta));
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_0, "MagicItemLV_WorldAncient_0");
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_1, "MagicItemLV_WorldAncient_1");
 		GameRegistry.registerItem(MagicItemLV_WorldAncient_2, "MagicItemLV_WorldAncient_2");

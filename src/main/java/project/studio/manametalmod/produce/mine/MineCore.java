@@ -75,11 +75,8 @@ public class MineCore
 		// stone bricks of meta 0, as eight glass around a dye stain; then each kind turns into the
 		// next, 4 back to 0, as the old jungle's subrock does.
 		Craft.addShapedRecipe(new ItemStack(blockDeepStoneBirck, 8, 0), "XXX", "XCX", "XXX", 'X', Blocks.field_150417_aV, 'C', Items.field_151044_h);
-		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 1), new ItemStack(blockDeepStoneBirck, 1, 0));
-		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 2), new ItemStack(blockDeepStoneBirck, 1, 1));
-		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 3), new ItemStack(blockDeepStoneBirck, 1, 2));
-		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 4), new ItemStack(blockDeepStoneBirck, 1, 3));
-		Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, 0), new ItemStack(blockDeepStoneBirck, 1, 4));
+		for (int meta = 0; meta < 5; meta++)
+			Craft.addShapelessRecipe(new ItemStack(blockDeepStoneBirck, 1, (meta + 1) % 5), new ItemStack(blockDeepStoneBirck, 1, meta));
 		GameRegistry.registerBlock(BlockDarkPortalMineCaves, "BlockDarkPortalMineCaves");
 		GameRegistry.registerBlock(blockGemRandom, "blockGemRandom");
 		GameRegistry.registerItem(ItemFoodMines, "ItemFoodMine");
