@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -135,7 +134,7 @@ public class BookLibraryTest {
 
 	private static boolean hasButton(GuiScreen screen, int id) throws Exception {
 		try {
-			return TestClient.button(screen, id) instanceof GuiButton;
+			return TestClient.button(screen, id) != null;
 		} catch (AssertionError none) {
 			return false;
 		}
