@@ -121,9 +121,7 @@ public class DragonMateTest {
 	 * (its sit task), and its owner, sneaking, stands it up with an empty hand.
 	 */
 	private static MobDragonElements ownDragon(DedicatedServer host, EntityPlayerMP player, double x) throws Exception {
-		MobDragonElements dragon = new MobDragonElements(host.world);
-		dragon.func_70012_b(x, Y, Z, 0F, 0F);
-		host.world.func_72838_d(dragon);
+		MobDragonElements dragon = (MobDragonElements) TestServer.spawn(host.world, "MobDragonElements", x, Y, Z);
 		for (int apple = 0; apple < 100 && !dragon.func_70909_n(); apple++)
 			feed(player, dragon, Items.field_151153_ao);
 		host.tick(1);
