@@ -73,6 +73,5 @@ public class HarvestTest {
 			assertEquals(stacks[i].func_77973_b() + "@" + stacks[i].func_77960_j(), drop.func_77973_b() + "@" + drop.func_77960_j());
 			((EntityItem) drops.get(0)).func_70106_y();
 		}
-		TestServer.remove(player);
 	}
 }

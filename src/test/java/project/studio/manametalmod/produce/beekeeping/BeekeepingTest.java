@@ -97,7 +97,6 @@ public class BeekeepingTest {
 			assertTrue("5 to 9 flowers: " + flowers, flowers >= 5 && flowers <= 9);
 			assertNull("the fertilizer is used up", player.field_71071_by.func_70448_g());
 		} finally {
-			TestServer.remove(player);
 			for (int dx = -3; dx <= 3; dx++)
 				for (int dz = -3; dz <= 3; dz++) {
 					world.func_147449_b(x + dx, y, z + dz, Blocks.field_150350_a);

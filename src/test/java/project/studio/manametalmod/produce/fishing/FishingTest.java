@@ -92,7 +92,6 @@ public class FishingTest {
 			}
 			assertEquals("metadata 0 rolls one trophy", 1, trophies);
 		} finally {
-			TestServer.remove(player);
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 			world.func_147449_b(x, y - 1, z, Blocks.field_150350_a);
 		}
