@@ -27,7 +27,7 @@ public class GuiSwordRoll extends GuiBase
 	{
 		super.func_73866_w_();
 		this.field_146292_n.clear();
-		// Below the reel and weapon slots, above the player's inventory, from the screen's corner.
+		// Below the reel and weapon slots, above the player's inventory, from the GUI's top-left corner.
 		this.roll = new GuiButton(0, this.field_147003_i + 53, this.field_147009_r + 124, 107, 20, StatCollector.func_74838_a("gui.button.roll"));
 		this.field_146292_n.add(this.roll);
 	}
