@@ -795,7 +795,7 @@ public class ManaMetalMod {
 		BLOCKManaMake1 = new BlockTileEntityManaMake1(Material.field_151573_f, "BLOCKManaMake1");
 		BLOCKManaMetalInjection = new BlockTileEntityManaMetalInjection(Material.field_151573_f, "BLOCKManaMetalInjection");
 		BLOCKManaOreDictionary = new BlockBase(Material.field_151573_f, "BLOCKManaOreDictionary", 1, 3.0F);
-		BLOCKManaPawnshop = new BlockBaseSub(Material.field_151573_f, 7, "BLOCKManaPawnshop").func_149711_c(3.0F);
+		BLOCKManaPawnshop = new BlockBaseSub(Material.field_151573_f, 7, "BLOCKManaPawnshop").func_149711_c(3.0F).func_149752_b(100F);
 		BLOCKManaPawnshop.setHarvestLevel("pickaxe", 1);
 		BLOCKManaSF = new BlockTileEntityManaSF(Material.field_151573_f, "BLOCKManaSF");
 		BLOCKManaSFurnace = new BlockTileEntityManaSFurnace(Material.field_151573_f, "BLOCKManaSFurnace");
