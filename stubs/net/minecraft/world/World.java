@@ -371,8 +371,8 @@ public class World implements IBlockAccess {
 
     /**
      * The first block, walking the segment in steps of 1/64 of a block, whose bounds it enters (null: none). Air is
-     * passed through, and a liquid too unless stopOnLiquid and it is a source (metadata 0). The box check and the last
-     * uncollidable block are left out: no caller asks for them.
+     * passed through, and a liquid too unless stopOnLiquid and it is a source (metadata 0). ignoreNoBox is left out (a
+     * block without a collision box stops the segment too), and so is lastUncollidable, which no caller asks for.
      */
     public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean stopOnLiquid, boolean ignoreNoBox, boolean lastUncollidable) {
         double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
