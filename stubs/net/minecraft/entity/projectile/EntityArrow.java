@@ -79,7 +79,7 @@ public class EntityArrow extends Entity {
         if (hit != null) {
             int amount = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * damage);
             if (critical) amount += field_70146_Z.nextInt(amount / 2 + 2);
-            if (hit.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), amount)) {
+            if (hit.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), amount)) {
                 if (func_70027_ad()) hit.func_70015_d(5);
                 double flat = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
                 if (knockback > 0 && flat > 0) hit.func_70024_g(field_70159_w * knockback * 0.6D / flat, 0.1D, field_70179_y * knockback * 0.6D / flat);
