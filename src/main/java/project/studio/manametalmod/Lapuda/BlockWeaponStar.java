@@ -62,13 +62,11 @@ public class BlockWeaponStar extends BlockContainer {
     {  
     }
 
-    /**
-     * Breaking spawns no stored items and does not call super.
-     */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
-
+        MMM.dropTileEntityItems(world, x, y, z);
+        super.func_149749_a(world, x, y, z, block, meta);
     }
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
