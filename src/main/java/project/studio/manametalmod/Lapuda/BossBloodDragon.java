@@ -379,7 +379,7 @@ public class BossBloodDragon extends EntityMobAntiMagic
 		}		
 		if (this.doFireBall < 1000) {
 			if(this.isdoUltimate){
-				if(this.scotime%2==0){
+				if(this.doFireBall%2==0){
 					Pos pos=new Pos(this);
 					// nextInt(33) gives 0 to 32, so the strike lands within 16 blocks of the boss
 					// on X and Z.
