@@ -94,6 +94,10 @@ public class MobRuneProtector extends MobProtector implements IMagicArmor {
 	public int time = 0;
 
 	public void func_70636_d() {
+		if (this.attackTimer > 0) {
+			--this.attackTimer;
+		}
+
 		if (this.func_70638_az() != null) {
 			// Targets of its own kind or the boss are dropped, and super is skipped for that tick.
 			if (this.func_70638_az() instanceof MobRuneProtector) {
