@@ -273,9 +273,8 @@ public class ModelTest extends ModelBase {
 		xinzhuti.func_78792_a(rightArm);
 
 		bone11 = new ModelRenderer(this);
-		// This part is built but never passed to func_78792_a on any parent. It and its children
-		// are therefore not reached when the root renders.
 		bone11.func_78793_a(1.625F, 4.0F, 1.5F);
+		rightArm.func_78792_a(bone11);
 		bone11.field_78804_l.add(new ModelBox(bone11, 64, 306, -1.5F, 0.0F, -3.5F, 3, 5, 3, 0.0F));
 
 		bone12 = new ModelRenderer(this);
