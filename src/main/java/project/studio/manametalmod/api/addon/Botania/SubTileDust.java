@@ -30,7 +30,7 @@ public class SubTileDust extends SubTileGenerating {
 			for (int s = 0; s < list.size(); s++) {
 				if (list.get(s) instanceof EntityItem) {
 					EntityItem item = (EntityItem) list.get(s);
-					if (MMM.getManaItem(item.func_92059_d())) {
+					if (this.mana < this.getMaxMana() && MMM.getManaItem(item.func_92059_d())) {
 						// Mana gained depends on the item's fuel time, not a fixed amount.
 						this.addMana(MMM.getManaItemFuelTime(item.func_92059_d()));
 						// Takes one from the stack; the entity is removed only when the count
