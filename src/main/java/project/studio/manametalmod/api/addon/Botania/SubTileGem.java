@@ -32,7 +32,7 @@ public class SubTileGem extends SubTileGenerating {
 			for (int s = 0; s < list.size(); s++) {
 				if (list.get(s) instanceof EntityItem) {
 					EntityItem item = (EntityItem) list.get(s);
-					if (MMM.getItemIsGem(item.func_92059_d())) {
+					if (this.mana < getMaxMana() && MMM.getItemIsGem(item.func_92059_d())) {
 						this.addMana(addmana);
 						// Shrinks the dropped stack by one and removes the entity only once it is
 						// empty.
