@@ -31,7 +31,7 @@ public class SubTileMetal extends SubTileGenerating {
 			for (int s = 0; s < list.size(); s++) {
 				if (list.get(s) instanceof EntityItem) {
 					EntityItem item = (EntityItem) list.get(s);
-					if (MMM.getItemIsIngot(item.func_92059_d())) {
+					if (MMM.getItemIsIngot(item.func_92059_d()) && this.mana + addmana <= getMaxMana()) {
 						this.addMana(addmana);
 						// Decrements the stack and removes the entity once the count drops to zero
 						// or below.
