@@ -1,6 +1,7 @@
 package project.studio.manametalmod.api.addon;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import exnihilo.ENBlocks;
@@ -100,7 +101,8 @@ public class ExNihiloCore
 		GameRegistry.registerBlock(oreDust_legend_2, "oreDust_legend_2");
 
 		// Blocks drawn by this handler must return 80095 as their render type.
-		RenderingRegistry.registerBlockHandler(80095, new RenderOreExNone());
+		if (FMLCommonHandler.instance().getSide().isClient())
+			RenderingRegistry.registerBlockHandler(80095, new RenderOreExNone());
 
 		// Recipes, smelting and sieve drops are added only after the items and blocks above are
 		// registered.
