@@ -56,9 +56,7 @@ public class ItemToolIEdrillHead extends Item implements IDrillHead
 		// This has to match getMaximumHeadDamage, or the tooltip shows a different limit than the
 		// drill uses.
 		int maxuse = 10 * Material.func_77997_a() + EXDMG;
-		// Reads the item damage value, not the "headDamage" NBT that damageHead writes, so this
-		// count can differ from the wear the drill tracks.
-		int nowuse = maxuse - this.getDamage(stack);
+		int nowuse = maxuse - this.getHeadDamage(stack);
 		float atkadd = Material.func_78000_c();
 		int atk = (int) (atkadd + 4) + EXATK;
 		int lvl = Material.func_77996_d();
