@@ -26,6 +26,13 @@ public class AspectList {
         return this;
     }
 
+    /** A new list with the same amounts. */
+    public AspectList copy() {
+        AspectList copy = new AspectList();
+        copy.aspects.putAll(aspects);
+        return copy;
+    }
+
     /** The sum of all amounts. */
     public int visSize() {
         int n = 0;
