@@ -60,6 +60,7 @@ public class MessageAuction implements IMessage, IMessageHandler<MessageAuction,
 			openPage(player, tile, tile.page_open);
 			break;
 		case 2:
+			if (!player.func_70005_c_().equals(tile.player_use)) break;
 			ItemStack item = tile.func_70301_a(0);
 			if (item != null && Auction.sell(item, player, message.data)) {
 				tile.func_70299_a(0, null);
