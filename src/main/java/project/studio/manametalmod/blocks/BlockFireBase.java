@@ -13,7 +13,7 @@ import project.studio.manametalmod.ManaMetalMod;
 
 /**
  * Fire of the mod (e.g. soul fire): lights the area, has no collision, burns what walks in and
- * drops nothing. Drawn with the fire render type.
+ * drops nothing. Drawn as crossed squares.
  */
 public class BlockFireBase extends Block {
 	public BlockFireBase(String name) {
@@ -42,7 +42,7 @@ public class BlockFireBase extends Block {
 
 	@Override
 	public int func_149645_b() {
-		return 3;
+		return 1;
 	}
 
 	@Override
