@@ -69,7 +69,7 @@ public void func_149719_a(IBlockAccess Iba, int x,int y, int z)
 @Override  
 public AxisAlignedBB func_149668_a(World world, int x, int y, int z)  
 {  
-    return AxisAlignedBB.func_72330_a(0.2F, 0.0F, 0.2F, 0.8F, 0.6F, 0.8F);  
+    return AxisAlignedBB.func_72330_a(x + 0.2F, y + 0.0F, z + 0.2F, x + 0.8F, y + 0.6F, z + 0.8F);  
 }
 
 @Override
