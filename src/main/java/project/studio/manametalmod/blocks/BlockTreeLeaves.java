@@ -98,7 +98,7 @@ public class BlockTreeLeaves extends BlockLeaves
 			// Roll 1 of 0 to 17 drops the tree block's item, roughly 1 in 18.
 			return Item.func_150898_a(Tree);
 		}
-		else if(roll <= 2 && roll >= 6)
+		else if(roll >= 2 && roll <= 6)
 		{
 			if(roll <= 7 && roll >= 10)
 			{
