@@ -76,4 +76,10 @@ public class BlockTreeLeavesSpecial extends BlockLeaves {
 	public boolean isLeaves(IBlockAccess world, int x, int y, int z) {
 		return true;
 	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public String[] func_150125_e() {
+		return new String[] { this.NAME };
+	}
 }
