@@ -60,7 +60,7 @@ public class NewOreBlock6 extends BlockOreAuto
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		return 1;
+		return this.count;
 	}
 
 	@Override
@@ -70,11 +70,11 @@ public class NewOreBlock6 extends BlockOreAuto
 	}
 
 	/**
-	 * The fortune level is ignored: the bonus count is always 2.
+	 * The fortune level is ignored: the bonus count is always the stored count.
 	 */
 	public int func_149679_a(int fortune, Random random)
 	{
-		return 2;
+		return this.count;
 	}
 
 }
