@@ -105,7 +105,7 @@ public class GuiManaBookCraftTable extends GuiScreenBase
 		// Same walk as the foreground layer so hover boxes line up with the drawn icons.
 		if (this.Item != null && this.Item.length > 1)
 		{
-			if (this.func_146978_c(282, 54, 16, 16, x, z)) this.func_146285_a(this.Item[0], x, z);
+			if (this.Item[0] != null && this.func_146978_c(282, 54, 16, 16, x, z)) this.func_146285_a(this.Item[0], x, z);
 			int t = 1;
 			for (int i = 0; i < 3; ++i)
 			{
