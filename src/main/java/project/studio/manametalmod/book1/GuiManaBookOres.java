@@ -162,8 +162,12 @@ public class GuiManaBookOres extends GuiScreenBase {
 			field_146297_k.func_147108_a(nextpage);
 			break;
 		case 1:
+			if(BookLibrary.backPages.size()>0){
 			field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+			}else{
+			field_146297_k.func_147108_a(new GuiManaBookTile());
+			}
 			break;
 		case 2:
 			// Stops at the last ore, so pressing again just reloads the same page.
