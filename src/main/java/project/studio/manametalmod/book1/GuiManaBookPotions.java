@@ -121,9 +121,16 @@ public class GuiManaBookPotions extends GuiScreenBase
 			this.field_146297_k.func_147108_a(nextpage);
 			break;
 		case 1:
-			// Requires a non-empty backPages, because get(size()-1) on an empty list throws.
-			this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
-			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+			// Returns to the last page in backPages, or opens the book's index when backPages is empty.
+			if (BookLibrary.backPages.size() > 0)
+			{
+				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+			}
+			else
+			{
+				this.field_146297_k.func_147108_a(new GuiManaBookTile());
+			}
 			break;
 		case 2:
 			// page stays within 0..values().length-1, and potion is always values()[page].
