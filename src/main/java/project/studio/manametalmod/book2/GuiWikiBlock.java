@@ -334,7 +334,7 @@ public class GuiWikiBlock extends GuiScreenBase {
 		case 1:
 			if (isBlock) {
 				copyNames(block.getClass().getSimpleName());
-			} else {
+			} else if (target != null) {
 				// Copies the simple class name of the item, or of the block for block items.
 				copyNames(target.func_77973_b().getClass().getSimpleName());
 			}
