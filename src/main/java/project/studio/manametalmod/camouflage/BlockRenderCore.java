@@ -33,7 +33,7 @@ public class BlockRenderCore extends BlockBase implements ITileEntityProvider {
 	BlockCoreType data;
 
 	public BlockRenderCore(BlockCoreType data) {
-		super(Material.field_151585_k, "BlockRenderCore." + data.toString());
+		super(Material.field_151578_c, "BlockRenderCore." + data.toString());
 		this.data = data;
 	}
 
