@@ -59,6 +59,11 @@ public class ItemBlockRenderCores extends ItemBlock {
 		// Each damage value gets its own translation key, for example "name.3" for meta 3.
 		return func_77658_a() + "." + is.func_77960_j();
 	}
+
+	@Override
+	public int func_77647_b(int meta) {
+		return meta;
+	}
 	
 	@SideOnly(Side.CLIENT)
     @Override
