@@ -64,6 +64,7 @@ public class GuiServiceNPC extends GuiContainer
 
     this.field_146292_n.clear();
     this.field_146292_n.add(Button1);
+    money=500;
     // The held item adds to the price only when the item's own check passes.
     if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b().func_77616_k(player.func_71045_bC()))
     {
