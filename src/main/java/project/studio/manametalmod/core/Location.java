@@ -84,6 +84,7 @@ public class Location extends Pos {
 
 	public Location(Location pos) {
 		super(pos);
+		DimensionID = pos.DimensionID;
 	}
 
 	public Location(Pos pos) {
