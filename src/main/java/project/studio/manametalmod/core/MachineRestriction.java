@@ -164,12 +164,13 @@ public class MachineRestriction {
 					NBTTagList list = MMM.getWorldData(event.world).getData().func_150295_c(MachineRestriction, 10);
 					for (int s = 0; s < list.func_74745_c(); s++) {
 						NBTTagCompound tag = list.func_150305_b(s);
-						int size = tag.func_74762_e("count");
 						Location[] ds = new Location[MaxMachine];
-						for (int z = 0; z < size; z++) {
-							ds[z] = new Location();
-							if (ds[z].canReadFromNBT(tag, z))
-								ds[z].readFromNBT(tag, z);
+						for (int z = 0; z < MaxMachine; z++) {
+							Location loc = new Location();
+							if (loc.canReadFromNBT(tag, z)) {
+								loc.readFromNBT(tag, z);
+								ds[z] = loc;
+							}
 						}
 						data.put(tag.func_74779_i("player_name"), ds);
 					}
