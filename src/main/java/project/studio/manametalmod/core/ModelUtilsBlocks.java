@@ -103,11 +103,13 @@ public class ModelUtilsBlocks extends ModelBase {
 
 	@Override
 	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-		this.models.func_78785_a(par7);
+		if (this.models != null)
+			this.models.func_78785_a(par7);
 	}
 
 	public void renderModel(float par7) {
-		this.models.func_78785_a(par7);
+		if (this.models != null)
+			this.models.func_78785_a(par7);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
