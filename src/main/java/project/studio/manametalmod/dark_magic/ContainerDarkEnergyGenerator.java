@@ -50,7 +50,7 @@ public class ContainerDarkEnergyGenerator extends Container
 
     public boolean func_75145_c(EntityPlayer playerIn)
     {
-        return true;
+        return te.func_70300_a(playerIn);
     }
 
     /**
