@@ -137,13 +137,13 @@ public class GuiTileEntityDarkSummon extends GuiContainer {
 		// Need [0] is drawn wrapped to 174 px in white. Need [1] is green once LV reaches it and
 		// red otherwise.
 		if (this.getContainer().te.setID != -1) {
-			this.field_146289_q.func_78279_b("" + TileEntityDarkSummon.getNeed(setID)[0], 149, 95, 174, 16777215);
+			this.field_146289_q.func_78279_b("" + TileEntityDarkSummon.getNeed(this.getContainer().te.setID)[0], 149, 95, 174, 16777215);
 			int LV = field_146297_k.field_71439_g.field_71068_ca;
-			if (LV >= TileEntityDarkSummon.getNeed(setID)[1]) {
-				this.field_146289_q.func_78279_b("" + EnumChatFormatting.GREEN + TileEntityDarkSummon.getNeed(setID)[1], 149,
+			if (LV >= TileEntityDarkSummon.getNeed(this.getContainer().te.setID)[1]) {
+				this.field_146289_q.func_78279_b("" + EnumChatFormatting.GREEN + TileEntityDarkSummon.getNeed(this.getContainer().te.setID)[1], 149,
 						112, 18, 16777215);
 			} else {
-				this.field_146289_q.func_78279_b("" + EnumChatFormatting.RED + TileEntityDarkSummon.getNeed(setID)[1], 149,
+				this.field_146289_q.func_78279_b("" + EnumChatFormatting.RED + TileEntityDarkSummon.getNeed(this.getContainer().te.setID)[1], 149,
 						112, 18, 16777215);
 			}
 		}
