@@ -160,6 +160,7 @@ public class TileEntityDarkSteelFurnace extends TileEntity
 
 		cookTime = tag.func_74765_d("CookTime");
 		this.darkTime = tag.func_74765_d("darkTime");
+		power.readFromNBT(tag);
 	}
 
 	
@@ -168,6 +169,7 @@ public class TileEntityDarkSteelFurnace extends TileEntity
 		// Both timers are saved as shorts, so values above 32767 would not survive a save.
 		tag.func_74777_a("CookTime", (short) cookTime);
 		tag.func_74777_a("darkTime", (short) darkTime);
+		power.writeToNBT(tag);
 		
 		NBTTagList itemList = new NBTTagList();
 
