@@ -100,6 +100,7 @@ public class TileEntityDarkSummon extends TileEntity implements IDarkEnergyUse {
 					timeMax=0;
 					isStart=false;
 					setID=-1;
+					this.field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 				}
 			}		
 		}
