@@ -283,6 +283,8 @@ public class TileEntityDarkTattoo extends TileEntityUpdate implements ISidedInve
         super.func_145839_a(nbt);
 
         this.energy.readFromNBT(nbt);
+        this.isStart = nbt.func_74767_n("TattooStart");
+        this.time = nbt.func_74762_e("TattooTime");
 
         NBTTagList tagList = nbt.func_150295_c("Items", 10);
         // The array is rebuilt at the fixed slot count before loading, so saved slots outside 0..0
@@ -304,6 +306,8 @@ public class TileEntityDarkTattoo extends TileEntityUpdate implements ISidedInve
         super.func_145841_b(nbt);
 
         this.energy.writeToNBT(nbt);
+        nbt.func_74757_a("TattooStart", this.isStart);
+        nbt.func_74768_a("TattooTime", this.time);
 
         NBTTagList tagList = new NBTTagList();
         for (int i = 0; i < this.items.length; ++i)
