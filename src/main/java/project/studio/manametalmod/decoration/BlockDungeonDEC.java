@@ -12,7 +12,7 @@ import project.studio.manametalmod.blocks.BlockBaseSub;
 public class BlockDungeonDEC extends BlockBaseSub implements ITileEntityProvider {
 
 	public BlockDungeonDEC() {
-		super(Material.field_151586_h, 16, "BlockDungeonDEC");
+		super(Material.field_151576_e, 16, "BlockDungeonDEC");
 		this.func_149663_c(BlockCoral.class.getSimpleName());
 		this.func_149647_a(ManaMetalMod.tab_Machine);
 		this.func_149711_c(2.0F);
