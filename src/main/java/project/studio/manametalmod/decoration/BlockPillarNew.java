@@ -118,7 +118,7 @@ public class BlockPillarNew extends Block
 		if (MMM.isBlockData(world, x, y - 1, z, this, 1))
 		{
 
-			world.func_72921_c(x, y, z, 0, 2);
+			world.func_72921_c(x, y, z, 2, 2);
 
 			return;
 
