@@ -77,7 +77,7 @@ public class Decoration
 		GameRegistry.registerBlock(blockblood, "blockblood");
 		GameRegistry.registerBlock(BlockMultiples, "BlockMultiples");
 		MMM.registerSubBlock(BlockGrassPlants, 16, "BlockGrassPlants", false);
-		GameRegistry.registerBlock(BlockCaveLeavess, "BlockCaveLeavess");
+		MMM.registerSubBlock(BlockCaveLeavess, 5, "BlockCaveLeavess", true);
 		GameRegistry.registerBlock(BlockReed1, "BlockReed1");
 		GameRegistry.registerBlock(BlockCoral, "BlockCoral");
 		GameRegistry.registerBlock(BlockVinePlants1, "BlockVinePlants1");
