@@ -157,11 +157,11 @@ public enum DefensiveTowerType {
 							tile.func_145831_w().func_72838_d(ball);
 						}
 						if (attack >= 3) {
-							return;
+							break;
 						}
 					}
 				}
-				if (!tile.func_145831_w().field_72995_K) tile.renovePower(30);
+				if (attack > 0 && !tile.func_145831_w().field_72995_K) tile.renovePower(30);
 			} else
 				for (int i = 0; i < list.size(); i++) {
 					if (tile.canAttack(list.get(i))) {
