@@ -52,7 +52,7 @@ public class BlockTrapFire extends Block
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return AxisAlignedBB.func_72330_a(0D, 0D, 0D, 1D, 0.90F, 1D);
+        return AxisAlignedBB.func_72330_a(x + 0D, y + 0D, z + 0D, x + 1D, y + 0.90F, z + 1D);
     }
     
     @Override
