@@ -115,10 +115,53 @@ public class TileEntitySieve extends TileEntity implements IInventory
 	}
 
 	@Override
+	public ItemStack func_70298_a(int slot, int amount)
+	{
+		if (items[slot] == null)
+			return null;
+		ItemStack stack;
+		if (items[slot].field_77994_a <= amount)
+		{
+			stack = items[slot];
+			items[slot] = null;
+		}
+		else
+		{
+			stack = items[slot].func_77979_a(amount);
+			if (items[slot].field_77994_a == 0)
+				items[slot] = null;
+		}
+		this.func_70296_d();
+		return stack;
+	}
+
+	@Override
 	public void func_70299_a(int slot, ItemStack stack)
 	{
 		items[slot] = stack;
 		this.func_70296_d();
+	}
+
+	@Override
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	@Override
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	@Override
+	public void func_70295_k_()
+	{
+	}
+
+	@Override
+	public void func_70305_f()
+	{
 	}
 
 	@Override
