@@ -1,6 +1,7 @@
 package project.studio.manametalmod.ender;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -110,9 +111,11 @@ public class EnderCore {
 		GameRegistry.registerBlock(BlueStoneSlabEnder, "BlueStoneSlabEnder");
 		GameRegistry.registerBlock(BlueStoneSEnder, "BlueStoneSEnder");
 
-		// The rod uses its own item block class, and its render handler is registered next to it.
+		// The rod uses its own item block class, and on the client its render handler is registered next to it.
 		GameRegistry.registerBlock(endrod,ItemBlockEndRod.class,"endrod");
-		RenderingRegistry.registerBlockHandler(new RenderEndRod());
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			RenderingRegistry.registerBlockHandler(new RenderEndRod());
+		}
 
 		GameRegistry.registerItem(ItemChorus, "ItemChorus");
 		GameRegistry.registerItem(ItemChorusBop, "ItemChorusBop");
