@@ -99,6 +99,7 @@ public class NbtEntityData extends EntityNBTBase{
 		drop = NBTHelp.getIntSafe("drop", compound, 100);
 		attack_damage = NBTHelp.getIntSafe("attack_damage", compound, 0);
 		Defense = NBTHelp.getFloatSafe("Defense", compound, 0);
+		magicDefense = NBTHelp.getIntSafe("magicDefense", compound, 0);
 		// The potion list is replaced only when a "potions" list tag (type 9) of compounds (type
 		// 10) is present. Otherwise the current potions stay.
 		if(compound.func_150297_b("potions",9)) {
@@ -128,6 +129,7 @@ public class NbtEntityData extends EntityNBTBase{
 		compound.func_74768_a("drop", drop);
 		compound.func_74768_a("attack_damage", attack_damage);
 		compound.func_74776_a("Defense", Defense);
+		compound.func_74768_a("magicDefense", magicDefense);
 	
 		{
 			NBTTagList list = new NBTTagList();
