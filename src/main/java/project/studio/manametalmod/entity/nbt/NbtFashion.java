@@ -172,10 +172,10 @@ public class NbtFashion extends EntityNBTBase implements IInventory   {
 	@Override
 	public void LoadNBT(NBTTagCompound nbt) {
 		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		clearAllItems();
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
 			NBTTagCompound nbttagnbt1 = nbttaglist.func_150305_b(i);
-			// A Slot byte outside 0 to 11 is skipped. Slots not in the list are not cleared here
-			// and keep their current stack.
+			// A Slot byte outside 0 to 11 is skipped. Slots not in the list are left empty.
 			byte b0 = nbttagnbt1.func_74771_c("Slot");
 
 			if (b0 >= 0 && b0 < inventory.length) {
