@@ -1,6 +1,7 @@
 package project.studio.manametalmod.entity.nbt;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -156,6 +157,71 @@ public class NbtMoney extends EntityNBTBase implements IInventory
 	public void func_70299_a(int slot, ItemStack stack)
 	{
 		trophies[slot] = stack;
+	}
+
+	@Override
+	public ItemStack func_70298_a(int slot, int count)
+	{
+		if (trophies[slot] == null)
+			return null;
+		if (trophies[slot].field_77994_a <= count)
+		{
+			ItemStack stack = trophies[slot];
+			trophies[slot] = null;
+			return stack;
+		}
+		return trophies[slot].func_77979_a(count);
+	}
+
+	@Override
+	public ItemStack func_70304_b(int slot)
+	{
+		return null;
+	}
+
+	@Override
+	public String func_145825_b()
+	{
+		return "Trophies";
+	}
+
+	@Override
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	@Override
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	@Override
+	public void func_70296_d()
+	{
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player)
+	{
+		return true;
+	}
+
+	@Override
+	public void func_70295_k_()
+	{
+	}
+
+	@Override
+	public void func_70305_f()
+	{
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack)
+	{
+		return true;
 	}
 
 	@Override
