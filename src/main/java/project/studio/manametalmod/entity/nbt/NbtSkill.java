@@ -95,12 +95,15 @@ public class NbtSkill extends EntityNBTBase
 	public void LoadNBT(NBTTagCompound compound)
 	{
 		point = compound.func_74762_e("point");
+		int[] set = compound.func_74759_k("skillSet");
+		System.arraycopy(set, 0, skillSet, 0, Math.min(set.length, skillSet.length));
 	}
 
 	@Override
 	protected void SaveNBT(SendType type,NBTTagCompound compound)
 	{
 		compound.func_74768_a("point", point);
+		compound.func_74783_a("skillSet", skillSet);
 	}
 
 	public BaseSkill[] getSkillsLV1()
