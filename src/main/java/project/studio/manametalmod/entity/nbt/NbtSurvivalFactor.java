@@ -182,10 +182,9 @@ public class NbtSurvivalFactor extends EntityNBTBase
 	{// 更新生存数据
 		EntityPlayer player = (EntityPlayer) this.entity;
 		BiomeGenBase biome = player.func_130014_f_().getBiomeGenForCoordsBody((int) player.field_70165_t, (int) player.field_70161_v);
-		changeTemperature(biome.field_76750_F, player);//生物群系的温度
+		changeTemperature(biome.field_76750_F + EnvironmentalVariables(), player);//生物群系的温度
 		changeHumidity(biome, player);
 		changeWater(biome, player);
-		EnvironmentalVariables();
 		player.func_71026_bH();
 		player.func_70051_ag();
 		if (GetSide().isServer())
