@@ -48,6 +48,7 @@ public class WorldNbtData extends WorldSavedData
 			data = new WorldNbtData("ManaMetalModData");
 			world.perWorldStorage.func_75745_a("ManaMetalModData", data);
 		}
+		data.func_76185_a();
 		return data.getNbt();
 	}
 
