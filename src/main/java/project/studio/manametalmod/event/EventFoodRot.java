@@ -157,6 +157,7 @@ public class EventFoodRot
 
 		if (entityItem.func_92059_d().func_77973_b() instanceof ItemFood || ManaMetalAPI.FoodRootItemList.containsKey(entityItem.func_92059_d().func_77973_b()))
 		{
+			int maxRoot = maxFoodTime;
 			if (entityItem.func_92059_d().func_77973_b() instanceof IFood)
 			{
 				IFood iFood = (IFood) entityItem.func_92059_d().func_77973_b();
@@ -164,6 +165,7 @@ public class EventFoodRot
 				{
 					return;
 				}
+				maxRoot = iFood.maxRoot(entityItem.func_92059_d());
 			}
 
 			if (ManaMetalAPI.FoodRootBlackList.contains(entityItem.func_92059_d().func_77973_b()))
@@ -181,11 +183,11 @@ public class EventFoodRot
 				{
 					nbt = entityItem.func_92059_d().func_77978_p();
 				}
-				// New food starts fresh with the default 800 maximum. IFood's own maximum is not
-				// consulted on this path.
+				// New food starts fresh with the default 800 maximum, unless the item is IFood,
+				// which supplies its own value.
 				data.func_74772_a("foodTimeWorld", getWorldTime());
 				data.func_74768_a("foodTime", 0);
-				data.func_74768_a("foodTimeMax", maxFoodTime);
+				data.func_74768_a("foodTimeMax", maxRoot);
 				data.func_74757_a("foodSalted", false);
 				data.func_74757_a("foodMarinated", false);
 				nbt.func_74782_a("foodData", data);
@@ -266,7 +268,7 @@ public class EventFoodRot
 		int size=item.field_77994_a;
 		for(int s=0;s<player.field_71071_by.func_70302_i_();s++)
 		{
-			if(MMM.isItemStackEqualNoNBT(item, player.field_71071_by.func_70301_a(s))&&player.field_71071_by.func_70301_a(s).func_77976_d()<player.field_71071_by.func_70301_a(s).field_77994_a)
+			if(MMM.isItemStackEqualNoNBT(item, player.field_71071_by.func_70301_a(s))&&player.field_71071_by.func_70301_a(s).field_77994_a<player.field_71071_by.func_70301_a(s).func_77976_d())
 			{
 				size=size-(player.field_71071_by.func_70301_a(s).func_77976_d()-player.field_71071_by.func_70301_a(s).field_77994_a);
 				if(size>0)
@@ -274,7 +276,7 @@ public class EventFoodRot
 					player.field_71071_by.func_70301_a(s).field_77994_a=player.field_71071_by.func_70301_a(s).func_77976_d();
 				}else if(size<=0)
 				{
-					player.field_71071_by.func_70301_a(s).field_77994_a+=item.field_77994_a;
+					player.field_71071_by.func_70301_a(s).field_77994_a=player.field_71071_by.func_70301_a(s).func_77976_d()+size;
 					return true;
 				}
 			}
