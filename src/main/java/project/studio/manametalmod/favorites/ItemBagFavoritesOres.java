@@ -84,6 +84,7 @@ public class ItemBagFavoritesOres extends ItemBasicBagAll
 		// stack is replaced.
 		if (item != null)
 		{
+			boolean firstUse = !item.func_77942_o() || !item.func_77978_p().func_74764_b("Items");
 			List<ItemStack> list = this.getBagItem(item.func_77960_j());
 			NBTTagCompound nbt = new NBTTagCompound();
 			NBTTagList nbttaglist = new NBTTagList();
@@ -95,9 +96,12 @@ public class ItemBagFavoritesOres extends ItemBasicBagAll
 			}
 			nbt.func_74782_a("Items", nbttaglist);
 			item.func_77982_d(nbt);
-			// Coins are paid on every use, and on both sides, before the GUI opens. Using the same
-			// bag again pays again.
-			opeffect(player, item.func_77960_j());
+			// Coins are paid only on the first use of a bag, and only on the server side, before the
+			// GUI opens. Using the same bag again does not pay again.
+			if (firstUse && !world.field_72995_K)
+			{
+				opeffect(player, item.func_77960_j());
+			}
 		}
 		// The GUI is opened only on the server side, which keeps the container in sync with the
 		// client.
