@@ -83,6 +83,7 @@ public class ItemBagFavoritesTreasures extends ItemBasicBagAll
 		// stack is replaced.
 		if (item != null)
 		{
+			boolean paid = item.func_77942_o() && item.func_77978_p().func_74764_b("Items");
 			List<ItemStack> list = this.getBagItem(item.func_77960_j());
 			NBTTagCompound nbt = new NBTTagCompound();
 			NBTTagList nbttaglist = new NBTTagList();
@@ -94,9 +95,12 @@ public class ItemBagFavoritesTreasures extends ItemBasicBagAll
 			}
 			nbt.func_74782_a("Items", nbttaglist);
 			item.func_77982_d(nbt);
-			// Coins are paid on every use, and on both sides, before the GUI opens. Using the same
-			// bag again pays again.
-			opeffect(player, item.func_77960_j());
+			// Coins are paid on the first use only, and on both sides, before the GUI opens. Using the
+			// same bag again does not pay again.
+			if (!paid)
+			{
+				opeffect(player, item.func_77960_j());
+			}
 		}
 		if (!world.field_72995_K)
 		{
