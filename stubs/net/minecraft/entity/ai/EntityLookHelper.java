@@ -1,7 +1,9 @@
 // Stand-in for net.minecraft.entity.ai.EntityLookHelper (Minecraft 1.7.10): only what the project uses; plain bodies, no game code.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 
 /** Where a mob looks: the point is kept, turning the head is left to rendering. */
 public class EntityLookHelper {
@@ -19,6 +21,12 @@ public class EntityLookHelper {
         this.y = y;
         this.z = z;
         this.looking = true;
+    }
+
+    /** Look at an entity's eyes, or at its feet when it is not living. */
+    public void func_75651_a(Entity target, float yawSpeed, float pitchSpeed) {
+        double eyes = target instanceof EntityLivingBase ? ((EntityLivingBase) target).func_70047_e() : 0.0D;
+        func_75650_a(target.field_70165_t, target.field_70163_u + eyes, target.field_70161_v, yawSpeed, pitchSpeed);
     }
 
     /** Turns the head toward the point set last. */

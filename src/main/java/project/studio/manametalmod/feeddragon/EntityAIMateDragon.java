@@ -51,6 +51,8 @@ public class EntityAIMateDragon extends EntityAIBase
 	@Override
 	public void func_75246_d()
 	{
+		this.dragon.func_70671_ap().func_75651_a(this.mate, 10.0F, (float) this.dragon.func_70646_bf());
+		this.dragon.func_70661_as().func_75497_a(this.mate, this.speed);
 		++this.spawnBabyDelay;
 		if (this.spawnBabyDelay >= 60 && this.dragon.func_70068_e(this.mate) < 9.0D)
 			spawnBaby();
