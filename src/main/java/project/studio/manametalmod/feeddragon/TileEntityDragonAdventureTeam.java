@@ -348,7 +348,8 @@ public class TileEntityDragonAdventureTeam extends TileEntityUpdate implements I
 		for(int s = 0;s<data.length;++s)
 		{
 			Entity entity = field_145850_b.func_73045_a(data[s]);
-			if(entity == null) 
+			if(!(entity instanceof MobDragonElements)||
+					MMM.getBlockDistance(this.field_145851_c, this.field_145848_d, this.field_145849_e, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)>=64) 
 			{
 				MMM.addMessage(player,"MMM.info.TileEntityDragonAdventureTeamFail");
 				return ;
