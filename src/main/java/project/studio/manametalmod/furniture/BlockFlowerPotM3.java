@@ -120,9 +120,9 @@ public class BlockFlowerPotM3 extends BlockBaseSub implements ITileEntityProvide
     {
     	ArrayList<ItemStack> ret = super.getDrops(world, x, y, z, metadata, fortune);
     	TileEntityFlowerPotM3 te=(TileEntityFlowerPotM3) world.func_147438_o(x, y, z);
-    	// Breaking drops the pot item and the planted block; an empty pot also adds a stone stack,
-    	// since stone is its empty marker.
-    	if(te!=null&&te.flowerPotItem!=null) 
+    	// Breaking drops the pot item and the planted block; an empty pot holds the stone marker,
+    	// which is not dropped.
+    	if(te!=null&&te.flowerPotItem!=null&&te.flowerPotItem!=Blocks.field_150348_b) 
     	{
     		ret.add(new ItemStack(te.flowerPotItem,1,te.flowerPotData));
     	}
