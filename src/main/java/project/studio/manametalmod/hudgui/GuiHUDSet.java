@@ -76,8 +76,16 @@ public class GuiHUDSet extends GuiScreenBase
         	textsX[s].func_146180_a(""+GuiHUD.guielement[s].x);
         	textsZ[s].func_146180_a(""+GuiHUD.guielement[s].y);
         	// The button id equals the row index s; its label reflects that element's show flag.
-        	this.buttons[s] = new GuiButton( s, 177, 25, 61, 20, getBooleanFromEnglish(GuiHUD.guielement[s].show));
+        	this.buttons[s] = new GuiButton( s, posX + 177, posY + 25 + 22*s, 61, 20, getBooleanFromEnglish(GuiHUD.guielement[s].show));
+        	this.field_146292_n.add(this.buttons[s]);
         }
+    }
+    
+    @Override
+	protected void func_146284_a(GuiButton button)
+    {
+    	GuiHUD.guielement[button.field_146127_k].show = !GuiHUD.guielement[button.field_146127_k].show;
+    	button.field_146126_j = getBooleanFromEnglish(GuiHUD.guielement[button.field_146127_k].show);
     }
 
 }
