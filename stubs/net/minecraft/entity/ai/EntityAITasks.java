@@ -36,6 +36,15 @@ public class EntityAITasks {
         }
     }
 
+    /** Removes the task, stopping it first when it runs. */
+    public void func_85156_a(EntityAIBase task) {
+        for (Object[] e : new ArrayList<Object[]>(entries)) {
+            if (task(e) != task) continue;
+            if (running.contains(e)) stop(e);
+            entries.remove(e);
+        }
+    }
+
     private boolean blocked(Object[] e) {
         for (Object[] other : running) {
             if ((Integer) other[0] <= (Integer) e[0] && (task(other).func_75247_h() & task(e).func_75247_h()) != 0) return true;

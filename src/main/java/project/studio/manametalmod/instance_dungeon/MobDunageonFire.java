@@ -378,6 +378,11 @@ public class MobDunageonFire extends EntityMob implements IEntityData, IRangedAt
 	public void func_70037_a(NBTTagCompound nbt) {
 		super.func_70037_a(nbt);
 		this.type=NBTHelp.getIntSafe("type", nbt, 0);
+		if(this.type==1||this.type==3||this.type==5)
+		{
+			this.field_70714_bg.func_85156_a(this.swordAttack);
+			this.field_70714_bg.func_75776_a(1, this.bowAttack);
+		}
 
 		// Ordinals are stored, so the enum order must stay stable for saved mobs. A missing key
 		// reads as index 0.
