@@ -490,6 +490,20 @@ public class MobDunageonGrass extends EntityMob implements IEntityData, IRangedA
 		this.Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", tag, 0)];
 		// -1 is the same no-id value the short constructor uses.
 		this.mobuuid = NBTHelp.getLongSafe("mobuuid", tag, -1);
+		field_70714_bg.func_85156_a(swordAttack);
+		field_70714_bg.func_85156_a(bowAttack);
+		switch (this.type) {
+		case 0:
+		case 1:
+		case 2:
+		case 4:
+			field_70714_bg.func_75776_a(1, swordAttack);
+			break;
+		case 3:
+		case 5:
+			field_70714_bg.func_75776_a(1, bowAttack);
+			break;
+		}
 	}
 
 	@Override
