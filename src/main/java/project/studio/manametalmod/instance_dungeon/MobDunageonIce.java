@@ -65,9 +65,9 @@ public class MobDunageonIce extends EntityMob implements IEntityData, IRangedAtt
 
 		// The field initializer for mobuuid runs before this body, so this assignment wins.
 		mobuuid = uuid;
-		// AI and attributes follow the type given here. If readSpawnData or NBT later changes
-		// type, neither is set up again. Types outside 0 to 5 get no attack task and no attribute
-		// changes.
+		// AI and attributes follow the type given here. If readSpawnData later changes type,
+		// neither is set up again; NBT loading only swaps the attack task. Types outside 0 to 5
+		// get no attack task and no attribute changes.
 		switch (this.type) {
 		case 0:
 		case 1: {
@@ -508,6 +508,11 @@ public class MobDunageonIce extends EntityMob implements IEntityData, IRangedAtt
 		super.func_70037_a(nbt);
 		// Missing tags fall back to type 0, the first difficulty and mobuuid -1.
 		type = NBTHelp.getIntSafe("type", nbt, 0);
+		if (type >= 2 && type <= 5) {
+			this.field_70714_bg.func_85156_a(bowAttack);
+			this.field_70714_bg.func_85156_a(swordAttack);
+			this.field_70714_bg.func_75776_a(1, swordAttack);
+		}
 		Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", nbt, 0)];
 		mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, -1);
 	}
