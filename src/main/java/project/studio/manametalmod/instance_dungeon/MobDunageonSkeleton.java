@@ -428,6 +428,21 @@ public class MobDunageonSkeleton extends EntityMob implements IEntityData, IRang
 		this.type = NBTHelp.getIntSafe("type", nbt, 0);
 		this.Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", nbt, 0)];
 		this.mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, -1);
+		this.field_70714_bg.func_85156_a(this.swordAttack);
+		this.field_70714_bg.func_85156_a(this.bowAttack);
+		switch(this.type)
+		{
+		case 0:
+		case 2:
+		case 3:
+		case 5:
+			field_70714_bg.func_75776_a(1, this.swordAttack);
+			break;
+		case 1:
+		case 4:
+			field_70714_bg.func_75776_a(1, this.bowAttack);
+			break;
+		}
 	}
 
 	@Override
