@@ -465,6 +465,20 @@ public class MobDunageonWater extends EntityMob implements IEntityData,
 		super.func_70037_a(nbt);
 		// Missing keys fall back to type 0, difficulty index 0 and mobuuid -1.
 		type = NBTHelp.getIntSafe("type", nbt, 0);
+		this.field_70714_bg.func_85156_a(this.swordAttack);
+		this.field_70714_bg.func_85156_a(this.bowAttack);
+		switch (this.type) {
+		case 0:
+		case 2:
+		case 3:
+		case 4:
+			this.field_70714_bg.func_75776_a(1, this.swordAttack);
+			break;
+		case 1:
+		case 5:
+			this.field_70714_bg.func_75776_a(1, this.bowAttack);
+			break;
+		}
 		Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult",
 				nbt, 0)];
 		mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, -1);
