@@ -40,8 +40,20 @@ public class ContainerOpenBox extends Container {
 			}
 		}
 		for (int i = 0; i < 9; ++i) {
-			this.func_75146_a(new Slot(playerInv, i, 8 + i * 18, 142));
+			final boolean held = i == playerInv.field_70461_c;
+			this.func_75146_a(new Slot(playerInv, i, 8 + i * 18, 142) {
+				@Override
+				public boolean func_82869_a(EntityPlayer player) {
+					return !held && super.func_82869_a(player);
+				}
+			});
 		}
+	}
+
+	@Override
+	public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
+		if (mode == 2 && button == player.field_71071_by.field_70461_c) return null;
+		return super.func_75144_a(slotId, button, mode, player);
 	}
 
 	@Override
