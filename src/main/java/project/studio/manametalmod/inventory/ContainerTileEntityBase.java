@@ -92,11 +92,12 @@ public class ContainerTileEntityBase extends Container {
     }
 
     /**
-     * Shift-click transfer. Index 2 is treated as the fuel slot, and the player ranges 4-30 and
-     * 31-39 assume all four tile slots were added.
+     * Shift-click transfer. Index 2 is treated as the fuel slot, and the player ranges start after
+     * the tile slots that were added.
      */
     public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
         ItemStack itemstack = null;
+        int playerStart = this.field_75151_b.size() - 36;
         Slot slot = (Slot) this.field_75151_b.get(fromSlot);
 
         if (slot != null && slot.func_75216_d()) {
@@ -126,12 +127,12 @@ public class ContainerTileEntityBase extends Container {
                 if (!this.func_75135_a(itemstack1, 2, 3, false)) {
                     return null;
                 }
-            } else if (fromSlot >= 4 && fromSlot < 31) {
-                if (!this.func_75135_a(itemstack1, 31, 40, false)) {
+            } else if (fromSlot >= playerStart && fromSlot < playerStart + 27) {
+                if (!this.func_75135_a(itemstack1, playerStart + 27, playerStart + 36, false)) {
                     return null;
                 }
-            } else if (fromSlot >= 31 && fromSlot < 40) {
-                if (!this.func_75135_a(itemstack1, 4, 31, false)) {
+            } else if (fromSlot >= playerStart + 27 && fromSlot < playerStart + 36) {
+                if (!this.func_75135_a(itemstack1, playerStart, playerStart + 27, false)) {
                     return null;
                 }
             }
