@@ -172,6 +172,9 @@ public class Item {
 
     public Multimap func_111205_h() { return HashMultimap.create(); }
 
+    /** Forge: the attribute modifiers of this stack; those of the item. */
+    public Multimap getAttributeModifiers(ItemStack stack) { return func_111205_h(); }
+
     // ---- actions ----
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 

@@ -210,7 +210,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         ModifiableAttributeInstance attack = new ModifiableAttributeInstance(SharedMonsterAttributes.field_111264_e);
         attack.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         if (held != null) {
-            for (Object modifier : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+            for (Object modifier : held.func_77973_b().getAttributeModifiers(held).get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
                 attack.func_111121_a((AttributeModifier) modifier);
             }
         }

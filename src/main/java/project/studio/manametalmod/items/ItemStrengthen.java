@@ -130,7 +130,16 @@ public abstract class ItemStrengthen extends ItemSword {
 		return super.func_77644_a(itemstack, target, player);
 	}
 
-	/** The material damage is replaced by ATK plus the strengthened extra. */
+	/** The material damage is replaced by ATK plus the strengthened extra of the stack. */
+	@Override
+	public Multimap getAttributeModifiers(ItemStack itemstack) {
+		Multimap multimap = HashMultimap.create();
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
+				"Weapon modifier", (double) (ATK + getExtraATK(itemstack, getNBT(itemstack))), 0));
+		return multimap;
+	}
+
+	/** Without a stack, the material damage is replaced by ATK alone. */
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
