@@ -168,6 +168,7 @@ public class ItemToolHammer extends ItemSword implements IHammer {
 	@Override
 	public boolean func_77644_a(ItemStack item,
 			EntityLivingBase target, EntityLivingBase player) {
+		item.func_77972_a(1, player);
 		// The sound is played from the server so nearby clients hear it. Pitch varies between 0.5
 		// and 1.5.
 		if (!player.field_70170_p.field_72995_K) {
