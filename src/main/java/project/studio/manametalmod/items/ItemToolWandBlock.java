@@ -216,7 +216,7 @@ public class ItemToolWandBlock extends ItemToolWandBase {
             // An empty wand picks up the clicked block, which is set to air only after its data is
             // saved.
             if (!item.func_77942_o() || item.func_77942_o() && !item.func_77978_p().func_150297_b("blockData", 10)) {
-                if (saveBlockNBT(item, player, world, x, y, z)) {
+                if (player.func_82247_a(x, y, z, side, item) && saveBlockNBT(item, player, world, x, y, z)) {
                     world.func_147468_f(x, y, z);
                     return true;
                 }
