@@ -127,7 +127,7 @@ public class ItemToolWandTeleport extends ItemToolWandBase
 		{
 			case 0:
 				mop.field_72312_c -= 1;
-				mop.field_72307_f.field_72448_b -= 1.0D;
+				mop.field_72307_f.field_72448_b -= entity.field_70131_O;
 				break;
 			case 1:
 				mop.field_72312_c += 1;
