@@ -155,7 +155,7 @@ public class ContainerArmorstrengthen extends Container {
 
 	
 	public boolean func_75145_c(EntityPlayer playerIn) {	
-		return true;
+		return this.te.func_70300_a(playerIn);
 	}
 	
 	// shift-click transfer is disabled
