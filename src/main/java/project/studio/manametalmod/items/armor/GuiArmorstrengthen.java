@@ -78,6 +78,7 @@ public class GuiArmorstrengthen extends GuiContainer{
 			// This local shadows the field this.LV, which holds the level the cached need list was
 			// fetched for.
 			int LV = ItemToolArmorSpecial.getLV(getContainer().te.items[0]);
+			cantUse = false;
 			if(LV == 40&&getContainer().te.func_145832_p()==3||getContainer().te.func_145832_p()==4){
 				drawStringSuper(MMM.getTranslateText("ItemToolArmorSpecia.CH"+getContainer().te.func_145832_p()), 18, 55, 159, 0xffffff);
 				item = TileEntityArmorstrengthen.getNeedCH(getContainer().te.func_145832_p());
