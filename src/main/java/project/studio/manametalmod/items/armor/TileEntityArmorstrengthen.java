@@ -389,7 +389,7 @@ public class TileEntityArmorstrengthen extends TileEntity implements
 	}
 	
 	public void tryStartCH(EntityPlayer player, ManaMetalModRoot root){
-		if(this.items[0] == null || this.items[1] == null
+		if(this.isStart || this.items[0] == null || this.items[1] == null
 				|| this.items[2] == null || this.items[3] == null) return;
 		
 		ItemToolArmorSpecial.getLV(items[0]);
