@@ -274,6 +274,7 @@ public class AlloyFurnaceRecipes {
 		if (ret != -1 && ret2 != -1) {
 			return ret + ret2;
 		}
+		ItemStack result = this.getSmeltingResult(stacks);
 		Iterator iterator = this.experienceList.entrySet().iterator();
 		Entry entry;
 
@@ -283,8 +284,7 @@ public class AlloyFurnaceRecipes {
 			}
 
 			entry = (Entry) iterator.next();
-		} while (!this.func_151397_a(stacks,
-				(ItemStack[]) ((ItemStack[]) entry.getKey())));
+		} while (entry.getKey() != result);
 
 		// The table value plus whichever item values are known: table 0.7, first item 0.5, second
 		// -1 gives 1.2.
