@@ -146,6 +146,7 @@ public class MetalReductionRecipes
 								// is reduced here, so with 3 in input2 against a recipe amount of
 								// 1, it is left with 2.
 								if (input1.field_77994_a >= ((ItemStack) entry.getKey()).field_77994_a
+										&& input2 != null
 										&& input2.field_77994_a >= ((ItemStack) innerEntry.getKey()).field_77994_a)
 								{
 									// With a null input2 this line is not reached, because
