@@ -23,6 +23,7 @@ public class RecipeOreFind implements IRecipe {
 		target = null;
 		block = null;
 		int hasBlock = 0, hastool = 0;
+		ItemStack tool = null;
 
 		for (int s = 0; s < inventorycrafting.func_70302_i_(); s++) {
 			ItemStack item = inventorycrafting.func_70301_a(s);
@@ -32,23 +33,24 @@ public class RecipeOreFind implements IRecipe {
 					hasBlock++;
 					block = item;
 				}
-				// The tool only sees a block from an earlier slot, so the block must come before
-				// the tool in slot order. The tool's copy gets a fresh tag holding just the block
+				// The tool is tagged after the scan, so the block may sit in any slot.
+				// The tool's copy gets a fresh tag holding just the block
 				// id and damage value.
 				if(item.func_77973_b() instanceof ItemToolOreFind){
-					ItemStack tool = item.func_77946_l();
+					tool = item.func_77946_l();
 					hastool++;
-					if(block != null){
-						NBTTagCompound nbt = new NBTTagCompound();
-						nbt.func_74768_a("targetBlock", Block.func_149682_b(Block.func_149634_a(block.func_77973_b())));
-						nbt.func_74768_a("targetData", block.func_77960_j());
-						tool.func_77982_d(nbt);
-						
-						target = tool;
-					}
 				}
 				
 			}
+		}
+
+		if(tool != null && block != null){
+			NBTTagCompound nbt = new NBTTagCompound();
+			nbt.func_74768_a("targetBlock", Block.func_149682_b(Block.func_149634_a(block.func_77973_b())));
+			nbt.func_74768_a("targetData", block.func_77960_j());
+			tool.func_77982_d(nbt);
+			
+			target = tool;
 		}
 
 		if(target != null && hasBlock == 1 && hastool == 1)
