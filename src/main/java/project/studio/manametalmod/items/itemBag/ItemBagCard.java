@@ -40,8 +40,8 @@ public class ItemBagCard extends Item {
 					for (int d = 0; d < getItemProbability(LV).length; d++) {
 						c -= getItemProbability(LV)[d];
 						if (c <= 0) {
-							ItemStack items = (ItemStack) getTheGet(d)
-									.get(world.field_73012_v.nextInt(getTheGet(d).size()));
+							ItemStack items = ((ItemStack) getTheGet(d)
+									.get(world.field_73012_v.nextInt(getTheGet(d).size()))).func_77946_l();
 							// Each draw gives one card, whatever stack size the tier list holds.
 							items.field_77994_a = 1;
 							getItem(items, player);
