@@ -26,11 +26,15 @@ public class MailCore {
 				mail.readFromNBT(temp);
 				if(mail.uuid.equals(id))
 				{//找到那封郵件
-					temp.func_74757_a("isPick", takeItem);
+					if(takeItem)
+					{
+						temp.func_74757_a("isPick", true);
+					}
 					if(takeMoney)
 					{
 						temp.func_74768_a("money", 0);
 					}
+					data.func_76185_a();
 					return true;
 				}
 			}
