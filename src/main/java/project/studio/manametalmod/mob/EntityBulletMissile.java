@@ -89,7 +89,7 @@ public class EntityBulletMissile extends EntityThrowable {
                 List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 8, this.field_70163_u - 8, this.field_70161_v - 8, this.field_70165_t + 8, this.field_70163_u + 8, this.field_70161_v + 8));
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
-                        if (list.get(i) != this.func_85052_h()) {
+                        if (list.get(i) != this.func_85052_h() && list.get(i) instanceof EntityLivingBase) {
                             this.aimedTo = (Entity) list.get(i);
                             break;
                         }
