@@ -96,6 +96,7 @@ public class EntityCeilingTurret extends EntityCreature implements IFriendly {
                         return;
                     }
                 }
+                super.func_70071_h_();
                 return;
             }
             // A dead or hidden target is dropped and the turret goes back to scanning on the next
