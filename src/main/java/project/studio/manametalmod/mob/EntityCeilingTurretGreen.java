@@ -143,10 +143,11 @@ public class EntityCeilingTurretGreen extends EntityCreature implements IFriendl
                         if (!targets.field_70128_L && func_70685_l(targets)) {
                             target = targets;
                             MMM.sendBossMessage(this, target.func_145782_y(), 0, 0, 32);
-                            return;
+                            break;
                         }
                     }
                 }
+                super.func_70071_h_();
                 return;
             }
             if (target.field_70128_L) {
