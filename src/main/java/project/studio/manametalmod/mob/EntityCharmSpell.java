@@ -66,7 +66,8 @@ public class EntityCharmSpell extends Entity implements IEntityAdditionalSpawnDa
         Elements = ManaElements.getElementsFromID(nbt.func_74762_e("Elements"));
         // The stored value is a runtime entity id, so after a reload it may point to a different
         // entity or to nothing.
-        player = (EntityPlayer) field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+        Entity stored = field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+        player = stored instanceof EntityPlayer ? (EntityPlayer) stored : null;
     }
 
     protected void func_70014_b(NBTTagCompound nbt) {
