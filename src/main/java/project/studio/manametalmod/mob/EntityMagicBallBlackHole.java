@@ -120,7 +120,7 @@ public class EntityMagicBallBlackHole extends EntityThrowable implements IEntity
 			entity.field_70179_y += (this.field_70161_v - entity.field_70161_v < 0) ? -0.03D : 0.03D;
 			if(entity.func_70011_f(this.field_70165_t, this.field_70163_u,this.field_70161_v)<1.5F)
 			{
-				MMM.attackUseGravity(entity, 100.0F);
+				MMM.attackUseGravity(entity, this.attack);
 			}
 		}
 	}
@@ -146,7 +146,7 @@ public class EntityMagicBallBlackHole extends EntityThrowable implements IEntity
 			if (par1MovingObjectPosition.field_72308_g != null && par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 			{
 				EntityLivingBase player = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-				MMM.attackUseGravity(player, 100.0F);
+				MMM.attackUseGravity(player, this.attack);
 			}
 	}
 
