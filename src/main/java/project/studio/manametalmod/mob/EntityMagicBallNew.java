@@ -117,6 +117,9 @@ public class EntityMagicBallNew extends EntityThrowable implements IEntityAdditi
         this.Elements = elements;
         this.aimedTo = aimed;
         this.type = Type;
+        this.field_70159_w *= this.func_70182_d() / 1.5F;
+        this.field_70181_x *= this.func_70182_d() / 1.5F;
+        this.field_70179_y *= this.func_70182_d() / 1.5F;
         if (Type == 2 || Type == 7 || Type == 8) {
             this.aimedTo = null;
         }
@@ -303,7 +306,7 @@ public class EntityMagicBallNew extends EntityThrowable implements IEntityAdditi
             // Pulses land on ticks 10, 20, … 250, so a ball with the default lifetime pulses 25
             // times. The tick-250 pulse still runs after the kill above.
             if (this.time % 10 == 0) {
-                if (summonType == 10) {
+                if (summonType == 10 && !this.field_70170_p.field_72995_K) {
                     this.field_70170_p.func_72942_c(new EntityLightningBoltPower(this.field_70170_p, this.field_70165_t,
                             this.field_70163_u, this.field_70161_v, 3800.0F, 255.0F, 0.0F, 255.0F));
                     PacketHandlerMana.INSTANCE.sendToAllAround(
