@@ -818,8 +818,8 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 						for (int s = 0, size = list.size(); s < size; ++s)
 						{
 							EntityLivingBase entity = list.get(s);
-							if (MMM.getBlockDistance(entity.field_70165_t, entity.field_70163_u, entity.field_70165_t, entity.field_70161_v, entity.field_70163_u,
-									entity.field_70161_v) > 5)
+							if (MMM.getBlockDistance(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, this.field_70165_t, this.field_70163_u,
+									this.field_70161_v) > 5)
 								if (entity instanceof EntityPlayer || entity instanceof IFriendly)
 								{
 									entity.func_70097_a(AttackType.ChaosDamage, 20000F);
