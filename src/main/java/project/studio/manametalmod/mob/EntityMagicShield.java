@@ -88,7 +88,14 @@ public class EntityMagicShield extends Entity implements IEntityAdditionalSpawnD
     	this.type=nbt.func_74762_e("type");
     	
     	 // The stored value is the player's runtime entity id. It is -1 when no player was saved.
-    	 player=(EntityPlayer) this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+    	 // If it no longer resolves to a player, the shield is removed.
+    	 Entity owner = this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+    	 if (owner instanceof EntityPlayer) {
+    		 player=(EntityPlayer) owner;
+    	 } else {
+    		 player=null;
+    		 this.func_70106_y();
+    	 }
     }
 	
 	@Override
