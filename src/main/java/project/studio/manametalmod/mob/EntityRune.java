@@ -123,7 +123,8 @@ public class EntityRune extends Entity implements IEntityAdditionalSpawnData, IR
 		this.Elements = ManaElements.getElementsFromID(nbt.func_74762_e("Elements"));
 		// The player is looked up by runtime entity id, so after a reload this may be null or a
 		// different entity.
-		this.player = (EntityPlayer) this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+		Entity found = this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+		this.player = found instanceof EntityPlayer ? (EntityPlayer) found : null;
 		this.book = NBTHelp.getItemStackSafe(nbt, new ItemStack(Items.field_151034_e));
 		size = nbt.func_74760_g("size");
 	}
