@@ -101,7 +101,8 @@ public class EntityRuneSpell extends Entity implements IEntityAdditionalSpawnDat
 		this.Elements = ManaElements.getElementsFromID(nbt.func_74762_e("Elements"));
 		// Only time, Life, Elements, owner and size come back from a save; spell and damage keep
 		// their constructor defaults.
-		this.owner = (EntityPlayer) this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+		Entity found = this.field_70170_p.func_73045_a(nbt.func_74762_e("EntityPlayer"));
+		this.owner = found instanceof EntityLivingBase ? (EntityLivingBase) found : null;
 		size = nbt.func_74760_g("size");
 	}
 
