@@ -8,6 +8,7 @@ import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
@@ -75,6 +76,11 @@ public class EntityWitherSkullClone extends EntityFireball {
 				return;
 			}
 		}
+	}
+
+	@Override
+	protected void func_70227_a(MovingObjectPosition mop) {
+		// Hits on living entities are handled in the update tick.
 	}
 
 	public void onHitEntity(EntityLivingBase target) {
