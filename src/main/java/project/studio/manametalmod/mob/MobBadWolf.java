@@ -1,6 +1,7 @@
 package project.studio.manametalmod.mob;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -121,6 +122,12 @@ public class MobBadWolf extends EntityTameable implements IMob {
 	@Override
 	public boolean func_70877_b(ItemStack item) {
 		return false;
+	}
+
+	/** Wild wolves do not breed. */
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		return null;
 	}
 
 	@Override
