@@ -87,7 +87,7 @@ public class MobDuck extends EntityChicken {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entity) {
+	public EntityChicken func_90011_a(EntityAgeable entity) {
 		return this.createChild(entity);
 	}
 
