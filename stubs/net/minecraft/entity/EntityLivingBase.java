@@ -387,4 +387,9 @@ public class EntityLivingBase extends Entity {
             }
         }
     }
+
+    /** Whether it breathes under water; nothing drowns here. */
+    public boolean func_70648_aU() {
+        return false;
+    }
 }

@@ -71,4 +71,9 @@ public class MobFishBase extends EntityCreature implements IAnimals {
 	protected String func_70639_aQ() {
 		return null;
 	}
+
+	@Override
+	public boolean func_70648_aU() {
+		return true;
+	}
 }
