@@ -12,6 +12,11 @@ public class EntityHorse extends EntityAnimal {
         super(world);
     }
 
+    /** A horse runs the new AI (its tasks). */
+    protected boolean func_70650_aV() {
+        return true;
+    }
+
     /** Sets the kind: 0 horse, 1 donkey, 2 mule, 3 zombie, 4 skeleton. */
     public void func_110214_p(int type) {
         this.horseType = type;

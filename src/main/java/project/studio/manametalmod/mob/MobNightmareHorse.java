@@ -3,6 +3,7 @@ package project.studio.manametalmod.mob;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityHorse;
@@ -21,6 +22,7 @@ public class MobNightmareHorse extends EntityHorse implements IMob {
 		super(world);
 		// Sets horse type 0 at construction.
 		this.func_110214_p(0);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70715_bh.func_75776_a(4,new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 	}
 
