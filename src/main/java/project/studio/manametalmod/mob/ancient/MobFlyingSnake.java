@@ -55,6 +55,11 @@ public class MobFlyingSnake extends EntityMob implements IRangedAttackMob {
 	}
 
 	@Override
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		flapWings();
