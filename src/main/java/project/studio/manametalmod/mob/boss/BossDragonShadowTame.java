@@ -91,7 +91,9 @@ public class BossDragonShadowTame extends EntityTameable {
 	public boolean func_70085_c(EntityPlayer player) {
 		if (this.func_152114_e(player)) {
 			if (!this.field_70170_p.field_72995_K) {
-				this.func_70904_g(!this.func_70906_o());
+				boolean sit = !this.func_70906_o();
+				this.field_70911_d.func_75270_a(sit);
+				this.func_70904_g(sit);
 			}
 			return true;
 		}
