@@ -161,9 +161,10 @@ public class GuiNpcChat extends GuiScreenBase {
         field_146292_n.add(Button5selectB = new GuiButton(4, posX + 0, posY + 116 + 80, 256, 20, MMM.getTranslateText(selectB)));
         Button4selectA.field_146125_m = false;
         Button5selectB.field_146125_m = false;
-        // The first line of an entry has nothing before it, so "<<" starts with field_146124_l
-        // false.
-        Button2Left.field_146124_l = false;
+        // The arrows follow ChatIndex: "<<" is on only past the first line, and ">>" only before
+        // the last.
+        Button2Left.field_146124_l = ChatIndex > 0;
+        Button1Right.field_146124_l = ChatIndex < Text.get(TextIndex).data.size() - 1;
         // Re-reads the choice keys from the entry at TextIndex, so they follow the entry currently
         // shown.
         selectA = Text.get(TextIndex).Select1;
