@@ -81,6 +81,15 @@ public class ModelBipedCloak extends ModelBiped {
 		field_78124_i.field_78809_i = true;
 		field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, size);
 		field_78124_i.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
+
+		super.field_78122_k = field_78122_k;
+		super.field_78116_c = field_78116_c;
+		super.field_78114_d = field_78114_d;
+		super.field_78115_e = field_78115_e;
+		super.field_78112_f = field_78112_f;
+		super.field_78113_g = field_78113_g;
+		super.field_78123_h = field_78123_h;
+		super.field_78124_i = field_78124_i;
 	}
 
 	@Override
