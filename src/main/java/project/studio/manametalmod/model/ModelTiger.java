@@ -97,9 +97,9 @@ public class ModelTiger extends ModelBase {
     // Diagonal legs share a phase and the other pair is offset by pi, giving a trot. The swing is
     // 1.4*f1 rad at most, so it is zero when f1 (swing amount) is zero.
     this.le1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+    this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-    this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
 
   }
 
