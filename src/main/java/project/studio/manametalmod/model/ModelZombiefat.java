@@ -173,12 +173,12 @@ public class ModelZombiefat extends ModelBiped {
         if (this.field_78095_p > -9990.0F) {
             float f3 = this.field_78095_p;
             this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f3) * (float)Math.PI * 2.0F) * 0.2F;
-            // The arm pivots are placed 5 units out from the body on a circle turned by the body
+            // The arm pivots are placed 12 and 10 units out from the body on a circle turned by the body
             // yaw. This keeps the shoulders attached while the torso twists.
-            this.field_78112_f.field_78798_e = MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 5.0F;
-            this.field_78112_f.field_78800_c = -MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 5.0F;
-            this.field_78113_g.field_78798_e = -MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 5.0F;
-            this.field_78113_g.field_78800_c = MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 5.0F;
+            this.field_78112_f.field_78798_e = MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 12.0F;
+            this.field_78112_f.field_78800_c = -MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 12.0F;
+            this.field_78113_g.field_78798_e = -MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 10.0F;
+            this.field_78113_g.field_78800_c = MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 10.0F;
             this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g;
             this.field_78113_g.field_78796_g += this.field_78115_e.field_78796_g;
             this.field_78113_g.field_78795_f += this.field_78115_e.field_78796_g;
