@@ -33,6 +33,11 @@ public class MessageMultiple implements IMessage, IMessageHandler<MessageMultipl
 	@Override
 	public IMessage onMessage(MessageMultiple message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		double dist = player.field_71134_c.getBlockReachDistance() + 1;
+		if (player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) >= dist * dist
+				|| !player.field_70170_p.func_72962_a(player, message.x, message.y, message.z)) {
+			return null;
+		}
 		Block block = player.field_70170_p.func_147439_a(message.x, message.y, message.z);
 		if (block instanceof BlockBaseSubdiv) {
 			((BlockBaseSubdiv) block).OnServerBlockActivated(player.field_70170_p, message.x, message.y, message.z,
