@@ -52,7 +52,13 @@ public class MessageTeleportItem implements IMessage, IMessageHandler<MessageTel
 			return null;
 		}
 		if (message.type == 1 && message.tag != null) {
-			item.func_77982_d(message.tag);
+			NBTTagCompound tag = new NBTTagCompound();
+			for (int s = 0; s < 8; s++) {
+				if (message.tag.func_150297_b("Location_" + s, 10)) {
+					tag.func_74782_a("Location_" + s, message.tag.func_74775_l("Location_" + s));
+				}
+			}
+			item.func_77982_d(tag);
 		}
 		if (message.type == 0 && item.func_77960_j() < item.func_77958_k()
 				&& MMM.getDimensionID(player.field_70170_p) != M3Config.WorldInstanceDungeonID
