@@ -1,6 +1,7 @@
 package project.studio.manametalmod.oldjungle;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -112,7 +113,10 @@ public class OldJungle
 	    Craft.addShapelessRecipe(new ItemStack(oldSubrock, 1, 0),new ItemStack(oldSubrock, 1, 4));
 	    //杜鹃花
 	    GameRegistry.registerBlock(BlockAzaleas, "BlockAzaleas");
-	    RenderingRegistry.registerBlockHandler(new RenderAzalea());
+	    if (FMLCommonHandler.instance().getSide().isClient())
+	    {
+	    	RenderingRegistry.registerBlockHandler(new RenderAzalea());
+	    }
 	    //先古传送门
 	    GameRegistry.registerBlock(OldJPortals, "OldJPortals");
 	    //金属材料方块
