@@ -196,6 +196,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return field_71071_by.func_70448_g();
     }
 
+    /** Sends the player's abilities to his client; there is no client here. */
+    public void func_71016_p() {
+    }
+
     /**
      * The player's left-click attack on the entity with the held item: the held item's left click (true: no attack)
      * and the target's hit by the player (true: no damage) come first; then the player's attack damage with the held

@@ -39,11 +39,13 @@ public class BlockOpToolFlyBlock extends BlockBase {
                     for (int s = 0; s < list.size(); s++) {
                         list.get(s).field_71075_bZ.field_75101_c = true;
                         list.get(s).field_71075_bZ.field_75100_b = true;
+                        list.get(s).func_71016_p();
                     }
                 } else {
                     for (int s = 0; s < list.size(); s++) {
                         list.get(s).field_71075_bZ.field_75101_c = false;
                         list.get(s).field_71075_bZ.field_75100_b = false;
+                        list.get(s).func_71016_p();
                     }
                 }
             }
