@@ -219,12 +219,12 @@ public class GuiOpStoreUI extends GuiContainer
             }
         }
 
-        if (func_146978_c(28, 91, 16, 16, mouseX, mouseY))
+        if (te.func_70301_a(0) != null && func_146978_c(28, 91, 16, 16, mouseX, mouseY))
         {
             this.func_146285_a(te.func_70301_a(0), mouseX, mouseY);
             return;
         }
-        if (func_146978_c(95, 213, 16, 16, mouseX, mouseY))
+        if (te.func_70301_a(0) != null && func_146978_c(95, 213, 16, 16, mouseX, mouseY))
         {
             this.func_146285_a(te.func_70301_a(0), mouseX, mouseY);
             return;
