@@ -163,10 +163,10 @@ public class ItemBagPackage extends ItemBasicBagWeightBossBox
 
 				for (int n = 0; n < getsize; n++)
 				{
-					// get falls in 0..all, and each weight is subtracted in turn until get reaches
-					// 0 or below. With weights 2 and 3, all is 5: get 0 to 2 picks the first item
+					// get falls in 1..all, and each weight is subtracted in turn until get reaches
+					// 0 or below. With weights 2 and 3, all is 5: get 1 to 2 picks the first item
 					// and 3 to 5 the second.
-					int get = random.nextInt(all + 1);
+					int get = all > 0 ? random.nextInt(all) + 1 : 0;
 
 					for (int k = 0; k < itemList.size(); k++)
 					{
