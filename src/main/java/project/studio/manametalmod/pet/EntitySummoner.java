@@ -93,6 +93,12 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
 		
 		super.func_70037_a(p_70037_1_);
 		type =  SummonerType.values()[NBTHelp.getIntSafe("type", p_70037_1_, 0)];
+		if(type==SummonerType.dragon||type==SummonerType.snake)
+		{
+			this.field_70714_bg.func_85156_a(baseAttack);
+			this.field_70714_bg.func_85156_a(ballAttack);
+			this.field_70714_bg.func_75776_a(1, ballAttack);
+		}
 		LV = NBTHelp.getIntSafe("LV", p_70037_1_, 1);
 		time = NBTHelp.getIntSafe("time", p_70037_1_, 0);
 		cd1 = NBTHelp.getIntSafe("cd1", p_70037_1_, 0);
@@ -127,7 +133,7 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
       this.field_70178_ae = true;
 		
 		// The AI tasks are chosen from the constructor argument, not the field. Changing the type
-		// later leaves these tasks as they are.
+		// later leaves these tasks as they are, except when a ranged type is read from NBT.
 		switch(type)
 		{
 		case wolf:
@@ -310,15 +316,15 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
 	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
 	{
 
-		// Damage whose true source is a player never reaches super here. With PVP mode on, the
-		// result only reports whether that player is someone other than the owner.
+		// Without PVP mode, damage whose true source is a player never reaches super here. With
+		// PVP mode on, only damage from the owner is refused.
 		if(p_70097_1_.func_76346_g()!=null)
 		{
 			if(M3Config.UsePVPMod)
 			{
-			if(p_70097_1_.func_76346_g() instanceof EntityPlayer)
+			if(p_70097_1_.func_76346_g() instanceof EntityPlayer&&this.func_70902_q()==p_70097_1_.func_76346_g())
 			{
-				return this.func_70902_q()!=p_70097_1_.func_76346_g();
+				return false;
 			}
 			}else{
 			if(p_70097_1_.func_76346_g() instanceof EntityPlayer)return false;
