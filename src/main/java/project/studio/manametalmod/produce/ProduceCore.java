@@ -59,7 +59,7 @@ public class ProduceCore
         // Yields 3 bottles per craft.
         GameRegistry
                 .addRecipe(new ShapedOreRecipe(new ItemStack(ManaPotionBottles, 3), new Object[]{"XOX", "#M#", "X#X",
-                        Character.valueOf('O'), "ingotIron", Character.valueOf('E'), Blocks.field_150471_bO,
+                        Character.valueOf('O'), "ingotIron", Character.valueOf('X'), Blocks.field_150471_bO,
                         Character.valueOf('#'), "blockGlass", Character.valueOf('M'), ManaMetalMod.dustMana}));
 
         ItemAdvancedPotionE = new ItemAdvancedPotion(null);
