@@ -59,8 +59,8 @@ public class ContainerBeeBreeding extends Container {
 
     @Override
     public boolean func_75145_c(EntityPlayer player) {
-        // Any player can keep this container open, at any distance.
-        return true;
+        // The tile entity decides whether the player may keep this container open.
+        return this.te.func_70300_a(player);
     }
 
     public ItemStack func_82846_b(EntityPlayer player, int index) {
