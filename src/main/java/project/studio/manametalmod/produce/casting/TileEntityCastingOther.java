@@ -356,12 +356,14 @@ public class TileEntityCastingOther extends TileEntity implements ISidedInventor
 				if(fuelTime >= 216)
 				{
 					fuelTime=0;
+					ItemStack result = getOut();
+					if(result == null)return;
 					items[1].field_77994_a--;
 					if(items[1].field_77994_a <= 0)
 					{items[1]=null;}
 					// Slot 0 is replaced by the finished item, which ends the casting chain for
 					// this piece.
-					items[0] = getOut().func_77946_l();
+					items[0] = result.func_77946_l();
 					EntityPlayer player = MMM.getPlayer(field_145850_b,this.player_name);
 					// Produce rewards need the named player online in this world; otherwise they
 					// are skipped.
