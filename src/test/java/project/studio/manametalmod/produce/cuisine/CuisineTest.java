@@ -157,6 +157,7 @@ public class CuisineTest {
 				{ Items.field_151147_al, Items.field_151147_al, Items.field_151174_bG, Items.field_151015_O, FarmCore.Onion } };
 		try {
 			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKUraniumFurnace);
+			host.player.func_70107_b(x + 2.5D, y, z + 0.5D);
 			assertTrue(TestServer.useBlock(host.player, x, y, z));
 			Container table = host.player.field_71070_bA;
 			assertTrue(table instanceof ContainerUraniumFurnace);
