@@ -619,7 +619,9 @@ public class TileEntityPot extends TileEntity implements ISidedInventory
 			NBTTagCompound tagbowl= new NBTTagCompound();
 			this.items[0].func_77955_b(tagbowl);
 			nbt.func_74782_a("tagbowl", tagbowl);
-			this.items[5]=new ItemStack(ItemCraft10.ItemCuisines,1,0);
+			ItemStack failFood=new ItemStack(ItemCraft10.ItemCuisines,1,0);
+			failFood.func_77982_d(nbt);
+			this.items[5]=failFood;
 		}
 		// Ingredients and bowl are consumed only after slot 5 is filled. The taste slot is
 		// consumed too.
