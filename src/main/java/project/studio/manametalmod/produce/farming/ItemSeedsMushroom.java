@@ -26,6 +26,7 @@ public class ItemSeedsMushroom extends ItemSeedsSpecial implements IPlantable
 		this.func_111206_d("manametalmod:" + name + "_seed");
 		this.func_77655_b(name + "_seed");
 		this.crop = crop;
+		this.LV = LV;
 	}
 
 	@Override
@@ -35,7 +36,7 @@ public class ItemSeedsMushroom extends ItemSeedsSpecial implements IPlantable
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		if (root != null)
 		{
-			// Compared against this class's own LV field, not the level passed to the parent.
+			// Compared against this class's own LV field, which holds the level also passed to the parent.
 			if (root.produce.getLV(Produce.Farmer) >= LV)
 				return this.plantIt(item, player, world, x, y, z, side, fx, fy, fz);
 			return false;
