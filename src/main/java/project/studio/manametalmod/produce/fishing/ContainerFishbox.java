@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 @ChestContainer
 public class ContainerFishbox extends Container
 {
+    private final TileEntityFishbox tile;
 
     public ContainerFishbox(InventoryPlayer playerInv, TileEntityFishbox te)
     {
@@ -47,12 +48,13 @@ public class ContainerFishbox extends Container
 
         // Called once each time a container is built for this tile.
         te.func_70295_k_();
+        this.tile = te;
     }
 
     @Override
     public boolean func_75145_c(EntityPlayer playerIn)
     {
-        return true;
+        return this.tile.func_70300_a(playerIn);
     }
     
     /**
