@@ -89,13 +89,14 @@ public class TileEntityArmorTable extends TileEntity implements ISidedInventory
 	}
 
 	/**
-	 * Money is taken here only when both slots are filled and the player can pay. The stone count
-	 * is not checked until done() runs.
+	 * Money is taken here only when no run is in progress, both slots are filled, there are enough
+	 * strengthening stones for the gear's level and the player can pay.
 	 */
 	public void tryStart(EntityPlayer player, ManaMetalModRoot root)
 	{
 		int money = 0;
-		if (this.items[0] != null && this.items[1] != null)
+		if (!this.isStart && this.items[0] != null && this.items[1] != null
+				&& !(this.items[1].func_77973_b() == ItemCraft10.StrengthenStone && this.items[1].field_77994_a < getNowLV(this.items[0]) + 1))
 		{
 			money = getNeedMoney(this.items[0]);
 			if (root.money.getMoney() >= money)
