@@ -66,6 +66,12 @@ public class TileEntityClothesTailor extends TileEntityTextileMachine
 		this.time = 0;
 		this.data = new byte[60];
 		for (int s = 0; s < 5; s++)
+			if (this.items[s] == null || this.items[s].func_77973_b() != TextileCore.ItemTextiles)
+			{
+				this.update = false;
+				return;
+			}
+		for (int s = 0; s < 5; s++)
 			this.func_70298_a(s, 1);
 		ItemStack clothes = new ItemStack(TextileCore.MagicItemTextiles, 1, this.field_145850_b.field_73012_v.nextInt(3));
 		clothes.func_77982_d(new NBTTagCompound());
