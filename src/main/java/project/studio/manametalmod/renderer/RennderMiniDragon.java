@@ -52,10 +52,12 @@ public class RennderMiniDragon extends RenderLiving {
 	 * Swapped into the main model slot for shadow dragons in func_77041_b.
 	 */
 	ModelTinyDragonBOSS2 bossmodel = new ModelTinyDragonBOSS2();
+	private ModelBase normalmodel;
 
 	public RennderMiniDragon(float size, ModelBase model) {
 		super(model, 0.55F);
 		scale = size;
+		normalmodel = model;
 	}
 
 	/**
@@ -116,10 +118,12 @@ public class RennderMiniDragon extends RenderLiving {
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(770, 771);
 		MobDragonElements dragons = (MobDragonElements) dragon;
-		// This replaces the renderer's model field and is never restored, so after one shadow
-		// dragon is drawn, every later dragon using this renderer draws with the boss model.
+		// This replaces the renderer's model field for shadow dragons and puts the original
+		// model back for every other dragon.
 		if (dragons.isShadow) {
 			field_77045_g = bossmodel;
+		} else {
+			field_77045_g = normalmodel;
 		}
 
 		// Child dragons get half of the configured scale, e.g. 1.5 becomes 0.75.
