@@ -46,6 +46,55 @@ public class TileEntitySwordTable extends TileEntity implements IInventory
 	}
 
 	@Override
+	public ItemStack func_70298_a(int slot, int amount)
+	{
+		if (items[slot] == null)
+			return null;
+		ItemStack stack;
+		if (items[slot].field_77994_a <= amount)
+		{
+			stack = items[slot];
+			items[slot] = null;
+		}
+		else
+		{
+			stack = items[slot].func_77979_a(amount);
+			if (items[slot].field_77994_a == 0)
+				items[slot] = null;
+		}
+		this.func_70296_d();
+		return stack;
+	}
+
+	@Override
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	@Override
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	@Override
+	public void func_70295_k_()
+	{
+	}
+
+	@Override
+	public void func_70305_f()
+	{
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack)
+	{
+		return true;
+	}
+
+	@Override
 	public String func_145825_b()
 	{
 		return "TileEntitySwordTable";
