@@ -189,6 +189,7 @@ public class WorldSeason
                 {
                 	nbt.func_74768_a("worldTime", time + 1);
                 }
+                MMM.getWorldData(event.world).func_76185_a();
             }else
             {
                 // On first run the current in-memory season is saved with worldTime 0, and the
