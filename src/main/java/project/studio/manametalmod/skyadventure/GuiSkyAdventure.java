@@ -378,6 +378,7 @@ public class GuiSkyAdventure extends GuiContainer {
 					MMM.getTranslateText("SkyAdventure.my.island")+MMM.getTranslateText("GameSkyAdventure.this.island.30")+" - "+tile.game.island	
 				, 7,6,193,0);
 		this.field_146289_q.func_78279_b(tile.game.getGameInfo(), 6, 28, 200,0);
+		if(tile.game.Challenge != null)
 		this.field_146289_q.func_78279_b(MMM.getTranslateText("SkyAdventure.now.ChallengeType")
 				+tile.game.Challenge.names()+" "+MMM.getTranslateText("SkyAdventure.now.ChallengeTypecount" )
 				+tile.game.getChallenge_count(), 7, 60, 193, 0);
