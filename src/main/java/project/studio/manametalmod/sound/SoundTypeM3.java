@@ -22,6 +22,12 @@ public class SoundTypeM3 extends Block.SoundType
 	@Override
 	public String func_150496_b()
 	{
+		return "manametalmod:dig." + this.field_150501_a;
+	}
+
+	@Override
+	public String func_150498_e()
+	{
 		return "manametalmod:step." + this.field_150501_a;
 	}
 }
