@@ -179,7 +179,7 @@ public class BlockTileEntityFirePot extends BlockContainer {
 
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 }
