@@ -206,7 +206,7 @@ public class ItemKettle extends Item
 	        // Metadata 0 on this block gives no refill.
 	        if(data>0){
 	        	pushWater(world, item, player);
-	        	world.func_72921_c(x, y, z, data, 2);
+	        	world.func_72921_c(x, y, z, data - 1, 2);
 	            return true;
 	        }
 	    }
