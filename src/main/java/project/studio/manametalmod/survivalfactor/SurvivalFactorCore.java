@@ -1,6 +1,7 @@
 package project.studio.manametalmod.survivalfactor;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -137,6 +138,8 @@ public class SurvivalFactorCore {
 		// so the three form one upgrade path.
 		Craft.addShapelessRecipe(campfire_soul, campfire, Blocks.field_150425_aM);
 		
-		RenderingRegistry.registerBlockHandler(new RenderTileEntityFirePot2());
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			RenderingRegistry.registerBlockHandler(new RenderTileEntityFirePot2());
+		}
 	}
 }
