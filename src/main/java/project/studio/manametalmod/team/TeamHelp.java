@@ -63,9 +63,10 @@ public class TeamHelp {
 		case 17:
 		case 18:
 		case 19:
+		case 20:
 			return 0.30F;
 
-		// Gaps of 0, negative gaps (target higher) and 20 all fall through to the full factor of
+		// Gaps of 0 and negative gaps (target higher) fall through to the full factor of
 		// 1.
 		default:
 			return 1;
