@@ -31,8 +31,8 @@ public class TileEntityItemRepair extends TileEntity implements ISidedInventory,
 	MagicEnergy energy;
 
 	/**
-	 * Side 0 sees only slot 5. Every other side sees all six slots, and the insert and extract
-	 * checks always allow it.
+	 * Side 0 sees only slot 5. Every other side sees all six slots. The insert check always allows
+	 * it, and slot 5 can only be extracted once its item is no longer being repaired.
 	 */
 	private int[] hopperInput = new int[]{5,0,1,2,3,4};
     private int[] hopperOutput = new int[]{5};
@@ -141,7 +141,8 @@ public class TileEntityItemRepair extends TileEntity implements ISidedInventory,
 
 	@Override
 	public boolean func_102008_b(int slot, ItemStack item, int side) {
-		return true;
+		return slot != 5 || item == null || !MMM.can_repair(item) || item.func_77958_k() <= 0
+				|| item.func_77960_j() <= 0;
 	}
 
 	// 读取数据
