@@ -370,7 +370,7 @@ public class TileEntityMintingMachine extends TileEntity implements ISidedInvent
         if (this.inventory[0] == null) return false;
         final ItemStack itemstack = MintingMachineRecipes.smelting().getSmeltingResult(this.inventory[0]);
         if (itemstack == null) return false;
-        if (this.inventory[2] == null) return true;
+        if (this.inventory[2] == null) return this.canSmelt2();
         if (!this.inventory[2].func_77969_a(itemstack)) return false;
         // The output must fit both the 64 slot limit and the item's own maximum. Example: 60 in
         // the slot plus a result of 8 gives 68, so minting stops.
