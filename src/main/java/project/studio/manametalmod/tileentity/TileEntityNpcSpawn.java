@@ -84,7 +84,7 @@ public class TileEntityNpcSpawn extends TileEntity
                             (double) this.field_145849_e + 0.5D, 0.0F, 0.0F);
                     field_145850_b.func_72838_d(npc);
                     spawnNPC = true;
-                    if (time >= 2)
+                    if (time >= 1)
                     {
                         if (NpcData != null && !NpcData.incomplete() && npc != null)
                         {
