@@ -91,8 +91,8 @@ public class TileEntityMagicCondensation extends TileEntityMetalChest{
 			
 			if(mana>=data)
 			{
-				mana-=data;
-				if(addMana());
+				if(addMana())
+					mana-=data;
 			}
 		}
 	}
