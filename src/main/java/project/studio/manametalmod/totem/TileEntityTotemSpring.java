@@ -29,7 +29,7 @@ public class TileEntityTotemSpring extends TileEntity {
 			return 0;
 		}
 		if (this.isFull()) {
-			return 0;
+			return manaadd;
 		}
 		if (mana < manaMax) {
 			// Example: mana 65000, adding 8000 gives size 5000, so mana becomes 70000 and 3000 is
