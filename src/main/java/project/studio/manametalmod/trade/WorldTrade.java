@@ -26,6 +26,7 @@ public class WorldTrade
 			nbt.func_74782_a("ItemStck", itemnbt);
 			data.getData().func_74782_a(
 					getID(player, item, money), nbt);
+			data.func_76185_a();
 			return true;
 		}
 		else
