@@ -24,8 +24,13 @@ public class FluidCore
 {
 	public static FluidItemM3 addFluid(String name, FluidType type)
 	{
+		return addFluid(name, new Fluid(name), type);
+	}
+
+	private static FluidItemM3 addFluid(String name, Fluid fluids, FluidType type)
+	{
 		FluidItemM3 fluid = new FluidItemM3();
-		fluid.Fluids = new Fluid(name);
+		fluid.Fluids = fluids;
 		FluidRegistry.registerFluid(fluid.Fluids);
 		fluid.FluidBlock = new BlockFluidMana(fluid.Fluids, name, type);
 		GameRegistry.registerBlock(fluid.FluidBlock, name);
@@ -42,8 +47,9 @@ public class FluidCore
 	private static FluidItemM3 addFluid(String name, int luminosity, int density, int viscosity, int temperature,
 			FluidType type)
 	{
-		FluidItemM3 fluid = addFluid(name, type);
-		fluid.Fluids.setLuminosity(luminosity).setDensity(density).setViscosity(viscosity).setTemperature(temperature);
+		Fluid fluids = new Fluid(name).setLuminosity(luminosity).setDensity(density).setViscosity(viscosity)
+				.setTemperature(temperature);
+		FluidItemM3 fluid = addFluid(name, fluids, type);
 		return fluid;
 	}
 
