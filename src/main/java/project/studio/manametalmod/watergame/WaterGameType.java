@@ -208,23 +208,23 @@ public enum WaterGameType {
 			case WaterDown:
 			case tunnelWaterDown:
 				// Water drops to both y-1 and y-2 as falling water, which tunnel pieces ignore.
-				// The single horizontal outlet is always tagged Up, whichever neighbour it goes
-				// to.
+				// The single horizontal outlet is tagged by the neighbour it goes to, using the
+				// same mapping as above.
 				addWater(world,thd.field_145851_c, thd.field_145848_d-1, thd.field_145849_e,true, WaterDirection.Up,true,new Pos(thd),this);
 				addWater(world,thd.field_145851_c, thd.field_145848_d-2, thd.field_145849_e,true, WaterDirection.Up,true,new Pos(thd),this);
 				
 				switch (type) {
 				case Up:
-					addWater(world,thd.field_145851_c, thd.field_145848_d, thd.field_145849_e-1,false, WaterDirection.Up,true,new Pos(thd),this);
+					addWater(world,thd.field_145851_c, thd.field_145848_d, thd.field_145849_e-1,false, WaterDirection.Dowm,true,new Pos(thd),this);
 					break;
 				case Dowm:
 					addWater(world,thd.field_145851_c, thd.field_145848_d, thd.field_145849_e+1,false, WaterDirection.Up,true,new Pos(thd),this);
 					break;
 				case Left:
-					addWater(world,thd.field_145851_c+1, thd.field_145848_d, thd.field_145849_e,false, WaterDirection.Up,true,new Pos(thd),this);
+					addWater(world,thd.field_145851_c+1, thd.field_145848_d, thd.field_145849_e,false, WaterDirection.Left,true,new Pos(thd),this);
 					break;
 				case Right:
-					addWater(world,thd.field_145851_c-1, thd.field_145848_d, thd.field_145849_e,false, WaterDirection.Up,true,new Pos(thd),this);
+					addWater(world,thd.field_145851_c-1, thd.field_145848_d, thd.field_145849_e,false, WaterDirection.Right,true,new Pos(thd),this);
 					break;
 				}
 				
