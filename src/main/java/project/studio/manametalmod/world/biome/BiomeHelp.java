@@ -50,15 +50,15 @@ public class BiomeHelp
 		for (int meta = 0; meta < 8; meta++)
 			Craft.addShapelessRecipe(new ItemStack(blockBiomestype, 1, (meta + 1) % 8), new ItemStack(blockBiomestype, 1, meta));
 
-		BiomeSkys = new BiomeGenBase(M3Config.BiomeSky).func_76735_a("Sky Mana");
-		BiomeFlowers = new BiomeGenBase(M3Config.BiomeFlower).func_76735_a("Flower");
+		BiomeSkys = new BiomeGenBase(M3Config.BiomeSky) {}.func_76735_a("Sky Mana");
+		BiomeFlowers = new BiomeGenBase(M3Config.BiomeFlower) {}.func_76735_a("Flower");
 		BiomeMineCave = new BiomeDungeon(M3Config.BiomeThuliumDungeon);
 		BiomeOcean = new BiomeOcean(M3Config.BiomeFlowerSea);
 		BiomePineForests = new BiomePineForest(M3Config.BiomePineForest);
 		BiomeRichForests = new BiomeRichForest(M3Config.BiomeRichForest);
 		BiomeBarleys = new BiomeBarley(M3Config.BiomeBarley);
-		BiomeFertileForests = new BiomeGenBase(M3Config.BiomeFertileForest).func_76735_a("Fertile Forest");
-		BiomeSnowmountains = new BiomeGenBase(M3Config.BiomeSnowmountains).func_76735_a("Snow Mountains");
+		BiomeFertileForests = new BiomeGenBase(M3Config.BiomeFertileForest) {}.func_76735_a("Fertile Forest");
+		BiomeSnowmountains = new BiomeGenBase(M3Config.BiomeSnowmountains) {}.func_76735_a("Snow Mountains");
 		BiomeOasiss = new BiomeOasis(M3Config.BiomeOasiss);
 		BiomeMagics = new BiomeMysterious(M3Config.BiomeMagic);
 	}
