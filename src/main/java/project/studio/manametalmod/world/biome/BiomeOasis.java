@@ -64,7 +64,7 @@ public class BiomeOasis extends BiomeGenBase
 				int index = (localZ * 16 + localX) * height + y;
 				// Skips air from the top down; the first solid block ends the loop, and it only
 				// becomes water when it sits exactly at y 62.
-				if (blockstemp[index] != null && blockstemp[index].func_149688_o() == Material.field_151579_a)
+				if (blockstemp[index] == null || blockstemp[index].func_149688_o() == Material.field_151579_a)
 				{
 					continue;
 				}
