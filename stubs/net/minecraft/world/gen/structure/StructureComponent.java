@@ -44,6 +44,7 @@ public abstract class StructureComponent {
             tag.func_74782_a("BB", field_74887_e.func_151535_h());
         }
         tag.func_74768_a("O", field_74886_g);
+        func_143012_a(tag);
         return tag;
     }
 
@@ -53,5 +54,12 @@ public abstract class StructureComponent {
             field_74887_e = new StructureBoundingBox(tag.func_74759_k("BB"));
         }
         field_74886_g = tag.func_74762_e("O");
+        func_143011_b(tag);
     }
+
+    /** Writes the piece's own data into its tag. */
+    protected abstract void func_143012_a(NBTTagCompound tag);
+
+    /** Reads the piece's own data back from its tag. */
+    protected abstract void func_143011_b(NBTTagCompound tag);
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.nbt.NBTTagCompound;
+
 /** The pieces of a stronghold; here only its stairs start, a 5x11x5 box. */
 public class StructureStrongholdPieces {
     /** Resets the piece counts before a new stronghold. */
@@ -30,6 +32,14 @@ public class StructureStrongholdPieces {
         @Override
         public void func_74861_a(StructureComponent start, List components, Random random) {
             this.field_75025_b = this;
+        }
+
+        @Override
+        protected void func_143012_a(NBTTagCompound tag) {
+        }
+
+        @Override
+        protected void func_143011_b(NBTTagCompound tag) {
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
@@ -42,6 +43,16 @@ public class StructureNetherBridgePiecesClone
 				for (int z = Math.max(own.field_78896_c, box.field_78896_c); z <= Math.min(own.field_78892_f, box.field_78892_f); z++)
 					world.func_147465_d(x, y, z, Blocks.field_150385_bj, 0, 2);
 			return true;
+		}
+
+		@Override
+		protected void func_143012_a(NBTTagCompound tag)
+		{
+		}
+
+		@Override
+		protected void func_143011_b(NBTTagCompound tag)
+		{
 		}
 	}
 }
