@@ -39,6 +39,7 @@ public class WorldGenDungeon implements IWorldGenerator
 	{
 		if (MMM.getDimensionID(event.world) == 0)
 		{
+			spawnTemp.clear();
 			if (MMM.getWorldData(event.world).getData().func_150297_b("WorldGenDungeon_pos", 9))
 			{
 				NBTTagList list = MMM.getWorldData(event.world).getData().func_150295_c("WorldGenDungeon_pos", 10);
