@@ -39,6 +39,8 @@ public class WorldGenDungeonDoor implements IWorldGenerator
 	{
 		if (MMM.getDimensionID(event.world) == 0)
 		{
+			spawnTemp.clear();
+			BlockInstanceDungeonPortal.doorPos.clear();
 			if (MMM.getWorldData(event.world).getData().func_150297_b("WorldGenDungeonDoor_pos", 9))
 			{
 				NBTTagList list = MMM.getWorldData(event.world).getData().func_150295_c("WorldGenDungeonDoor_pos", 10);
