@@ -30,6 +30,12 @@ public class MobZombieFBase extends EntityMob
 		setAttributes(getBaseHealth(), getBaseAttack(), getBaseSpeed());
 	}
 
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
 	protected double getBaseHealth()
 	{
 		return 20.0D;
