@@ -81,7 +81,10 @@ public class GuiManaBookPhoto extends GuiScreenBase {
 			field_146297_k.func_147108_a(nextpage);
 			break;
 		case 1:
-			// If backPages is empty, this get throws.
+			if (BookLibrary.backPages.isEmpty()) {
+				field_146297_k.func_147108_a(new GuiManaBookTile());
+				break;
+			}
 			field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			break;
