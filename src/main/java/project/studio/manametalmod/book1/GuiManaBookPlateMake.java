@@ -216,7 +216,11 @@ public class GuiManaBookPlateMake extends GuiScreenBase{
          	this.field_146297_k.func_147108_a(nextpage);
              break;
          case 1:
-         	// Requires a non-empty backPages, because get(size()-1) on an empty list throws.
+         	if(BookLibrary.backPages.isEmpty())
+         	{
+         		this.field_146297_k.func_147108_a(new GuiManaBookTile());
+         		break;
+         	}
          	this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
          	BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
              break;
