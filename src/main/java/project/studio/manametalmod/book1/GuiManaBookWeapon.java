@@ -154,8 +154,11 @@ public class GuiManaBookWeapon extends GuiScreenBase {
 			break;
 		
 		case 1:
-			// Expects backPages to hold at least one screen. On an empty list, get(size - 1)
-			// throws. The top screen is shown and then popped.
+			// The top screen is shown and then popped; with none, the book's index is shown.
+			if (BookLibrary.backPages.isEmpty()) {
+				this.field_146297_k.func_147108_a(new GuiManaBookTile());
+				break;
+			}
 			this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages
 					.get(BookLibrary.backPages.size() - 1));
 			BookLibrary.backPages.remove(BookLibrary.backPages
