@@ -43,7 +43,7 @@ public class ContainerAetherEnergyGenerator extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return true;
+		return this.te.func_70300_a(playerIn);
 	}
 
 	@Override
