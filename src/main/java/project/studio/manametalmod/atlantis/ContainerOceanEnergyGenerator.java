@@ -50,7 +50,7 @@ public class ContainerOceanEnergyGenerator extends Container
 
     public boolean func_75145_c(EntityPlayer playerIn)
     {
-        return true;
+        return this.te.func_70300_a(playerIn);
     }
 
     /**
