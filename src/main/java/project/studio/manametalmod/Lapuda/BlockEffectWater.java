@@ -46,11 +46,10 @@ public class BlockEffectWater extends BlockContainer {
 	public void func_149734_b(World world, int x, int y, int z, Random rand) {
 	}
 
-	/**
-	 * Empty body, so nothing from the superclass runs here.
-	 */
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		MMM.dropTileEntityItems(world, x, y, z);
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 	@Override
