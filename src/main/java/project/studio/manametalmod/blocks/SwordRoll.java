@@ -71,7 +71,7 @@ public class SwordRoll extends BlockContainer {
 	public void func_149749_a(World world, int x, int y, int z, Block block, int data) {	
 	
 		MMM.dropTileEntityItems(world, x, y, z);
-		
+		super.func_149749_a(world, x, y, z, block, data);
 	}
 
 	@Override
