@@ -64,7 +64,9 @@ public class BlockPaganDoor extends BlockContainer {
 			EntityLivingBase placer, ItemStack stack) {}
 
 	public void func_149749_a(World world, int p0, int p1, int p2, Block p3,
-			int p4) {}
+			int p4) {
+		super.func_149749_a(world, p0, p1, p2, p3, p4);
+	}
 
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
 		this.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
