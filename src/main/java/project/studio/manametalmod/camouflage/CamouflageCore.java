@@ -1,6 +1,7 @@
 package project.studio.manametalmod.camouflage;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -63,7 +64,8 @@ public final class CamouflageCore {
 		// One tile entity class serves every block shape, including the stairs.
 		GameRegistry.registerTileEntity(TileEntityBlockCore.class, "TileEntityBlockCore");
 
-		RenderingRegistry.registerBlockHandler(new RenderCoreBlock());
+		if (FMLCommonHandler.instance().getSide().isClient())
+			RenderingRegistry.registerBlockHandler(new RenderCoreBlock());
 		/**迷彩*/
 		Craft.addShapelessRecipe(new ItemStack(ItemCamouflage, 16, 0), Items.field_151069_bo, Items.field_151069_bo, Items.field_151069_bo, 
 				Items.field_151069_bo, ItemCraft10.RainbowSteel.ingot, Items.field_151114_aO);
