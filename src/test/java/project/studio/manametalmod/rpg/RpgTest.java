@@ -2,12 +2,15 @@ package project.studio.manametalmod.rpg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -112,6 +115,27 @@ public class RpgTest {
 			((TileEntityWeaponStar) host.world.func_147438_o(X, Y, Z + 9)).func_70299_a(0, null);
 			host.world.func_147468_f(X - 3, Y, Z + 9);
 			host.world.func_147468_f(X, Y, Z + 9);
+		}
+	}
+
+	/** A player breaking the star table gets back the weapon lying in it. */
+	@Test
+	public void brokenStarTableDropsTheWeaponInIt() throws Exception {
+		EntityPlayerMP player = TestClient.join("StarBreaker");
+		World world = player.field_70170_p;
+		try {
+			world.func_147449_b(X, Y, Z + 12, ManaMetalMod.BLOCKSwordGem);
+			((TileEntityWeaponStar) world.func_147438_o(X, Y, Z + 12)).func_70299_a(0, new ItemStack(WeaponCore.Bedrock.sword));
+			player.field_71134_c.func_73084_b(X, Y, Z + 12);
+			boolean dropped = false;
+			for (Object o : TestServer.drops(world, X, Y, Z + 12)) {
+				dropped |= ((EntityItem) o).func_92059_d().func_77973_b() == WeaponCore.Bedrock.sword;
+				((EntityItem) o).func_70106_y();
+			}
+			assertTrue(dropped);
+		} finally {
+			TestClient.leave(player);
+			world.func_147468_f(X, Y, Z + 12);
 		}
 	}
 }
