@@ -103,6 +103,15 @@ public class AddonTest {
 				tagOf(ManaMetalMod.ingotManaS, 0));
 	}
 
+	/** Adamantine's ingot has the metal's own aspects; its ore adds Earth 4 to them. */
+	@Test
+	public void metalIngotKeepsItsOwnAspectsAndItsOreAddsEarth() throws Exception {
+		TestServer.get();
+		assertEquals(aspects(Aspect.METAL, 4, Aspect.MAGIC, 4, Aspect.FIRE, 4), tagOf(ItemCraft10.Adamantine.ingot, 0));
+		assertEquals(aspects(Aspect.METAL, 4, Aspect.MAGIC, 4, Aspect.FIRE, 4, Aspect.EARTH, 4),
+				tagOf(Item.func_150898_a(ItemCraft10.Adamantine.ore), 0));
+	}
+
 	/** An injection recipe's untagged output gets, for each aspect, the largest amount among its inputs. */
 	@Test
 	public void injectionOutputIsTaggedWithTheMergedInputAspects() throws Exception {
