@@ -232,7 +232,7 @@ public class NetherCore
 		addMob(BiomeHellMeats.func_76747_a(EnumCreatureType.monster));
 		addMob(BiomeHellSoulDirts.func_76747_a(EnumCreatureType.monster));
 
-		GameRegistry.registerBlock(BlockCaveLeavessBlue, "BlockCaveLeavessBlue");
+		MMM.registerSubBlock(BlockCaveLeavessBlue, 5, "BlockCaveLeavessBlue", true);
 
 		GameRegistry.registerBlock(glowDirt, "glowDirt");
 		GameRegistry.registerBlock(VolcanicAshBlock, "VolcanicAshBlock");
