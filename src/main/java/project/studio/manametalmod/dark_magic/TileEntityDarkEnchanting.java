@@ -113,6 +113,8 @@ public class TileEntityDarkEnchanting extends TileEntityUpdate implements ISided
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
 		this.energy.readFromNBT(nbt);
+		this.isStart = nbt.func_74767_n("isStart");
+		this.time = nbt.func_74762_e("time");
 		NBTTagList tagList = nbt.func_150295_c("Items", 10);
 		// The array is rebuilt at inventory size 1, and out-of-range slot numbers in saved data
 		// are dropped.
@@ -132,6 +134,8 @@ public class TileEntityDarkEnchanting extends TileEntityUpdate implements ISided
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
 		this.energy.writeToNBT(nbt);
+		nbt.func_74757_a("isStart", this.isStart);
+		nbt.func_74768_a("time", this.time);
 		NBTTagList tagList = new NBTTagList();
 
 		for (int i = 0; i < this.items.length; ++i) {
