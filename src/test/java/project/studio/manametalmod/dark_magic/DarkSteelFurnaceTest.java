@@ -10,7 +10,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -51,6 +53,21 @@ public class DarkSteelFurnaceTest {
 			world.func_147475_p(X + 3, Y, Z); // the furnace goes without dropping its items
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			world.func_147449_b(X + 3, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	@Test
+	public void furnaceKeepsItsDarkEnergyThroughSaveAndLoad() throws Exception {
+		World world = TestServer.get().world;
+		try {
+			world.func_147449_b(X, Y, Z + 5, DarkMagicCore.BlockTileEntityDarkSteelFurnaces);
+			TileEntityDarkSteelFurnace furnace = (TileEntityDarkSteelFurnace) world.func_147438_o(X, Y, Z + 5);
+			furnace.getEnergy().setEnergy(120);
+			NBTTagCompound nbt = new NBTTagCompound();
+			furnace.func_145841_b(nbt);
+			assertEquals(120, ((TileEntityDarkSteelFurnace) TileEntity.func_145827_c(nbt)).getEnergy().getEnergy());
+		} finally {
+			world.func_147449_b(X, Y, Z + 5, Blocks.field_150350_a);
 		}
 	}
 }
