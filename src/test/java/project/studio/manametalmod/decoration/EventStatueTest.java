@@ -50,4 +50,23 @@ public class EventStatueTest {
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 		}
 	}
+
+	/** Each cave-leaf look, taken from the creative tab, places as that look. */
+	@Test
+	public void caveLeafVariantPlacesItsOwnLook() throws Exception {
+		EntityPlayerMP player = TestServer.get().player;
+		World world = player.field_70170_p;
+		ItemStack held = player.func_71045_bC();
+		try {
+			world.func_147449_b(X, Y, Z + 3, Blocks.field_150348_b);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Decoration.BlockCaveLeavess, 1, 3);
+			TestServer.useBlock(player, X, Y, Z + 3);
+			assertEquals(Decoration.BlockCaveLeavess, world.func_147439_a(X, Y + 1, Z + 3));
+			assertEquals(3, world.func_72805_g(X, Y + 1, Z + 3));
+		} finally {
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
+			world.func_147449_b(X, Y + 1, Z + 3, Blocks.field_150350_a);
+			world.func_147449_b(X, Y, Z + 3, Blocks.field_150350_a);
+		}
+	}
 }
