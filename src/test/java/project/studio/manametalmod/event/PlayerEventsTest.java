@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 
 import org.junit.Test;
 
@@ -97,6 +99,38 @@ public class PlayerEventsTest {
 				world.func_147468_f(x + i, 70, 20100);
 				world.func_147468_f(x + i, 71, 20100);
 				for (Object o : TestServer.drops(world, x + i, 71, 20100))
+					((EntityItem) o).func_70106_y();
+			}
+		}
+	}
+
+	/** With MachineRestriction on, a machine placed after one since broken stays its owner's when the world is saved and loaded: another player may not break it. */
+	@Test
+	public void machineStaysItsOwnersThroughSaveAndLoad() throws Exception {
+		EntityPlayerMP owner = TestServer.player("H30owner");
+		EntityPlayerMP other = TestServer.player("H30other");
+		World world = owner.field_70170_p;
+		boolean was = M3Config.MachineRestriction;
+		M3Config.MachineRestriction = true;
+		int x = 20300;
+		try {
+			for (int i = 0; i < 2; i++) {
+				world.func_147449_b(x + i, 70, 20300, Blocks.field_150348_b);
+				owner.field_71071_by.field_70462_a[owner.field_71071_by.field_70461_c] = new ItemStack(FurnitureCore.BlockFurnitureBase_container);
+				TestServer.useBlock(owner, x + i, 70, 20300);
+			}
+			owner.field_71134_c.func_73084_b(x, 71, 20300); // the first slot is free again
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(world));
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+			other.field_71134_c.func_73084_b(x + 1, 71, 20300);
+			assertSame(FurnitureCore.BlockFurnitureBase_container, world.func_147439_a(x + 1, 71, 20300));
+		} finally {
+			M3Config.MachineRestriction = was;
+			MachineRestriction.data.remove("H30owner");
+			for (int i = 0; i < 2; i++) {
+				world.func_147468_f(x + i, 70, 20300);
+				world.func_147468_f(x + i, 71, 20300);
+				for (Object o : TestServer.drops(world, x + i, 71, 20300))
 					((EntityItem) o).func_70106_y();
 			}
 		}
