@@ -67,6 +67,7 @@ public class ItemBagFavoritesBeekeep extends ItemBasicBagAll {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 		if (item != null) {
+			boolean firstUse = !item.func_77942_o() || !item.func_77978_p().func_74764_b("Items");
 			List<ItemStack> list = getBagItem(item.func_77960_j());
 			NBTTagCompound nbt = new NBTTagCompound();
 			NBTTagList nbttaglist = new NBTTagList();
@@ -78,7 +79,9 @@ public class ItemBagFavoritesBeekeep extends ItemBasicBagAll {
 			nbt.func_74782_a("Items", nbttaglist);
 			item.func_77982_d(nbt);
 
-			opeffect(player, item.func_77960_j());
+			if (firstUse && !world.field_72995_K) {
+				opeffect(player, item.func_77960_j());
+			}
 		}
 		// The GUI is opened only on the server side.
 		if (!world.field_72995_K) {
