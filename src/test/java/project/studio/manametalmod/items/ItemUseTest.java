@@ -48,6 +48,25 @@ public class ItemUseTest {
 	}
 
 	@Test
+	public void openedBagCannotBeMovedOutOfTheHandSoClosingUsesItUp() throws Exception {
+		EntityPlayerMP player = TestServer.player("H29bagmove");
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCraft2.ItemBagDailys, 1, 2);
+		TestServer.useHeld(player);
+		ContainerOpenBox box = (ContainerOpenBox) player.field_71070_bA;
+		box.func_75144_a(box.field_75151_b.size() - 9, 0, 0, player); // the bag in his hand, clicked to pick it up
+		box.func_75144_a(box.field_75151_b.size() - 8, 0, 0, player); // and put in the next hotbar slot
+		player.func_71053_j();
+		int bags = 0, coins = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack != null && stack.func_77973_b() == ItemCraft2.ItemBagDailys)
+				bags += stack.field_77994_a;
+			else if (stack != null && stack.func_77973_b() == ManaMetalMod.Coin1)
+				coins += stack.field_77994_a;
+		assertEquals(0, bags);
+		assertEquals(3, coins);
+	}
+
+	@Test
 	public void bossBagPaysOutItsDrawsPastTheBoxsNine() throws Exception {
 		EntityPlayerMP player = TestServer.player("H29bossbag"); // Lost Temple boss bag, damage 3: (1 + 3) x 3 = 12 draws, past the box's 9
 		player.field_71071_by.field_70462_a[0] = new ItemStack(InstanceDungeonCore.ItemBagBossDungeonTheLostTemple, 1, 3);
