@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.world.WorldInstanceDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 
@@ -97,6 +99,34 @@ public class InstanceDungeonPortalTest {
 				for (int z = CZ * 16; z < CZ * 16 + 16; z++)
 					for (int y = Y - 2; y < Y + 3; y++)
 						host.world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		}
+	}
+
+	/** A water dungeon's ranged boss (type 5), saved and loaded back as a chunk loads it, still shoots its magic at the player it fights. */
+	@Test
+	public void reloadedRangedBossStillShootsAtThePlayer() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.join("H41boss", 70400.5, 70, 70400.5);
+		NBTTagCompound saved = new NBTTagCompound();
+		new MobDunageonWater(host.world, IDungeonDifficult.EASY, 5, -1).func_70109_d(saved);
+		MobDunageonWater boss = new MobDunageonWater(host.world);
+		boss.func_70020_e(saved);
+		boss.func_70012_b(70406.5, 70, 70400.5, 0F, 0F);
+		host.world.func_72838_d(boss);
+		boolean shot = false;
+		try {
+			boss.func_70624_b(player);
+			for (int i = 0; i < 100 && !shot; i++) {
+				host.tick(1);
+				for (Object e : host.world.field_72996_f)
+					shot |= e instanceof EntityMagicBallNew;
+			}
+			assertTrue(shot);
+		} finally {
+			TestServer.remove(player);
+			for (Object e : host.world.field_72996_f.toArray())
+				if (e == boss || e instanceof EntityMagicBallNew)
+					host.world.field_72996_f.remove(e);
 		}
 	}
 }
