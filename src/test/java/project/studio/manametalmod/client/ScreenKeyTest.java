@@ -1,5 +1,6 @@
 package project.studio.manametalmod.client;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.damagesystem.GuiDamageSystem;
+import project.studio.manametalmod.hudgui.GuiHUD;
 import project.studio.manametalmod.hudgui.GuiHUDSet;
 import project.studio.manametalmod.inventory.ContainerStoreNPC;
 import project.studio.manametalmod.produce.Produce;
@@ -51,6 +53,25 @@ public class ScreenKeyTest {
 			assertTrue(player.field_71070_bA instanceof ContainerStoreNPC);
 			assertSame(Produce.values()[1], ((GuiProduceStore) Minecraft.func_71410_x().field_71462_r).type);
 		} finally {
+			TestClient.leave(player);
+		}
+	}
+
+	/** The HUD screen's show toggle of a row, clicked, hides that row's element; clicked again, shows it. */
+	@Test
+	public void hudScreenRowToggleHidesAndShowsItsElement() throws Exception {
+		EntityPlayerMP player = TestClient.join("KeyHUD");
+		try {
+			TestClient.press(ClientProxy.keyHUD);
+			GuiHUDSet hud = (GuiHUDSet) Minecraft.func_71410_x().field_71462_r;
+			int x = (hud.field_146294_l - 219) / 2 + 177, y = (hud.field_146295_m - 171) / 2 + 25 + 22; // the second row's toggle
+			assertTrue(GuiHUD.guielement[1].show);
+			TestClient.clickAt(hud, x, y);
+			assertFalse(GuiHUD.guielement[1].show);
+			TestClient.clickAt(hud, x, y);
+			assertTrue(GuiHUD.guielement[1].show);
+		} finally {
+			GuiHUD.guielement[1].show = true;
 			TestClient.leave(player);
 		}
 	}
