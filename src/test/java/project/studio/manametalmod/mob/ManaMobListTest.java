@@ -95,6 +95,29 @@ public class ManaMobListTest {
 		}
 	}
 
+	/** A sand puppet five blocks off throws its magic balls (ranged task) and a nightmare horse beside him hits (melee task): each hurts the player. */
+	@Test
+	public void sandPuppetAndNightmareHorseNearAPlayerHurtHim() throws Exception {
+		DedicatedServer host = TestServer.get();
+		String[] mobs = { "MobSandPuppet", "MobNightmareHorse" };
+		for (int m = 0; m < mobs.length; m++) {
+			EntityPlayerMP player = TestServer.join("Target", -7800 - 200 * m, 70, -7000);
+			Entity mob = TestServer.spawn(host.world, mobs[m], player.field_70165_t + 5 - 4 * m, 70, -7000);
+			try {
+				float health = player.func_110143_aJ();
+				for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++)
+					host.tick(1);
+				assertTrue(mobs[m], player.func_110143_aJ() < health);
+			} finally {
+				for (Object o : new ArrayList<Object>(host.world.field_72996_f))
+					if (o == mob || o instanceof EntityMagicBallNew && ((EntityMagicBallNew) o).func_85052_h() == mob)
+						((Entity) o).func_70106_y();
+				TestServer.remove(player);
+				host.tick(1);
+			}
+		}
+	}
+
 	/** A pagan ranger (new AI: its bow's ranged task) near a player shoots vanilla arrows at him, which hit and hurt him. */
 	@Test
 	public void paganRangerNearAPlayerShootsAndHurtsHim() throws Exception {
