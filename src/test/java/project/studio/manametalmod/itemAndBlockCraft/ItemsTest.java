@@ -144,4 +144,13 @@ public class ItemsTest {
 		assertTrue(finder.func_77973_b() == ItemCraft10.ItemToolOreFind1);
 		assertEquals(Block.func_149682_b(Blocks.field_150366_p), finder.func_77978_p().func_74762_e("targetBlock"));
 	}
+
+	/** The ore finder placed before the block crafts alike. */
+	@Test
+	public void theOreFinderBeforeTheBlockCraftsToo() throws Exception {
+		TestServer.get();
+		ItemStack finder = TestServer.craft(new ItemStack(ItemCraft10.ItemToolOreFind1), new ItemStack(Blocks.field_150366_p));
+		assertNotNull(finder);
+		assertEquals(Block.func_149682_b(Blocks.field_150366_p), finder.func_77978_p().func_74762_e("targetBlock"));
+	}
 }
