@@ -64,4 +64,23 @@ public class NpcStoreTest {
 			TestClient.leave(seller);
 		}
 	}
+
+	/** The chat tile of GuiNpcSelect opens GuiNpcChat; with a one-line entry ">>" is off, so a click on it keeps the line shown. */
+	@Test
+	public void aOneLineChatCannotBePagedPastItsLine() throws Exception {
+		EntityPlayerMP talker = TestClient.join("NpcTalker");
+		EntityNpc npc = (EntityNpc) TestServer.spawn(talker.field_70170_p, "EntityNpc", talker.field_70165_t + 1, talker.field_70163_u, talker.field_70161_v);
+		try {
+			assertTrue(talker.func_70998_m(npc));
+			GuiNpcSelect menu = (GuiNpcSelect) Minecraft.func_71410_x().field_71462_r;
+			TestClient.clickAt(menu, (menu.field_146294_l - 256) / 2 + 96, (menu.field_146295_m - 99) / 2 + 10); // the chat tile
+			GuiNpcChat chat = (GuiNpcChat) Minecraft.func_71410_x().field_71462_r;
+			assertEquals(1, chat.Text.get(0).data.size());
+			TestClient.click(chat, TestClient.button(chat, 0)); // ">>"
+			assertEquals(0, chat.ChatIndex);
+		} finally {
+			npc.func_70106_y();
+			TestClient.leave(talker);
+		}
+	}
 }
