@@ -49,6 +49,11 @@ public class MobManaSkeleton extends EntityMob implements IRangedAttackMob {
 	}
 
 	@Override
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);// 血量
