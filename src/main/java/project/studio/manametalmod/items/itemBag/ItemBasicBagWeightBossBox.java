@@ -46,10 +46,9 @@ public class ItemBasicBagWeightBossBox extends Item implements ISpecialItem,IQua
 				all+=(Integer)randomList.get(c);
 			}
 			for(int c=0;c<getsize;c++){
-				// The roll runs from 0 to all, unlike ItemBasicBagWeight's 1 to all. A 0 also
-				// lands on the first item, so it gets one extra chance in all+1: with weights 1,3
-				// it wins 2 of 5 rolls.
-				int get=random.nextInt(all+1);
+				// The roll runs from 1 to all, as in ItemBasicBagWeight: with weights 1,3 the first
+				// item wins 1 of 4 rolls.
+				int get=all>0?random.nextInt(all)+1:0;
 				for(int z=0;z<itemList.size();z++){
 					
 					get-=(Integer)randomList.get(z);
