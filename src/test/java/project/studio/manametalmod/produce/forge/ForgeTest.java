@@ -66,4 +66,32 @@ public class ForgeTest {
 			world.func_147468_f(x, y, z);
 		}
 	}
+
+	/** A second click on the button while the table works takes no second price. */
+	@Test
+	public void armorTableTakesThePriceOnceForARun() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = TestClient.join("Smith2");
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int x = 3610, y = 64, z = 3600;
+		try {
+			world.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
+			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
+			table.func_70299_a(0, new ItemStack(Items.field_151028_Y));
+			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
+			root.money.addMoney(300 - root.money.getMoney());
+			player.func_70107_b(x + 2.5D, y, z + 0.5D);
+			TestServer.useBlock(player, x, y, z);
+			GuiArmorTable screen = (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, screen.ok);
+			TestClient.click(screen, screen.ok);
+			assertEquals("level 0 costs 100, once", 200, root.money.getMoney());
+			host.tick(40);
+		} finally {
+			TestClient.leave(player);
+			world.func_147475_p(x, y, z);
+			world.func_147468_f(x, y, z);
+		}
+	}
 }
