@@ -1,6 +1,7 @@
 package project.studio.manametalmod.produce.fishing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,48 @@ public class FishingTest {
 			assertTrue(hook.field_70128_L);
 			assertTrue(player.field_71071_by.func_146028_b(FishingCore.fish_M3_Life));
 			assertEquals(10, root.produce.getEXP(Produce.Fishing) - exp);
+		} finally {
+			if (player.field_71104_cf != null)
+				player.field_71104_cf.func_70106_y();
+			player.field_71104_cf = null;
+			root.produce.setFishing(0);
+			world.func_147468_f(x, y - 4, z + 2);
+			System.arraycopy(inventory, 0, player.field_71071_by.field_70462_a, 0, inventory.length);
+			player.func_70107_b(px, py, pz);
+		}
+	}
+
+	/** The angler walks away mid-fight: the hook goes, and back at the water his rod casts again. */
+	@Test
+	public void rodCastsAgainAfterTheAnglerWalkedAwayFromAFight() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		EntityPlayerMP player = host.player;
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int x = 4020, y = 64, z = 4000;
+		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
+		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
+		try {
+			player.func_70107_b(x + 0.5D, y, z + 0.5D);
+			world.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
+			ItemStack rod = new ItemStack(FishingCore.fishrod_wood);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = rod;
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			EntityFishHookMana hook = (EntityFishHookMana) player.field_71104_cf;
+			hook.func_70107_b(x + 0.5D, y - 3.5D, z + 2.5D);
+			for (int i = 0; i < 600 && root.produce.isFishing() == 0; i++)
+				host.tick(1);
+			assertEquals("a fish bites", 1, root.produce.isFishing());
+
+			player.func_70107_b(x + 40.5D, y, z + 0.5D);
+			host.tick(1);
+			assertTrue(hook.field_70128_L);
+			player.func_70107_b(x + 0.5D, y, z + 0.5D);
+			// the first click takes in the gone hook's line, the second casts
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			assertTrue(player.field_71104_cf instanceof EntityFishHookMana);
+			assertNotSame(hook, player.field_71104_cf);
 		} finally {
 			if (player.field_71104_cf != null)
 				player.field_71104_cf.func_70106_y();
