@@ -2,11 +2,16 @@ package project.studio.manametalmod.produce;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.util.DamageSource;
@@ -14,6 +19,7 @@ import net.minecraft.util.DamageSource;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.AttackType;
 import project.studio.manametalmod.damagesystem.DamageType;
@@ -61,5 +67,16 @@ public class ProduceTest {
 			player.field_71071_by.field_70462_a[slot] = held;
 			player.func_70606_j(health);
 		}
+	}
+
+	/** Four buttons, an iron ingot, three glass and mana dust make three mana potion bottles. */
+	@Test
+	public void manaPotionBottlesCraftFromButtonsIronGlassAndManaDust() throws Exception {
+		TestServer.get();
+		Block b = Blocks.field_150471_bO, g = Blocks.field_150359_w;
+		ItemStack out = TestServer.craft(b, Items.field_151042_j, b, g, ManaMetalMod.dustMana, g, b, g, b);
+		assertNotNull("the buttons are part of the recipe", out);
+		assertSame(ProduceCore.ManaPotionBottles, out.func_77973_b());
+		assertEquals(3, out.field_77994_a);
 	}
 }
