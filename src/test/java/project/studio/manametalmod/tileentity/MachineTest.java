@@ -89,6 +89,24 @@ public class MachineTest {
 		}
 	}
 
+	@Test
+	public void mintingMachineWaitsWhileItsExtraOutputSlotIsFull() throws Exception {
+		DedicatedServer host = TestServer.get();
+		host.world.func_147465_d(X, Y, Z + 6, ManaMetalMod.BLOCKMintingMachine, 2, 3);
+		TileEntityMintingMachine mint = (TileEntityMintingMachine) host.world.func_147438_o(X, Y, Z + 6);
+		try {
+			mint.func_70299_a(0, new ItemStack(ManaMetalMod.ingotCopper));
+			mint.func_70299_a(1, new ItemStack(Items.field_151044_h));
+			mint.func_70299_a(3, new ItemStack(ManaMetalMod.nuggetCopper, 64));
+			host.tick(5);
+			assertTrue("the coal is kept", !mint.isBurning() && mint.func_70301_a(1) != null);
+		} finally {
+			for (int i = 0; i < mint.func_70302_i_(); i++)
+				mint.func_70299_a(i, null);
+			host.world.func_147468_f(X, Y, Z + 6);
+		}
+	}
+
 	/**
 	 * A player places the metal furnace, the plate maker and the mana maker from their items, opens each and clicks the
 	 * input and the fuel into their slots: mana coal alone smelts an ore, coal presses an iron ingot into the iron plate,
