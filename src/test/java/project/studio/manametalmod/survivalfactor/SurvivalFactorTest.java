@@ -55,6 +55,22 @@ public class SurvivalFactorTest {
 	}
 
 	@Test
+	public void kettleRefillTakesOneLevelFromTheCauldron() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = TestServer.player("Thirsty");
+		ItemKettle kettle = (ItemKettle) SurvivalFactorCore.ItemKettles;
+		int x = 612, y = 70, z = 610;
+		host.world.func_147465_d(x, y, z, Blocks.field_150383_bp, 1, 2);
+		try {
+			assertTrue(kettle.onItemUseFirst(new ItemStack(kettle, 1, 6), player, host.world, x, y, z, 1, 0, 0, 0));
+			assertEquals(0, host.world.func_72805_g(x, y, z));
+			assertFalse(kettle.onItemUseFirst(new ItemStack(kettle, 1, 6), player, host.world, x, y, z, 1, 0, 0, 0));
+		} finally {
+			host.world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
+		}
+	}
+
+	@Test
 	public void saltWaterBottlesWarmOrCoolAndLeaveAGlassBottle() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.player("Drinker");
