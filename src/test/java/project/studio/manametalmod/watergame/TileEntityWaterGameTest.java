@@ -49,8 +49,34 @@ public class TileEntityWaterGameTest {
 		}
 	}
 
+	@Test
+	public void waterDownFedFromAbovePassesItsWaterOnToThePieceItFaces() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = X + 10;
+		try {
+			piece(world, x, Y + 1, Z, WaterGameType.soure, 0);
+			piece(world, x, Y + 1, Z + 1, WaterGameType.WaterDown, 0);
+			TileEntityWaterGame down = piece(world, x, Y, Z + 1, WaterGameType.WaterDown, 3); // facing Left, toward +x
+			TileEntityWaterGame straight = piece(world, x + 1, Y, Z + 1, WaterGameType.I, 3);
+
+			host.tick(40);
+			assertTrue(down.hasWater);
+			assertTrue("the straight piece along +x takes the water", straight.hasWater);
+		} finally {
+			world.func_147449_b(x, Y + 1, Z, Blocks.field_150350_a);
+			world.func_147449_b(x, Y + 1, Z + 1, Blocks.field_150350_a);
+			world.func_147449_b(x, Y, Z + 1, Blocks.field_150350_a);
+			world.func_147449_b(x + 1, Y, Z + 1, Blocks.field_150350_a);
+		}
+	}
+
 	private static TileEntityWaterGame piece(World world, int x, int z, WaterGameType type, int facing) {
-		world.func_147465_d(x, Y, z, GameRegistry.findBlock("manametalmod", "BlockWaterGame." + type), facing, 2);
-		return (TileEntityWaterGame) world.func_147438_o(x, Y, z);
+		return piece(world, x, Y, z, type, facing);
+	}
+
+	private static TileEntityWaterGame piece(World world, int x, int y, int z, WaterGameType type, int facing) {
+		world.func_147465_d(x, y, z, GameRegistry.findBlock("manametalmod", "BlockWaterGame." + type), facing, 2);
+		return (TileEntityWaterGame) world.func_147438_o(x, y, z);
 	}
 }
