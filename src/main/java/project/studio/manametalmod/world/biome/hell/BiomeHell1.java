@@ -54,10 +54,10 @@ public class BiomeHell1 extends BiomeGenForest{
 
 	
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
-		// Unlike the forest biomes there is no +8 offset; y ranges 30 to 91.
+		// The lake y ranges 30 to 91.
 		this.lake.func_76484_a(world, random,
-				ChunkX+random.nextInt(16), random.nextInt(62)+30,
-				ChunkZ+random.nextInt(16));
+				ChunkX+random.nextInt(16)+8, random.nextInt(62)+30,
+				ChunkZ+random.nextInt(16)+8);
         // Custom trees and vines go in before the base decorator runs.
         this.spawn_decorate_plant(world, random, ChunkX, ChunkZ);
 		super.func_76728_a(world, random, ChunkX, ChunkZ);
