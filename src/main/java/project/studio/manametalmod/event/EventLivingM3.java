@@ -58,6 +58,7 @@ import project.studio.manametalmod.season.WorldSeason;
 import project.studio.manametalmod.target.TargetTrigger;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
+import project.studio.manametalmod.world.generate.WorldGenKit;
 
 import tw.pearki.mcmod.muya.event.BlockUpdateTickEvent;
 import tw.pearki.mcmod.muya.event.EntityLivingPotionEvent;
@@ -317,6 +318,8 @@ public class EventLivingM3
 		MachineRestriction.serverStart(event);
 		WorldGenDungeon.serverStart(event);
 		WorldGenDungeonDoor.serverStart(event);
+		if (MMM.getDimensionID(event.world) == 0)
+			WorldGenKit.spawnTemp.clear();
 	}
 
 	/** 写入 */

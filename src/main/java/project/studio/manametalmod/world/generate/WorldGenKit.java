@@ -20,8 +20,8 @@ import project.studio.manametalmod.core.Pos;
 public class WorldGenKit implements IWorldGenerator {
 
     /**
-     * Static and never cleared, so the spacing list is shared across all worlds and grows with
-     * every structure placed this session.
+     * Static, so the spacing list is shared across all worlds; it is cleared when the overworld
+     * loads and is not saved.
      */
     public static List<Pos> spawnTemp = new ArrayList<Pos>();
 
