@@ -61,7 +61,7 @@ public class FXHelp {
 			d0 = MMM.rand.nextGaussian() * 0.2D;
 			d1 = MMM.rand.nextGaussian() * 0.2D;
 			d2 = MMM.rand.nextGaussian() * 0.2D;
-			world.func_72869_a("explode", (double) x + d0, (double) y + d1, (double) z + d2, 0.0D, 0.02D, 0.0D);
+			world.func_72869_a("explode", x + d0, y + d1, z + d2, 0.0D, 0.02D, 0.0D);
 		}
 
 	}

@@ -112,7 +112,7 @@ public class ProjectileHelp {
 			// Beyond 14 blocks the speed is scaled up. Example: at 40 blocks hFact is 1 + 40*0.025
 			// = 2.
 			if (dist > 14) {
-				hFact = (float) (1.0F + dist * 0.025F);
+				hFact = 1.0F + dist * 0.025F;
 			}
 			// Extra arc for long shots: at 60 blocks Y gets 6.6 added, and at 30 blocks 2.1.
 			if (dist > 50)
@@ -154,7 +154,7 @@ public class ProjectileHelp {
 					+ dist * 0.2D;
 			float hFact = 1;
 			if (dist > 14) {
-				hFact = (float) (1.0F + dist * 0.025F);
+				hFact = 1.0F + dist * 0.025F;
 			}
 			if (dist > 50)
 				arrowMotionY += dist * 0.11F;

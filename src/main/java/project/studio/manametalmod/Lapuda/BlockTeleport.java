@@ -55,9 +55,9 @@ public class BlockTeleport extends BlockTopBottom implements ITileEntityProvider
         // Three particles per call start just above the top face centre. The x and z speeds fall
         // in -0.1 to 0.1, and y in -0.15 to 0.15.
         for (int s=0;s<3;s++) {
-			float mx = (float) (0.5F - rand.nextFloat()) * 0.2F;
-			float mz = (float) (0.5F - rand.nextFloat()) * 0.2F;
-			float my = (float) (0.5F - rand.nextFloat()) * 0.3F;
+			float mx = (0.5F - rand.nextFloat()) * 0.2F;
+			float mz = (0.5F - rand.nextFloat()) * 0.2F;
+			float my = (0.5F - rand.nextFloat()) * 0.3F;
 			FXHelp.spawnParticle(world, Particle.magic, x + 0.5F, y + 1.1F , z + 0.5F, mx, my, mz, -1F);
 		}
 	}

@@ -65,7 +65,7 @@ public void func_70636_d()
     public void fakeExplosion(World world,double x,double y,double z,int size,float damage)
     {
         world.func_72908_a(x, y, z, "random.explode", 4.0F, (1.0F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
-        List<Entity> list =MMM.findEntity(this,(int)100);
+        List<Entity> list =MMM.findEntity(this,100);
         for(int s=0;s<list.size();s++){ 
         	if(list.get(s) instanceof EntityPlayer)   MMM.attackUseChaos((EntityLivingBase) list.get(s),damage);       
         	// An entity matching both checks takes the damage twice.

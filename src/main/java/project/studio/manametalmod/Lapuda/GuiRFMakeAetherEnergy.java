@@ -62,7 +62,7 @@ public class GuiRFMakeAetherEnergy extends GuiContainer
 			double eeexp = this.getContainer().te.RF;
 			double eemaxexp = this.getContainer().te.getMaxRF();
 			// Fill height out of 54 pixels. At half of getMaxRF, e = 27.
-			double e = (((double) (eeexp / eemaxexp)) * 100D) * 0.5400D;
+			double e = ((eeexp / eemaxexp) * 100D) * 0.5400D;
 			// The gauge grows upward. Both the screen top (63 - e) and the source row (54 - e)
 			// move together, so e = 27 draws texture rows 27 to 53 from y 36 down to y 63.
 			this.func_73729_b(k + 141, l + (int)(63.0D - e), 181, (int)(54.0D -e), 13, (int) e);

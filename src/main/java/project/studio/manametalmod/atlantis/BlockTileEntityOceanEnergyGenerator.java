@@ -112,7 +112,7 @@ public class BlockTileEntityOceanEnergyGenerator extends Block implements ITileE
     					EntityItem entityitem = new EntityItem(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
     					if (itemstack.func_77942_o())
     					{
-    						((EntityItem)entityitem).func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());
+    						entityitem.func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());
     					}
     					// Horizontal speed is Gaussian with scale 0.05, and vertical speed gets an
     					// extra 0.2 upward.

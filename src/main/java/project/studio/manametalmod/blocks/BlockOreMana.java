@@ -98,9 +98,9 @@ public class BlockOreMana extends BlockOreAuto {
         float py = 0;
         float pz = 0;
         for (s = 0; s < 16; s++) {
-            px = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
-            py = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.05f;
-            pz = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            px = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            py = (0.5f - world.field_73012_v.nextFloat()) * 0.05f;
+            pz = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
             FXHelp.spawnParticle(world, Particle.magic_shining, x + 0.5f, y + 0.5f, z + 0.5f, px, py, pz, -1f);
         }
         return world.func_147468_f(x, y, z);
@@ -115,9 +115,9 @@ public class BlockOreMana extends BlockOreAuto {
         float py = 0;
         float pz = 0;
         for (s = 0; s < 16; s++) {
-            px = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
-            py = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.05f;
-            pz = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            px = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            py = (0.5f - world.field_73012_v.nextFloat()) * 0.05f;
+            pz = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
             FXHelp.spawnParticle(world, Particle.magic_shining, x + 0.5f, y + 0.5f, z + 0.5f, px, py, pz, -1f);
         }
     }

@@ -85,7 +85,7 @@ public class GuiManaBookBase extends GuiScreenBase
             	// opens a new GuiManaBookTile and logs a message instead.
             	if(BookLibrary.backPages.size()>0)
             	{
-            		this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+            		this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
             		BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));            		
             	}
             	else

@@ -130,7 +130,7 @@ public class GuiManaBookBedrock extends GuiScreenBase
 			// failing.
 			if (BookLibrary.backPages.size() > 0)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen)BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				// Removes by value, so if the same page object is in the list twice the first copy
 				// goes, not the top one.
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));

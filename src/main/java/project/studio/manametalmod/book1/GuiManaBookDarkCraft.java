@@ -37,11 +37,11 @@ public class GuiManaBookDarkCraft extends GuiScreenBase {
 		// The loop does not stop on a match, so if several recipes give the same output the last
 		// one is shown.
 		for (int s = 0; s < ManaMetalAPI.DarkItemRecipeList.size(); s++) {
-			DarkItemRecipe dark = (DarkItemRecipe) ManaMetalAPI.DarkItemRecipeList.get(s);
+			DarkItemRecipe dark = ManaMetalAPI.DarkItemRecipeList.get(s);
 			if (MMM.isItemStackEqual(dark.out, target)) {
 				// Copies the ingredient array and output so changes on this page do not reach the
 				// shared recipe list.
-				this.Item = (ItemStack[]) dark.need.clone();
+				this.Item = dark.need.clone();
 				this.out = dark.out.func_77946_l();
 			}
 		}
@@ -130,7 +130,7 @@ public class GuiManaBookDarkCraft extends GuiScreenBase {
 		case 1:
 			if (BookLibrary.backPages.size() > 0) {
 				// Shows the most recent page from the history and then drops it from the list.
-				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 			} else {
 				this.field_146297_k.func_147108_a(new GuiManaBookTile());

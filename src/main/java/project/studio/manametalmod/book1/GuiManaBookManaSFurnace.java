@@ -173,7 +173,7 @@ public class GuiManaBookManaSFurnace extends GuiScreenBaseBook
 			// With empty history, falls back to the title page and logs.
 			if (BookLibrary.backPages.size() > 0)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 			} else
 			{

@@ -85,7 +85,7 @@ public class GuiManaBookPhoto extends GuiScreenBase {
 				field_146297_k.func_147108_a(new GuiManaBookTile());
 				break;
 			}
-			field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+			field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			break;
 		default:break;

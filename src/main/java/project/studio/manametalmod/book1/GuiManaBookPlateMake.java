@@ -221,7 +221,7 @@ public class GuiManaBookPlateMake extends GuiScreenBase{
          		this.field_146297_k.func_147108_a(new GuiManaBookTile());
          		break;
          	}
-         	this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+         	this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
          	BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
              break;
          default:

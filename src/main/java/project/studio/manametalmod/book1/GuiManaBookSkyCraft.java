@@ -145,7 +145,7 @@ public class GuiManaBookSkyCraft extends GuiScreenBase{
         	 // of reading the list.
         	 if(BookLibrary.backPages.size()>0)
         	 {
-        		this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+        		this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
              	BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
         	 }else{
         		this.field_146297_k.func_147108_a(new GuiManaBookTile());

@@ -159,7 +159,7 @@ public class GuiManaBookWeapon extends GuiScreenBase {
 				this.field_146297_k.func_147108_a(new GuiManaBookTile());
 				break;
 			}
-			this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages
+			this.field_146297_k.func_147108_a(BookLibrary.backPages
 					.get(BookLibrary.backPages.size() - 1));
 			BookLibrary.backPages.remove(BookLibrary.backPages
 					.get(BookLibrary.backPages.size() - 1));

@@ -45,7 +45,7 @@ public class GuiScreenBaseBook extends GuiScreen {
 		// Centres the translated text in the given width. For example, width 100 and text 40 px
 		// wide give a left offset of 30.
 		final int xpos=(width - this.field_146289_q.func_78256_a(MMM.getTranslateText(text)))/2;
-		this.field_146289_q.func_78276_b(MMM.getTranslateText(text),(int)x+xpos,y,color);
+		this.field_146289_q.func_78276_b(MMM.getTranslateText(text),x+xpos,y,color);
 	}
 		
 	 public boolean doRenderStringEventsTranslateToLocalItem(ItemStack items,int x,int y){

@@ -147,7 +147,7 @@ public class Schematic
 
 			for(int z=0;z<tileentitys.func_74745_c();z++)
 			{
-				tileentity[z]=(NBTTagCompound) tileentitys.func_150305_b(z);
+				tileentity[z]=tileentitys.func_150305_b(z);
 			}
 			ManaMetalMod.LOGGER.info("Schematic size:"+width+" x "+height+" x "+length);
 			return new Schematic(width,height,length,blockNames,data,tileID,tileentity);
@@ -201,7 +201,7 @@ public class Schematic
 
 			for(int z=0;z<tileentitys.func_74745_c();z++)
 			{
-				tileentity[z]=(NBTTagCompound) tileentitys.func_150305_b(z);
+				tileentity[z]=tileentitys.func_150305_b(z);
 			}
 			
 			ManaMetalMod.LOGGER.info("Schematic size:"+width+" x "+height+" x "+length);

@@ -84,7 +84,7 @@ public class TileEntityPlayerStatue extends TileEntityUpdate
 
 				if (gameprofile != null)
 				{
-					Property property = (Property) Iterables.getFirst(gameprofile.getProperties().get("textures"), null);
+					Property property = Iterables.getFirst(gameprofile.getProperties().get("textures"), null);
 
 					if (property == null)
 					{

@@ -93,7 +93,7 @@ public class BlockFavorites extends BlockBaseSub implements ITileEntityProvider,
 			tile.name=name;
 			tile.type=type;
 			// The clone keeps the tile's array separate from the one read from the stack.
-			tile.data=(boolean[]) datas.clone();
+			tile.data=datas.clone();
 			return;
 		}
 		catch (Exception e)
@@ -121,7 +121,7 @@ public class BlockFavorites extends BlockBaseSub implements ITileEntityProvider,
 			
 			String name=tile.name;
 			FavoritesType type=tile.type;
-			boolean[] datas=(boolean[]) tile.data.clone();
+			boolean[] datas=tile.data.clone();
 			
 			ItemStack item=new ItemStack(this,1,data);
 			NBTTagCompound tag=new NBTTagCompound();

@@ -85,7 +85,7 @@ public class GuiFavorites extends GuiScreenBase {
 				d++;
 				// The favorites list for the type must have at least data.length entries, or
 				// get(v) throws.
-				ItemStack temp = (ItemStack) TileEntityFavorites.getFavoritesList(type).get(v);
+				ItemStack temp = TileEntityFavorites.getFavoritesList(type).get(v);
 				if (func_146978_c(18 * (d - 1) + 8, 19 * c + 17, 16, 16, x, y)) {
 					this.func_146285_a(temp, x, y);
 					// Only one tooltip is drawn per frame, and the first slot under the cursor
@@ -128,7 +128,7 @@ public class GuiFavorites extends GuiScreenBase {
 				if (v >= data.length)
 					break;
 				d++;
-				ItemStack temp = (ItemStack) TileEntityFavorites.getFavoritesList(type).get(v);
+				ItemStack temp = TileEntityFavorites.getFavoritesList(type).get(v);
 
 				// A slot that is already set shows the done icon in place of its item.
 				if (data[v]) {

@@ -336,7 +336,7 @@ public boolean func_70652_k(Entity p_70652_1_)
 		attackpower*=1.3F;
 	}
 	
-	boolean success=p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), (int) attackpower);
+	boolean success=p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), attackpower);
 	
     if (success)
     {

@@ -100,13 +100,13 @@ public class EntityManaParticleBaseFX extends EntityFX {
 
 		// Blends the previous and current position by par2, relative to the static offsets. With
 		// previous 10, current 12 and par2 0.25, the result is 10.5 before the offset.
-		float x = (float) ((double) this.field_70169_q + (this.field_70165_t - this.field_70169_q)
+		float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70556_an);
-		float y = (float) ((double) this.field_70167_r + (this.field_70163_u - this.field_70167_r)
+		float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70554_ao);
-		float z = (float) ((double) this.field_70166_s + (this.field_70161_v - this.field_70166_s)
+		float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70555_ap);
 

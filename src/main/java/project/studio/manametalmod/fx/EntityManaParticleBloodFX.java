@@ -76,13 +76,13 @@ public class EntityManaParticleBloodFX extends EntityManaParticleBaseFX {
 		float maxV = minV + iconWidth;
 		float scale = 0.1F * this.field_70544_f;
 
-		float x = (float) ((double) this.field_70169_q + (this.field_70165_t - this.field_70169_q)
+		float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70556_an);
-		float y = (float) ((double) this.field_70167_r + (this.field_70163_u - this.field_70167_r)
+		float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70554_ao);
-		float z = (float) ((double) this.field_70166_s + (this.field_70161_v - this.field_70166_s)
+		float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s)
 				* (double) par2
 				- EntityManaParticleBaseFX.field_70555_ap);
 

@@ -128,7 +128,7 @@ public class EntityManaParticleCustomFX extends EntityManaParticleBaseFX {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(particleMana);
 
 		// The quad spans iconWidth in both u and v, so each icon cell is square.
-		float iconWidth = (float) iconScale / 256.0F;
+		float iconWidth = iconScale / 256.0F;
 
 		float minX = iconX / iconsLength;// this is xu value
 		float maxX = minX + iconWidth;

@@ -241,10 +241,10 @@ public class EntityManaParticleDamageFX extends EntityManaParticleBaseFX {
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(particleData0);
 			}
 			tessellator1.func_78369_a(1.0f, 1.0f, 1.0f, 1.0f);
-			tessellator1.func_78374_a((double) (-halfSpWidth - 1), (double) (-1 + textY), (double) 0, (double) 1.0, (double) 1.0);
-			tessellator1.func_78374_a((double) (-halfSpWidth - 1), (double) (10 + textY), (double) 0, (double) 1.0, (double) 0.0);
-			tessellator1.func_78374_a((double) (halfSpWidth + 1), (double) (10 + textY), (double) 0, (double) 0.0, (double) 0.0);
-			tessellator1.func_78374_a((double) (halfSpWidth + 1), (double) (-1 + textY), (double) 0, (double) 0.0, (double) 1.0);
+			tessellator1.func_78374_a((double) (-halfSpWidth - 1), (double) (-1 + textY), (double) 0, 1.0, 1.0);
+			tessellator1.func_78374_a((double) (-halfSpWidth - 1), (double) (10 + textY), (double) 0, 1.0, 0.0);
+			tessellator1.func_78374_a((double) (halfSpWidth + 1), (double) (10 + textY), (double) 0, 0.0, 0.0);
+			tessellator1.func_78374_a((double) (halfSpWidth + 1), (double) (-1 + textY), (double) 0, 0.0, 1.0);
 			tessellator1.func_78381_a();
 		}
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

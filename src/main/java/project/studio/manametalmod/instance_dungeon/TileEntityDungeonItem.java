@@ -187,7 +187,7 @@ public class TileEntityDungeonItem extends TileEntity {
 						if (!field_145850_b.field_72995_K) {
 							field_145850_b.func_72838_d(mob);
 						}
-						field_145850_b.func_72926_e(2004, (int) field_145851_c + xpos[s], field_145848_d + 1, (int) field_145849_e + zpos[s], 0);
+						field_145850_b.func_72926_e(2004, field_145851_c + xpos[s], field_145848_d + 1, field_145849_e + zpos[s], 0);
 					}
 				}
 				break;
@@ -198,7 +198,7 @@ public class TileEntityDungeonItem extends TileEntity {
 					if (!field_145850_b.field_72995_K) {
 						field_145850_b.func_72838_d(mob);
 					}
-					field_145850_b.func_72926_e(2004, (int) field_145851_c, field_145848_d + 1, (int) field_145849_e, 0);
+					field_145850_b.func_72926_e(2004, field_145851_c, field_145848_d + 1, field_145849_e, 0);
 				}
 				break;
 			case 5:
@@ -208,7 +208,7 @@ public class TileEntityDungeonItem extends TileEntity {
 					if (!field_145850_b.field_72995_K) {
 						field_145850_b.func_72838_d(mobboss);
 					}
-					field_145850_b.func_72926_e(2004, (int) field_145851_c, field_145848_d + 1, (int) field_145849_e, 0);
+					field_145850_b.func_72926_e(2004, field_145851_c, field_145848_d + 1, field_145849_e, 0);
 				}
 				break;
 			case 8:
@@ -230,7 +230,7 @@ public class TileEntityDungeonItem extends TileEntity {
 								if (!field_145850_b.field_72995_K) {
 									field_145850_b.func_72838_d(mob2);
 								}
-								field_145850_b.func_72926_e(2004, (int) field_145851_c, field_145848_d + 1, (int) field_145849_e, 0);
+								field_145850_b.func_72926_e(2004, field_145851_c, field_145848_d + 1, field_145849_e, 0);
 								removeItems();
 							}
 						}
@@ -245,7 +245,7 @@ public class TileEntityDungeonItem extends TileEntity {
 					if (!field_145850_b.field_72995_K) {
 						field_145850_b.func_72838_d(snake);
 					}
-					field_145850_b.func_72926_e(2004, (int) field_145851_c, field_145848_d + 1, (int) field_145849_e, 0);
+					field_145850_b.func_72926_e(2004, field_145851_c, field_145848_d + 1, field_145849_e, 0);
 				}
 
 				break;

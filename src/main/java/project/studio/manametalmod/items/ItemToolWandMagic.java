@@ -160,7 +160,7 @@ public class ItemToolWandMagic extends ItemTool implements IWand
 		int matk = EnchantmentHelper.func_77506_a(ItemCraft10.ManaATK.field_77352_x, item) * 4;
 		int wand = EnchantmentHelper.func_77506_a(ItemCraft10.ManaWand.field_77352_x, item) * 4;
 
-		int trueatk = (int) (this.attack + matk + wand);
+		int trueatk = this.attack + matk + wand;
 
 		// While potionWand1 is active it replaces the stored spell. An ice ball falls from 7
 		// blocks above the target on every tick, with no mana charge. With 22 attack each ball

@@ -161,7 +161,7 @@ public class Entity3DThrowable extends EntityThrowable implements IEntityAdditio
 				{
 					entity.field_70159_w+=(field_70165_t-entity.field_70165_t)<0.0D ? -0.04D : 0.04D;
 					// The y target is the projectile's mid-height, using half of field_70131_O.
-					entity.field_70181_x+=(field_70163_u + (double)(field_70131_O/2.0D) - entity.field_70163_u)<0.0D? -0.04D : 0.04D;
+					entity.field_70181_x+=(field_70163_u + (field_70131_O/2.0D) - entity.field_70163_u)<0.0D? -0.04D : 0.04D;
 					entity.field_70179_y+=(field_70161_v-entity.field_70161_v)<0.0D? -0.04D : 0.04D;
 					// Damage lands only on even ticks, only within 3 blocks, and only while a
 					// thrower exists. It is always Wind, whatever Elements holds.
@@ -398,7 +398,7 @@ public class Entity3DThrowable extends EntityThrowable implements IEntityAdditio
 	                	// max of 200 gives 60, and a max of 15 gives 4.
 	                	if(func_85052_h() instanceof EntityPlayer)
 	                	{
-	                		ManaMetalModRoot root =  MMM.getEntityNBT((EntityLivingBase) func_85052_h());
+	                		ManaMetalModRoot root =  MMM.getEntityNBT(func_85052_h());
 	                		if(root!=null)
 	                			{
 	                			root.mana.addPower((int) (root.mana.getMagicMax()*0.3F));

@@ -197,7 +197,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape36.field_78800_c * i, shape36.field_78797_d * i, shape36.field_78798_e * i);
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape36.field_82906_o, -shape36.field_82908_p, -shape36.field_82907_q);
-		GL11.glTranslatef(-shape36.field_78800_c * i, (float)-shape36.field_78797_d * i, -shape36.field_78798_e * i);
+		GL11.glTranslatef(-shape36.field_78800_c * i, -shape36.field_78797_d * i, -shape36.field_78798_e * i);
 		// This cube is drawn from inside the push/pop pair, so the 1.5, 2, 1.5 scale affects only
 		// it. Leaving out glPopMatrix would stretch every part rendered afterwards.
 		shape36.func_78785_a(i);
@@ -221,7 +221,7 @@ public class ModelCrystalFortress extends ModelBase
         // from the frame corners.
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29.field_82906_o, -shape29.field_82908_p, -shape29.field_82907_q);
-		GL11.glTranslatef(-shape29.field_78800_c * i, (float)-shape29.field_78797_d * i, -shape29.field_78798_e * i);
+		GL11.glTranslatef(-shape29.field_78800_c * i, -shape29.field_78797_d * i, -shape29.field_78798_e * i);
 		shape29.func_78785_a(i);
         GL11.glPopMatrix();
 		GL11.glPushMatrix();
@@ -229,7 +229,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_2.field_78800_c * i, shape29_2.field_78797_d * i, shape29_2.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_2.field_82906_o, -shape29_2.field_82908_p, -shape29_2.field_82907_q);
-		GL11.glTranslatef(-shape29_2.field_78800_c * i, (float)-shape29_2.field_78797_d * i, -shape29_2.field_78798_e * i);
+		GL11.glTranslatef(-shape29_2.field_78800_c * i, -shape29_2.field_78797_d * i, -shape29_2.field_78798_e * i);
 		shape29_2.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -250,7 +250,7 @@ public class ModelCrystalFortress extends ModelBase
         // plain rotated cube.
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape33.field_82906_o, -shape33.field_82908_p, -shape33.field_82907_q);
-		GL11.glTranslatef(-shape33.field_78800_c * i, (float)-shape33.field_78797_d * i, -shape33.field_78798_e * i);
+		GL11.glTranslatef(-shape33.field_78800_c * i, -shape33.field_78797_d * i, -shape33.field_78798_e * i);
 		shape33.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -259,7 +259,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_1.field_78800_c * i, shape29_1.field_78797_d * i, shape29_1.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_1.field_82906_o, -shape29_1.field_82908_p, -shape29_1.field_82907_q);
-		GL11.glTranslatef(-shape29_1.field_78800_c * i, (float)-shape29_1.field_78797_d * i, -shape29_1.field_78798_e * i);
+		GL11.glTranslatef(-shape29_1.field_78800_c * i, -shape29_1.field_78797_d * i, -shape29_1.field_78798_e * i);
 		shape29_1.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -270,7 +270,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_3.field_78800_c * i, shape29_3.field_78797_d * i, shape29_3.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_3.field_82906_o, -shape29_3.field_82908_p, -shape29_3.field_82907_q);
-		GL11.glTranslatef(-shape29_3.field_78800_c * i, (float)-shape29_3.field_78797_d * i, -shape29_3.field_78798_e * i);
+		GL11.glTranslatef(-shape29_3.field_78800_c * i, -shape29_3.field_78797_d * i, -shape29_3.field_78798_e * i);
 		shape29_3.func_78785_a(i);
         GL11.glPopMatrix();
 		this.shape6.func_78785_a(i);
@@ -280,7 +280,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape33_1.field_78800_c * i, shape33_1.field_78797_d * i, shape33_1.field_78798_e * i);
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape33_1.field_82906_o, -shape33_1.field_82908_p, -shape33_1.field_82907_q);
-		GL11.glTranslatef(-shape33_1.field_78800_c * i, (float)-shape33_1.field_78797_d * i, -shape33_1.field_78798_e * i);
+		GL11.glTranslatef(-shape33_1.field_78800_c * i, -shape33_1.field_78797_d * i, -shape33_1.field_78798_e * i);
 		shape33_1.func_78785_a(i);
         GL11.glPopMatrix();
 		this.shape2_2.func_78785_a(i);
@@ -321,7 +321,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape36.field_78800_c * i, shape36.field_78797_d * i, shape36.field_78798_e * i);
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape36.field_82906_o, -shape36.field_82908_p, -shape36.field_82907_q);
-		GL11.glTranslatef(-shape36.field_78800_c * i, (float)-shape36.field_78797_d * i, -shape36.field_78798_e * i);
+		GL11.glTranslatef(-shape36.field_78800_c * i, -shape36.field_78797_d * i, -shape36.field_78798_e * i);
 		shape36.func_78785_a(i);
         GL11.glPopMatrix();
         
@@ -338,7 +338,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29.field_78800_c * i, shape29.field_78797_d * i, shape29.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29.field_82906_o, -shape29.field_82908_p, -shape29.field_82907_q);
-		GL11.glTranslatef(-shape29.field_78800_c * i, (float)-shape29.field_78797_d * i, -shape29.field_78798_e * i);
+		GL11.glTranslatef(-shape29.field_78800_c * i, -shape29.field_78797_d * i, -shape29.field_78798_e * i);
 		shape29.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -347,7 +347,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_2.field_78800_c * i, shape29_2.field_78797_d * i, shape29_2.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_2.field_82906_o, -shape29_2.field_82908_p, -shape29_2.field_82907_q);
-		GL11.glTranslatef(-shape29_2.field_78800_c * i, (float)-shape29_2.field_78797_d * i, -shape29_2.field_78798_e * i);
+		GL11.glTranslatef(-shape29_2.field_78800_c * i, -shape29_2.field_78797_d * i, -shape29_2.field_78798_e * i);
 		shape29_2.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -365,7 +365,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape33.field_78800_c * i, shape33.field_78797_d * i, shape33.field_78798_e * i);
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape33.field_82906_o, -shape33.field_82908_p, -shape33.field_82907_q);
-		GL11.glTranslatef(-shape33.field_78800_c * i, (float)-shape33.field_78797_d * i, -shape33.field_78798_e * i);
+		GL11.glTranslatef(-shape33.field_78800_c * i, -shape33.field_78797_d * i, -shape33.field_78798_e * i);
 		shape33.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -374,7 +374,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_1.field_78800_c * i, shape29_1.field_78797_d * i, shape29_1.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_1.field_82906_o, -shape29_1.field_82908_p, -shape29_1.field_82907_q);
-		GL11.glTranslatef(-shape29_1.field_78800_c * i, (float)-shape29_1.field_78797_d * i, -shape29_1.field_78798_e * i);
+		GL11.glTranslatef(-shape29_1.field_78800_c * i, -shape29_1.field_78797_d * i, -shape29_1.field_78798_e * i);
 		shape29_1.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -386,7 +386,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape29_3.field_78800_c * i, shape29_3.field_78797_d * i, shape29_3.field_78798_e * i);
         GL11.glScaled(0.1D, 1D, 0.1D);
         GL11.glTranslatef(-shape29_3.field_82906_o, -shape29_3.field_82908_p, -shape29_3.field_82907_q);
-		GL11.glTranslatef(-shape29_3.field_78800_c * i, (float)-shape29_3.field_78797_d * i, -shape29_3.field_78798_e * i);
+		GL11.glTranslatef(-shape29_3.field_78800_c * i, -shape29_3.field_78797_d * i, -shape29_3.field_78798_e * i);
 		shape29_3.func_78785_a(i);
         GL11.glPopMatrix();
 		
@@ -397,7 +397,7 @@ public class ModelCrystalFortress extends ModelBase
         GL11.glTranslatef(shape33_1.field_78800_c * i, shape33_1.field_78797_d * i, shape33_1.field_78798_e * i);
         GL11.glScaled(1.5D, 2D, 1.5D);
         GL11.glTranslatef(-shape33_1.field_82906_o, -shape33_1.field_82908_p, -shape33_1.field_82907_q);
-		GL11.glTranslatef(-shape33_1.field_78800_c * i, (float)-shape33_1.field_78797_d * i, -shape33_1.field_78798_e * i);
+		GL11.glTranslatef(-shape33_1.field_78800_c * i, -shape33_1.field_78797_d * i, -shape33_1.field_78798_e * i);
 		shape33_1.func_78785_a(i);
         GL11.glPopMatrix();
 		

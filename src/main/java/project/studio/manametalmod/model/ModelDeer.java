@@ -214,7 +214,7 @@ public class ModelDeer extends ModelBase
     {
         // Degrees per radian, about 57.2958. Dividing a degree value by it gives radians, which
         // ModelRenderer angles use; for example, 90 / 57.2958 = 1.5708.
-        float rd = (float) (180F / (float) Math.PI);
+        float rd = 180F / (float) Math.PI;
 
         //頭の回転
         this.head.field_78795_f = f5 / rd;

@@ -38,44 +38,44 @@ public class ModelSwordMissile extends ModelBase {
 		// Translating to the part's offset and rotation point, scaling, then translating back
 		// makes the scale act about that point rather than the origin; skipping either translate
 		// pair would shift the blade.
-		GL11.glTranslatef((float) this.sword.field_82906_o,
-				(float) this.sword.field_82908_p,
-				(float) this.sword.field_82907_q);
+		GL11.glTranslatef(this.sword.field_82906_o,
+				this.sword.field_82908_p,
+				this.sword.field_82907_q);
 		GL11.glTranslatef(this.sword.field_78800_c * f5, this.sword.field_78797_d * f5, this.sword.field_78798_e * f5);
 		// Squashes the blade to a tenth in y and 0.6 in z; x widens to 1.2 and 1.4 for the next
 		// two blades.
 		GL11.glScaled(1.0D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword.field_82906_o),
-				-((float) this.sword.field_82908_p),
-				-((float) this.sword.field_82907_q));
+		GL11.glTranslatef(-this.sword.field_82906_o,
+				-this.sword.field_82908_p,
+				-this.sword.field_82907_q);
 		GL11.glTranslatef(-(this.sword.field_78800_c * f5),
 				-(this.sword.field_78797_d * f5),
 				-(this.sword.field_78798_e * f5));
 		this.sword.func_78785_a(f5);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) this.sword_2.field_82906_o,
-				(float) this.sword_2.field_82908_p,
-				(float) this.sword_2.field_82907_q);
+		GL11.glTranslatef(this.sword_2.field_82906_o,
+				this.sword_2.field_82908_p,
+				this.sword_2.field_82907_q);
 		GL11.glTranslatef(this.sword_2.field_78800_c * f5, this.sword_2.field_78797_d * f5, this.sword_2.field_78798_e * f5);
 		GL11.glScaled(1.2D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword_2.field_82906_o),
-				-((float) this.sword_2.field_82908_p),
-				-((float) this.sword_2.field_82907_q));
+		GL11.glTranslatef(-this.sword_2.field_82906_o,
+				-this.sword_2.field_82908_p,
+				-this.sword_2.field_82907_q);
 		GL11.glTranslatef(-(this.sword_2.field_78800_c * f5),
 				-(this.sword_2.field_78797_d * f5),
 				-(this.sword_2.field_78798_e * f5));
 		this.sword_2.func_78785_a(f5);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) this.sword_1.field_82906_o,
-				(float) this.sword_1.field_82908_p,
-				(float) this.sword_1.field_82907_q);
+		GL11.glTranslatef(this.sword_1.field_82906_o,
+				this.sword_1.field_82908_p,
+				this.sword_1.field_82907_q);
 		GL11.glTranslatef(this.sword_1.field_78800_c * f5, this.sword_1.field_78797_d * f5, this.sword_1.field_78798_e * f5);
 		GL11.glScaled(1.4D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword_1.field_82906_o),
-				-((float) this.sword_1.field_82908_p),
-				-((float) this.sword_1.field_82907_q));
+		GL11.glTranslatef(-this.sword_1.field_82906_o,
+				-this.sword_1.field_82908_p,
+				-this.sword_1.field_82907_q);
 		GL11.glTranslatef(-(this.sword_1.field_78800_c * f5),
 				-(this.sword_1.field_78797_d * f5),
 				-(this.sword_1.field_78798_e * f5));
@@ -92,42 +92,42 @@ public class ModelSwordMissile extends ModelBase {
 			float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) this.sword.field_82906_o,
-				(float) this.sword.field_82908_p,
-				(float) this.sword.field_82907_q);
+		GL11.glTranslatef(this.sword.field_82906_o,
+				this.sword.field_82908_p,
+				this.sword.field_82907_q);
 		GL11.glTranslatef(this.sword.field_78800_c * scale, this.sword.field_78797_d * scale, this.sword.field_78798_e * scale);
 		GL11.glScaled(1.0D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword.field_82906_o),
-				-((float) this.sword.field_82908_p),
-				-((float) this.sword.field_82907_q));
+		GL11.glTranslatef(-this.sword.field_82906_o,
+				-this.sword.field_82908_p,
+				-this.sword.field_82907_q);
 		GL11.glTranslatef(-(this.sword.field_78800_c * scale),
 				-(this.sword.field_78797_d * scale),
 				-(this.sword.field_78798_e * scale));
 		this.sword.func_78785_a(scale);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) this.sword_2.field_82906_o,
-				(float) this.sword_2.field_82908_p,
-				(float) this.sword_2.field_82907_q);
+		GL11.glTranslatef(this.sword_2.field_82906_o,
+				this.sword_2.field_82908_p,
+				this.sword_2.field_82907_q);
 		GL11.glTranslatef(this.sword_2.field_78800_c * scale, this.sword_2.field_78797_d * scale, this.sword_2.field_78798_e * scale);
 		GL11.glScaled(1.2D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword_2.field_82906_o),
-				-((float) this.sword_2.field_82908_p),
-				-((float) this.sword_2.field_82907_q));
+		GL11.glTranslatef(-this.sword_2.field_82906_o,
+				-this.sword_2.field_82908_p,
+				-this.sword_2.field_82907_q);
 		GL11.glTranslatef(-(this.sword_2.field_78800_c * scale),
 				-(this.sword_2.field_78797_d * scale),
 				-(this.sword_2.field_78798_e * scale));
 		this.sword_2.func_78785_a(scale);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) this.sword_1.field_82906_o,
-				(float) this.sword_1.field_82908_p,
-				(float) this.sword_1.field_82907_q);
+		GL11.glTranslatef(this.sword_1.field_82906_o,
+				this.sword_1.field_82908_p,
+				this.sword_1.field_82907_q);
 		GL11.glTranslatef(this.sword_1.field_78800_c * scale, this.sword_1.field_78797_d * scale, this.sword_1.field_78798_e * scale);
 		GL11.glScaled(1.4D, 0.1D, 0.6D);
-		GL11.glTranslatef(-((float) this.sword_1.field_82906_o),
-				-((float) this.sword_1.field_82908_p),
-				-((float) this.sword_1.field_82907_q));
+		GL11.glTranslatef(-this.sword_1.field_82906_o,
+				-this.sword_1.field_82908_p,
+				-this.sword_1.field_82907_q);
 		GL11.glTranslatef(-(this.sword_1.field_78800_c * scale),
 				-(this.sword_1.field_78797_d * scale),
 				-(this.sword_1.field_78798_e * scale));

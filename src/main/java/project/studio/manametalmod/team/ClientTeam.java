@@ -93,7 +93,7 @@ public class ClientTeam {
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		if (root != null) {
 			return new int[] { (int) player.func_110143_aJ(), (int) player.func_110138_aP(),
-					(int) root.mana.getMana(), (int) root.mana.getMagicMax(), root.carrer.getCareerType() };
+					root.mana.getMana(), root.mana.getMagicMax(), root.carrer.getCareerType() };
 		}
 		return null;
 
@@ -103,7 +103,7 @@ public class ClientTeam {
 
 		if (root != null) {
 			return new int[] { (int) player.func_110143_aJ(), (int) player.func_110138_aP(),
-					(int) root.mana.getMana(), (int) root.mana.getMagicMax(), root.carrer.getCareerType() };
+					root.mana.getMana(), root.mana.getMagicMax(), root.carrer.getCareerType() };
 		}
 		return null;
 

@@ -293,7 +293,7 @@ public class GuiTeam extends GuiScreenBase {
 		if (MaxHP == 0) {
 			return 0;
 		}
-		double va = (double) HP / MaxHP;
+		double va = HP / MaxHP;
 		double value = 73 * va;
 		return (int) (value);
 	}

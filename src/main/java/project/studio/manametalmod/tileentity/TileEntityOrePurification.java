@@ -355,7 +355,7 @@ public class TileEntityOrePurification extends TileEntity implements ISidedInven
         {
             ItemStack itemout = item.func_77946_l();
             itemout.field_77994_a = 8;
-            smeltingList.put((ItemStack) list.get(s), itemout);
+            smeltingList.put(list.get(s), itemout);
         }
     }
 

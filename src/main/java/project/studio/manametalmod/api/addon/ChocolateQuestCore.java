@@ -68,20 +68,20 @@ public class ChocolateQuestCore
 		MMM.isChocolateQuest=true;
 		// Ore-dictionary names match any registered item under that name. Metadata 0 yields 8
 		// bullets and the other variants yield 4.
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack((Item)GameRegistry.findItem("chocolateQuest", "bullet") ,8,0),
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(GameRegistry.findItem("chocolateQuest", "bullet") ,8,0),
 				new Object[]{"nuggetIron","nuggetIron","nuggetIron","nuggetIron",Items.field_151016_H}));
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack((Item)GameRegistry.findItem("chocolateQuest", "bullet") ,4,1),
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(GameRegistry.findItem("chocolateQuest", "bullet") ,4,1),
 				new Object[]{"nuggetGold","nuggetGold","nuggetGold","nuggetGold",Items.field_151016_H}));
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack((Item)GameRegistry.findItem("chocolateQuest", "bullet") ,4,2),
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(GameRegistry.findItem("chocolateQuest", "bullet") ,4,2),
 				new Object[]{"nuggetIron","nuggetIron","nuggetIron","nuggetIron",Items.field_151065_br}));
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack((Item)GameRegistry.findItem("chocolateQuest", "bullet") ,4,3),
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(GameRegistry.findItem("chocolateQuest", "bullet") ,4,3),
 				new Object[]{"nuggetIron","nuggetIron","nuggetIron","nuggetIron",ManaMetalMod.dustMana }));
 		
 		
 
 		// The spell recipes share their first seven ingredients; only the eighth differs, and it
 		// picks the output metadata.
-		Item spell=(Item)GameRegistry.findItem("chocolateQuest", "spell");
+		Item spell=GameRegistry.findItem("chocolateQuest", "spell");
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(spell, 1 ,0),
 				new Object[]{"ingotGold",Items.field_151121_aF,ManaMetalMod.dustMana,Items.field_151065_br,"ingotGold",Items.field_151121_aF,ManaMetalMod.dustMana,Items.field_151065_br}));
 		
@@ -106,7 +106,7 @@ public class ChocolateQuestCore
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(spell, 1 ,17),
 				new Object[]{"ingotGold",Items.field_151121_aF,ManaMetalMod.dustMana,Items.field_151065_br,"ingotGold",Items.field_151121_aF,ManaMetalMod.dustMana,Items.field_151153_ao}));
 
-		Item bag=(Item)GameRegistry.findItem("chocolateQuest", "potionsBag");
+		Item bag=GameRegistry.findItem("chocolateQuest", "potionsBag");
 		ManaMetalAPI.backpackAntiCheatingList.add(bag);
 		//RegisterChestItem
 		RegisterChestItem.addTreasureItem(new ItemStack(ManaMetalMod.SageofTheStone,1), 20);//贤者之石
@@ -286,7 +286,7 @@ public class ChocolateQuestCore
 	public static final boolean ChocolateQuestMobData(EntityLivingBase target)
 	{
 		
-	    ManaMetalModRoot root=(ManaMetalModRoot)MMM.getEntityNBT(target);
+	    ManaMetalModRoot root=MMM.getEntityNBT(target);
 	    if(root==null)
 	    {
 	    	MMM.warning("can't set entity world data");

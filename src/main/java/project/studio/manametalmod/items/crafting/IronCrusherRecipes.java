@@ -45,12 +45,12 @@ public class IronCrusherRecipes {
 					.size() >= 1) {
 				for (int o = 0; o < OreDictionary.getOres("ore" + oreName)
 						.size(); o++) {
-					ItemStack dust =((ItemStack) OreDictionary.getOres(
+					ItemStack dust =OreDictionary.getOres(
 							"dust" + oreName)
-							.get(0)).func_77946_l();
+							.get(0).func_77946_l();
 					// A copy, so the dictionary's own stack keeps its size. Each ore yields 2 dust, worth 2 experience.
 					dust.field_77994_a=2;
-					add((ItemStack) OreDictionary.getOres("ore" + oreName)
+					add(OreDictionary.getOres("ore" + oreName)
 							.get(o), dust, 2F);
 					e++;
 				}

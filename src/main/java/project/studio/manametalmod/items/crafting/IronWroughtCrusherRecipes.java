@@ -63,14 +63,14 @@ public class IronWroughtCrusherRecipes
     			{
     				// Each recipe gets its own copied dust stacks, so changing one recipe's output
     				// size cannot touch another recipe or the dictionary entry.
-    				ItemStack dust = ((ItemStack) OreDictionary.getOres("dust" + oreName).get(0)).func_77946_l() ;
+    				ItemStack dust = OreDictionary.getOres("dust" + oreName).get(0).func_77946_l() ;
     				dust.field_77994_a = 2 ;
     				
-    				ItemStack dust2 = ((ItemStack) OreDictionary.getOres("dust" + oreName).get(0)).func_77946_l() ;
+    				ItemStack dust2 = OreDictionary.getOres("dust" + oreName).get(0).func_77946_l() ;
     				dust2.field_77994_a = 1 ;
     				
         			// Chance is out of 1000: 150 gives the extra dust on about 15% of crushes.
-        			add(((ItemStack) OreDictionary.getOres("ore" + oreName).get(o)), dust,2.0F,dust2, 150);
+        			add(OreDictionary.getOres("ore" + oreName).get(o), dust,2.0F,dust2, 150);
 			
         			e ++ ;
     			}

@@ -39,12 +39,12 @@ public class ManaFurnaceRecipes
     	// variants registered later are not included.
     	for ( int i = 0 ; i < OreDictionary.getOres("plankWood").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("plankWood").get(i)), new ItemStack(ManaMetalMod.ManaPlanks, 1, 0),0.7F);
+    		add(OreDictionary.getOres("plankWood").get(i), new ItemStack(ManaMetalMod.ManaPlanks, 1, 0),0.7F);
     	}
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("cobblestone").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("cobblestone").get(i)), new ItemStack(ManaMetalMod.ManaStone, 1, 0),0.7F);
+    		add(OreDictionary.getOres("cobblestone").get(i), new ItemStack(ManaMetalMod.ManaStone, 1, 0),0.7F);
     	}
     	
     	// Item inputs use damage 32767, so every damage value of these items matches.
@@ -54,17 +54,17 @@ public class ManaFurnaceRecipes
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("blockGlass").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("blockGlass").get(i)), new ItemStack(ItemCraft8.RuneGlass, 1, 0),0.7F);
+    		add(OreDictionary.getOres("blockGlass").get(i), new ItemStack(ItemCraft8.RuneGlass, 1, 0),0.7F);
     	}
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("paneGlass").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("paneGlass").get(i)), new ItemStack(ItemCraft8.RuneGlassPane, 1, 0),0.7F);
+    		add(OreDictionary.getOres("paneGlass").get(i), new ItemStack(ItemCraft8.RuneGlassPane, 1, 0),0.7F);
     	}
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("treeSapling").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("treeSapling").get(i)), new ItemStack(ItemCraft9.ManaTreeSapling, 1, 0),0.7F);
+    		add(OreDictionary.getOres("treeSapling").get(i), new ItemStack(ItemCraft9.ManaTreeSapling, 1, 0),0.7F);
     	}
     }
 

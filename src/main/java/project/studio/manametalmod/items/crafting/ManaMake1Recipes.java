@@ -36,17 +36,17 @@ public class ManaMake1Recipes
     	for ( int i = 0 ; i < OreDictionary.getOres("stone").size();i++)
     	{
     		// Chance is out of 1000: 450 gives dust on about 45% of runs, 350 on about 35%.
-    		add(((ItemStack) OreDictionary.getOres("stone").get(i)), new ItemStack(Blocks.field_150347_e, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),450);
+    		add(OreDictionary.getOres("stone").get(i), new ItemStack(Blocks.field_150347_e, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),450);
     	}
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("cobblestone").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("cobblestone").get(i)), new ItemStack(Blocks.field_150351_n, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),350);
+    		add(OreDictionary.getOres("cobblestone").get(i), new ItemStack(Blocks.field_150351_n, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),350);
     	}
     	
     	for ( int i = 0 ; i < OreDictionary.getOres("sand").size();i++)
     	{
-    		add(((ItemStack) OreDictionary.getOres("sand").get(i)), new ItemStack(Blocks.field_150354_m, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),350);
+    		add(OreDictionary.getOres("sand").get(i), new ItemStack(Blocks.field_150354_m, 1, 0),0.7F,new ItemStack(ManaMetalMod.dustMana, 1),350);
     	}
     	
     	// Gravel by item with damage 32767 matches any damage value of it.

@@ -77,7 +77,7 @@ public class MetalSeparatorRecipes
 
 					for (int i = 0; i < OreDictionary.getOres("ingot" + OKingot.get(j)).size(); i++)
 					{
-						add((ItemStack) OreDictionary.getOres("ingot" + OKingot.get(j)).get(i),
+						add(OreDictionary.getOres("ingot" + OKingot.get(j)).get(i),
 								new ItemStack(ManaMetalMod.MetalEnergy02, ingotC[z], 0), 0.0F,
 								new ItemStack(ManaMetalMod.MetalEnergy01, 1, 0), 200);
 
@@ -109,7 +109,7 @@ public class MetalSeparatorRecipes
 			{
 				for (int z = 0; z < OreDictionary.getOres("ingot" + OKingot.get(i)).size(); z++)
 				{
-					add((ItemStack) OreDictionary.getOres("ingot" + OKingot.get(i)).get(z),
+					add(OreDictionary.getOres("ingot" + OKingot.get(i)).get(z),
 							new ItemStack(ManaMetalMod.MetalEnergy02, 1, 0), 0.0F,
 							new ItemStack(ManaMetalMod.MetalEnergy01, 1, 0), 100);
 
@@ -131,7 +131,7 @@ public class MetalSeparatorRecipes
 		{
 			for (int z = 0; z < OreDictionary.getOres("ingot" + OKingot.get(i)).size(); z++)
 			{
-				add((ItemStack) OreDictionary.getOres("ingot" + OKingot.get(i)).get(z),
+				add(OreDictionary.getOres("ingot" + OKingot.get(i)).get(z),
 						new ItemStack(ManaMetalMod.MetalEnergy02, 1, 0), 0.0F,
 						new ItemStack(ManaMetalMod.MetalEnergy01, 1, 0), 100);
 

@@ -34,22 +34,22 @@ public class MintingMachineRecipes
 		// Coin counts fall as the metal gets rarer: copper gives 64, silver 8, gold 2, platinum 1.
 		for (int i = 0; i < OreDictionary.getOres("ingotCopper").size(); i++)
 		{
-			add((ItemStack) OreDictionary.getOres("ingotCopper").get(i), new ItemStack(ManaMetalMod.Coin0, 64, 0),
+			add(OreDictionary.getOres("ingotCopper").get(i), new ItemStack(ManaMetalMod.Coin0, 64, 0),
 					0.7F, new ItemStack(ManaMetalMod.nuggetCopper, 2, 0), 200);
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotSilver").size(); i++)
 		{
-			add((ItemStack) OreDictionary.getOres("ingotSilver").get(i), new ItemStack(ManaMetalMod.Coin1, 8, 0), 0.7F,
+			add(OreDictionary.getOres("ingotSilver").get(i), new ItemStack(ManaMetalMod.Coin1, 8, 0), 0.7F,
 					new ItemStack(ManaMetalMod.nuggetSilver, 2, 0), 200);
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotGold").size(); i++)
 		{
-			add((ItemStack) OreDictionary.getOres("ingotGold").get(i), new ItemStack(ManaMetalMod.Coin2, 2, 0), 0.7F,
+			add(OreDictionary.getOres("ingotGold").get(i), new ItemStack(ManaMetalMod.Coin2, 2, 0), 0.7F,
 					new ItemStack(Items.field_151074_bl, 2, 0), 200);
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotPlatinum").size(); i++)
 		{
-			add((ItemStack) OreDictionary.getOres("ingotPlatinum").get(i), new ItemStack(ManaMetalMod.Coin4, 1, 0),
+			add(OreDictionary.getOres("ingotPlatinum").get(i), new ItemStack(ManaMetalMod.Coin4, 1, 0),
 					0.7F, new ItemStack(ManaMetalMod.nuggetPlatinum, 2, 0), 200);
 		}
 

@@ -162,7 +162,7 @@ public class ItemBasicBagWeight extends Item implements ISpecialItem,IQualityIte
 	public double DOB(double data)
 	{
 		// Rounds to two decimals, so 33.3333 becomes 33.33.
-		return  Math.round((double) data * 100) / 100.0;
+		return  Math.round(data * 100) / 100.0;
 	}
 	@Override
 	public Quality getQuality(ItemStack item) {

@@ -54,7 +54,7 @@ public class NewSword extends ItemSword
     	// Reset before the extra 10-point hit two lines below. Keep this order.
     	enemy.field_70724_aR = 0;
         stack.func_77972_a(1, player);
-    	((EntityLivingBase)enemy).func_70097_a(DamageSource.func_76365_a((EntityPlayer)player), 10);
+    	enemy.func_70097_a(DamageSource.func_76365_a((EntityPlayer)player), 10);
         return true;
     }   
     

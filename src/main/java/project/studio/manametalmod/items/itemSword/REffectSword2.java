@@ -60,10 +60,10 @@ public class REffectSword2 extends ItemSword
         // Wear is taken first. Each of the four effects lasts 100 ticks, which is 5 seconds at 20
         // ticks per second, at amplifier 0.
         stack.func_77972_a(1, player);
-        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(2, 100, 0));
-        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(18, 100, 0));
-        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(19, 100, 0));
-        ((EntityLivingBase)enemy).func_70690_d(new PotionEffect(15, 100, 0));
+        enemy.func_70690_d(new PotionEffect(2, 100, 0));
+        enemy.func_70690_d(new PotionEffect(18, 100, 0));
+        enemy.func_70690_d(new PotionEffect(19, 100, 0));
+        enemy.func_70690_d(new PotionEffect(15, 100, 0));
         return true;
     }   
     

@@ -69,7 +69,7 @@ public class TEffectSword extends ItemSword
         // Times are given in seconds and multiplied by 20 ticks, so potion1Time 5 gives 100 ticks.
         // The level is passed as the amplifier, so 0 means the first level.
         if(this.HasEffect1)
-    		((EntityLivingBase)enemy).func_70690_d(new PotionEffect(POTION1ID, POTION1TIME*20, POTION1LV));
+    		enemy.func_70690_d(new PotionEffect(POTION1ID, POTION1TIME*20, POTION1LV));
         return true;
     }   
     

@@ -49,7 +49,7 @@ public class bloodSword extends ItemSword
     {
         // Wear comes first. Then effect id 6, lasting 1 tick at amplifier 0, goes to the attacker.
         stack.func_77972_a(1, player);
-		((EntityLivingBase)player).func_70690_d(new PotionEffect(6, 1, 0));
+		player.func_70690_d(new PotionEffect(6, 1, 0));
         return true;
     }   
     

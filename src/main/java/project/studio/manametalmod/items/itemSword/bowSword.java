@@ -64,7 +64,7 @@ public class bowSword extends ItemSword
         player.func_85030_a("random.glass", 1, 1);
         // Unlike TEffectSword, POTION1TIME is passed without ×20, so here it is already in ticks.
         if(this.HasEffect1)
-    		((EntityLivingBase)enemy).func_70690_d(new PotionEffect(POTION1ID, POTION1TIME, POTION1LV));
+    		enemy.func_70690_d(new PotionEffect(POTION1ID, POTION1TIME, POTION1LV));
         return true;
     }   
     

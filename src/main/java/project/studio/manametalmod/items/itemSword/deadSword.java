@@ -60,7 +60,7 @@ public class deadSword extends ItemSword
        // chance per hit.
        E2=(int)(Math.random()*50)+1;
         if(E2==50)
-        	((EntityLivingBase)enemy).func_70097_a(DamageSource.field_76377_j, 350);
+        	enemy.func_70097_a(DamageSource.field_76377_j, 350);
 		return true;
     } 
     

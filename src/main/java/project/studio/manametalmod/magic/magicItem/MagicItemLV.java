@@ -40,7 +40,7 @@ public class MagicItemLV extends IMagicItem {
 		LV_needXP = iis;
 		// maxLV becomes the item's maximum damage. The checks below treat func_77958_k() - 1 as
 		// the top level.
-		func_77656_e((int) maxLV);
+		func_77656_e(maxLV);
 		this.setNoRepair();
 	}
 

@@ -92,7 +92,7 @@ public class ItemNewHPwater extends Item implements ISpecialItem, IPotion, IWeig
 			// getEffect already scales by the career's health recovery. The brewing bonuses
 			// multiply again and stack, each step truncated to int: 512 becomes 563 at level 2,
 			// and 731 from level 9.
-			int heal = (int) getEffect(root, item.func_77960_j());
+			int heal = getEffect(root, item.func_77960_j());
 			if (root.produce.getLV(Produce.Brewing) >= 2)
 			{
 				heal *= 1.1f;

@@ -324,17 +324,17 @@ public class BlockCropSpecial extends BlockCrops
     {
 	// Staying planted checks canSustainPlant on the block below, not only farmland, so blocks such
 	// as BlockDirtFarm that always accept plants also hold it.
-	return world.func_147439_a((int) x, (int) y - 1, (int) z).canSustainPlant(world, (int) x, (int) y - 1, (int) z, ForgeDirection.UP, this);
+	return world.func_147439_a(x, y - 1, z).canSustainPlant(world, x, y - 1, z, ForgeDirection.UP, this);
     }
 
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block direction)
     {
 	// When the ground no longer holds the crop, it drops its items and is removed.
-	if (!this.func_149718_j(world, (int) x, (int) y, (int) z))
+	if (!this.func_149718_j(world, x, y, z))
 	{
-	    this.func_149697_b(world, (int) x, (int) y, (int) z, world.func_72805_g((int) x, (int) y, (int) z), 0);
-	    world.func_147468_f((int) x, (int) y, (int) z);
+	    this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+	    world.func_147468_f(x, y, z);
 	}
     }
 

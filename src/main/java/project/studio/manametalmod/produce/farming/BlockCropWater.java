@@ -251,16 +251,16 @@ public class BlockCropWater extends BlockCrops
     public boolean func_149718_j(World world, int x, int y, int z)
     {
 	// The ground must be exactly the farmwater block; farmland does not count.
-	return world.func_147439_a((int) x, (int) y - 1, (int) z) == FarmCore.farmwater;
+	return world.func_147439_a(x, y - 1, z) == FarmCore.farmwater;
     }
 
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block direction)
     {
-	if (!this.func_149718_j(world, (int) x, (int) y, (int) z))
+	if (!this.func_149718_j(world, x, y, z))
 	{
-	    this.func_149697_b(world, (int) x, (int) y, (int) z, world.func_72805_g((int) x, (int) y, (int) z), 0);
-	    world.func_147468_f((int) x, (int) y, (int) z);
+	    this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+	    world.func_147468_f(x, y, z);
 	}
     }
 

@@ -77,7 +77,7 @@ public class ItemToolFistIngRod extends ItemFishingRod implements IFishIngRod
 
 	            for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 	            {
-	                NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.func_150305_b(i);
+	                NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 	                int slot = nbttagcompound1.func_74771_c("Slot") ;
 	                if(slot>=0 && slot<4){
 		                ItemStack items = ItemStack.func_77949_a(nbttagcompound1);
@@ -297,7 +297,7 @@ public class ItemToolFistIngRod extends ItemFishingRod implements IFishIngRod
 
 			            for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 			            {
-			                NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.func_150305_b(i);
+			                NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			                ItemStack items = ItemStack.func_77949_a(nbttagcompound1);
 			                // Every stored item adds its fish_effects entries into data. An item's
 			                // damage value must be a valid key in fish_effects, and each effect

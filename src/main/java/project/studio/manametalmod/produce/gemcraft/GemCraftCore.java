@@ -99,7 +99,7 @@ public class GemCraftCore
 		{
 			// get(0) requires at least one ore dictionary entry for every name in gems; an empty
 			// list throws here.
-			GemNames.add(((ItemStack) OreDictionary.getOres("gem" + GemCraftCore.gems[s]).get(0)).func_82833_r());
+			GemNames.add(OreDictionary.getOres("gem" + GemCraftCore.gems[s]).get(0).func_82833_r());
 		}
 
 		// Built only after GemNames is filled, since the list is handed to it.

@@ -95,7 +95,7 @@ public class BlockSpinningWheel extends Block implements ITileEntityProvider {
 				// it cannot be paid twice.
 				if (te.addXP > 0) {
 					// 掉落自定义钱币
-					int coinCount = (int) (te.addXP*2);
+					int coinCount = te.addXP*2;
 					if (coinCount > 64)
 						coinCount = 64;
 					MMM.spawnItemInWorld(

@@ -55,7 +55,7 @@ public class WorldGenChestTreasure extends WorldGenerator implements
 			// Occupied slots are skipped rather than retried, so a chest may end up with fewer
 			// items than tries.
 			if (tile.func_70301_a(rand_slot) == null) {
-				ItemStack items = (ItemStack) list.get(this.random
+				ItemStack items = list.get(this.random
 						.nextInt(list.size())).func_77946_l();
 				tile.func_70299_a(rand_slot, items);
 				// Stack sizes of zero or less are raised to 1.

@@ -132,7 +132,7 @@ public class ItemFocusMagicArrow extends ItemFocusBasic
 	public ItemStack onFocusRightClick(ItemStack wandstack, World world, EntityPlayer player, MovingObjectPosition movingobjectposition)
 	{
 		player.func_71008_a(wandstack, 2147483647);
-		WandManager.setCooldown((EntityPlayer) player, -1);
+		WandManager.setCooldown(player, -1);
 		return wandstack;
 	}
 

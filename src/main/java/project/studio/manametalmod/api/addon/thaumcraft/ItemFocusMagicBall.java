@@ -134,7 +134,7 @@ public class ItemFocusMagicBall extends ItemFocusBasic
 			EntityPlayer player, MovingObjectPosition movingobjectposition) {
 		// Same channelling as the arrow focus: maximum duration and wand cooldown -1.
 		player.func_71008_a(wandstack, 2147483647);
-		WandManager.setCooldown((EntityPlayer) player, -1);
+		WandManager.setCooldown(player, -1);
 		return wandstack;
 	}
 
