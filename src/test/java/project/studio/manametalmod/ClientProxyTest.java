@@ -20,7 +20,7 @@ import project.studio.manametalmod.renderer.RenderAnimal;
 import project.studio.manametalmod.totem.RenderTotem;
 import project.studio.manametalmod.totem.TileEntityTotem;
 
-/** Job 6: the client proxy the loader picks on a client registers the renderers (nothing is drawn). */
+/** The client proxy the loader picks on a client registers the renderers (nothing is drawn). */
 public class ClientProxyTest {
 
 	@Test

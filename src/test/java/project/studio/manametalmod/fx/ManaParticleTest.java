@@ -13,7 +13,7 @@ import org.junit.Test;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.fashion.FashionCore;
 
-/** Job 6: the mod's particles reach the effect renderer on a client world. */
+/** The mod's particles reach the effect renderer on a client world. */
 public class ManaParticleTest {
 
 	@Test
