@@ -91,7 +91,7 @@ public class MagicItemMedalFX extends ItemFashionBase implements ITitleItem,IQua
 		// Damage 320 and up, except the capsule range, gets an extra line. A found sponsor name is
 		// wrapped in two translated fragments; otherwise the key "MagicItemMedalFX.epic.<damage>"
 		// is used.
-		if(par1ItemStack.func_77960_j()>=320&&!isCapsule(par1ItemStack.func_77960_j()))
+		if(par1ItemStack.func_77960_j()>=countNPC&&!isCapsule(par1ItemStack.func_77960_j()))
 		{
 			String name=find(par1ItemStack.func_77960_j());
 			if(name!=null)
@@ -143,7 +143,7 @@ public class MagicItemMedalFX extends ItemFashionBase implements ITitleItem,IQua
 	{
 		// The 320 cutoff matches the tooltip check, and capsules (383 to 399) also count as
 		// Legend.
-		if(item.func_77960_j()>=320)
+		if(item.func_77960_j()>=countNPC)
 			return Quality.Legend;
 		return Quality.Normal;
 	}

@@ -65,10 +65,10 @@ public class TileEntityPotionCaldron extends TileEntity {
 					this.setData();
 					return;
 				}
-				if ((this.type == herbs.getType(items)) && (this.point < 200)) {
+				if ((this.type == herbs.getType(items)) && (this.point < maxPoint)) {
 					this.point += 10;
-					if (this.point > 200)
-						this.point = 200;
+					if (this.point > maxPoint)
+						this.point = maxPoint;
 					entityitem.func_92059_d().field_77994_a--;
 					this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 					EventLightSoure.addLightBlock(this.field_145850_b, this.field_145851_c, this.field_145848_d + 1, this.field_145849_e, 1);
@@ -106,7 +106,7 @@ public class TileEntityPotionCaldron extends TileEntity {
 		if (field_145850_b.field_72995_K)
 			return;
 		// A full cauldron stops looking for items.
-		if (this.point >= 200)
+		if (this.point >= maxPoint)
 			return;
 		EntityItem entityitem = getItemTop(func_145831_w(), field_145851_c, field_145848_d + 1.0D, field_145849_e);
 		if (entityitem != null) {

@@ -108,13 +108,13 @@ public class FishPrey {
 	}
 
 	/**
-	 * Clamps to 10..40, the same range as min and max.
+	 * Clamps to min..max, 10..40.
 	 */
 	public int CorrectedFigures(int num) {
-		if (num > 40)
-			return 40;
-		if (num < 10)
-			return 10;
+		if (num > max)
+			return max;
+		if (num < min)
+			return min;
 		return num;
 	}
 
