@@ -63,8 +63,7 @@ public class ContainerWeaponStar extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		// Shift-click always returns null, so it never moves stacks in this container.
-		ItemStack itemstack = null;
-		return itemstack;
+		return null;
 	}
 
 	/**

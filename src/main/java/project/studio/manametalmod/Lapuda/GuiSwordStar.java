@@ -148,8 +148,7 @@ public class GuiSwordStar extends GuiContainer
 		if (item.func_77942_o() && item.func_77978_p().func_150297_b("weapon_strengthen", 10))
 		{
 			NBTTagCompound tag = item.func_77978_p().func_74775_l("weapon_strengthen");
-			int star = tag.func_74762_e("star");
-			return star;
+			return tag.func_74762_e("star");
 		} else
 			return 0;
 	}

@@ -48,9 +48,7 @@ public class BlockOreMana extends BlockOreAuto {
     @Override
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
         // Only passes the parent's drop list on unchanged.
-        ArrayList<ItemStack> ret = super.getDrops(world, x, y, z, metadata, fortune);
-
-        return ret;
+        return super.getDrops(world, x, y, z, metadata, fortune);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class MMMBlockBerryBush extends Block
     public int func_149745_a(Random random)
     {
         // nextInt(4) gives 0 to 3, so the result is always 1 to 4 inclusive.
-        int si = random.nextInt(4)+1;
-        return si;
+        return random.nextInt(4)+1;
     }
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

@@ -79,9 +79,7 @@ public class BlockContainerPlaceholder extends Block implements ITileEntityProvi
     }
     @Override
     public Item func_149694_d(World world, int x, int y, int z){
-    	Item item=super.func_149694_d(world, x, y, z);
-
-        return item;
+    	return super.func_149694_d(world, x, y, z);
     }
     @Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {

@@ -33,8 +33,7 @@ public class EntityBlossCrystalDungeon11 extends EntityCreature implements IEnti
 
 	public boolean func_70097_a(DamageSource source, float damage)
 	{
-		boolean bool = super.func_70097_a(source, damage);
-		return bool;
+		return super.func_70097_a(source, damage);
 	}
 
 	public void func_70636_d()

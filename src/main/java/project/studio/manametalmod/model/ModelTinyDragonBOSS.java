@@ -212,8 +212,7 @@ public class ModelTinyDragonBOSS extends ModelBase {
 	public float getWingRotation(int time) {
 		int cycle = time % 10;
 		cycle += 1;
-		float Rotation = (float) (0.4553564018453206 / cycle);
-		return Rotation;
+		return (float) (0.4553564018453206 / cycle);
 	}
 
 	@Override

@@ -227,8 +227,7 @@ public class ModelTinyDragonBOSS2 extends ModelBase
   {
 	  int index =time%10;
 	  index++;
-	  float Rotation=(float) (0.4553564018453206D/index);
-	  return Rotation;
+	  return (float) (0.4553564018453206D/index);
   }
   
   @Override

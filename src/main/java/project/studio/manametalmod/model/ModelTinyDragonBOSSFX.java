@@ -210,8 +210,7 @@ public class ModelTinyDragonBOSSFX extends ModelBase {
 	public float getWingRotation(int time) {
 		int i=time%10;
 		i++;
-		float f=(float) (0.4553564018453206/i);
-		return f;
+		return (float) (0.4553564018453206/i);
 	}
 
 	@Override

@@ -105,8 +105,7 @@ public class BaseSkill implements Cloneable
 	{
 		// Only the constructor arguments carry over; time, CD, skillLV and isOver restart at their
 		// defaults.
-		BaseSkill mission = new BaseSkill(player, maxTime, hasTickEvent, maxCD, useMana);
-		return mission;
+		return new BaseSkill(player, maxTime, hasTickEvent, maxCD, useMana);
 	}
 
 	public final void update()

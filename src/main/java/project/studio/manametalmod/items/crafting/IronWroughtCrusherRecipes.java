@@ -133,8 +133,7 @@ public class IronWroughtCrusherRecipes
         }
         while (!func_151397_a(stack, (ItemStack)entry.getKey()));
 
-        ItemStack result = (ItemStack)entry.getValue();
-        return result;
+        return (ItemStack)entry.getValue();
     }
 
     public boolean getSmeltingExtraitemChance(ItemStack stack)

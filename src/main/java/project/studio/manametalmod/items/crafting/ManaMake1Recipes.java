@@ -111,8 +111,7 @@ public class ManaMake1Recipes
         }
         while (!func_151397_a(stack, (ItemStack)entry.getKey()));
 
-        ItemStack result = (ItemStack)entry.getValue();
-        return result;
+        return (ItemStack)entry.getValue();
     }
 
     public boolean getSmeltingExtraitemChance(ItemStack stack)

@@ -205,8 +205,7 @@ public class MetalSeparatorRecipes
 			entry = (Entry) iterator.next();
 		} while (!this.isItem(input, (ItemStack) entry.getKey()));
 
-		ItemStack result = (ItemStack) entry.getValue();
-		return result;
+		return (ItemStack) entry.getValue();
 	}
 
 	public boolean getSmeltingExtraitemChance(ItemStack input)

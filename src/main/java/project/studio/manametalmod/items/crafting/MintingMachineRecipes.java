@@ -114,8 +114,7 @@ public class MintingMachineRecipes
 			entry = (Entry) iterator.next();
 		} while (!this.func_151397_a(input, (ItemStack) entry.getKey()));
 
-		ItemStack result = (ItemStack) entry.getValue();
-		return result;
+		return (ItemStack) entry.getValue();
 	}
 
 	public boolean getSmeltingExtraitemChance(ItemStack input)

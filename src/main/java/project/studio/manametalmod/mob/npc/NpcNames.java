@@ -29,7 +29,6 @@ public class NpcNames {
 	public static String getItem(int number) {
 		List list = getRecipes();
 		// Throws IndexOutOfBoundsException for numbers outside 0 to 4.
-		String item = (String) list.get(number);
-		return item;
+		return (String) list.get(number);
 	}
 }

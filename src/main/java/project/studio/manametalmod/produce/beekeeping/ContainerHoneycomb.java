@@ -71,8 +71,7 @@ public class ContainerHoneycomb extends Container {
 
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         // Shift-click moves nothing.
-        ItemStack itemstack = null;
-        return itemstack;
+        return null;
     }
 
     public void func_75142_b() {
