@@ -191,7 +191,7 @@ public class GuiManaBookManaPerfusion extends GuiScreenBase
 			// the event is logged.
 			if (BookLibrary.backPages.size() > 0)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 			} else
 			{

@@ -157,7 +157,7 @@ public class GuiManaBookManaWandMake extends GuiScreenBase
 			// With no history, opens the title page and logs.
 			if (BookLibrary.backPages.size() > 0)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 			} else
 			{

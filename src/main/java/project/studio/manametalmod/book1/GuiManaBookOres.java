@@ -65,8 +65,7 @@ public class GuiManaBookOres extends GuiScreenBase {
 	public int getLV(ItemStack item){
 		// Assumes the stack's item is a block; for a non-block item, block may be null.
 		Block block=Block.func_149634_a(item.func_77973_b());
-        int l = block.getHarvestLevel(item.func_77960_j());
-        return l;
+        return block.getHarvestLevel(item.func_77960_j());
 	}
 	public String[] ores;
 	public int fuelTime=300;
@@ -163,7 +162,7 @@ public class GuiManaBookOres extends GuiScreenBase {
 			break;
 		case 1:
 			if(BookLibrary.backPages.size()>0){
-			field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+			field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			}else{
 			field_146297_k.func_147108_a(new GuiManaBookTile());

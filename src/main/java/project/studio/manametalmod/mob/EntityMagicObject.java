@@ -543,9 +543,9 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 						{
 							for (int s = 0; s < 32; s++)
 							{
-								float mx = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float my = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float mz = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
+								float mx = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float my = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float mz = (0.5F - field_70146_Z.nextFloat()) / 2;
 								FXHelp.spawnParticle(field_70170_p, Particle.fire, field_70165_t, field_70163_u, field_70161_v, mx, my, mz, 3.5F);
 							}
 						}
@@ -568,9 +568,9 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 						{
 							for (int s = 0; s < 32; s++)
 							{
-								float mx = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float my = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float mz = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
+								float mx = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float my = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float mz = (0.5F - field_70146_Z.nextFloat()) / 2;
 								FXHelp.spawnParticle(field_70170_p, Particle.manaFire, field_70165_t, field_70163_u, field_70161_v, mx, my, mz, 3.5F);
 							}
 						}
@@ -585,9 +585,9 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 						{
 							for (int s = 0; s < 32; s++)
 							{
-								float mx = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float my = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
-								float mz = ((float) 0.5F - field_70146_Z.nextFloat()) / 2;
+								float mx = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float my = (0.5F - field_70146_Z.nextFloat()) / 2;
+								float mz = (0.5F - field_70146_Z.nextFloat()) / 2;
 								FXHelp.spawnParticle(field_70170_p, Particle.dark, field_70165_t, field_70163_u, field_70161_v, mx, my, mz, -1F);
 							}
 						}
@@ -743,7 +743,7 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 								}
 								PotionEffectM3.addPotion(target, PotionM3.potionC2, 16, 0);
 								target.func_70097_a(AttackType.getDamage(player, ManaElements.Light, SpellType.Explosion, WeaponType.Magic, false, true), damage);
-								target.func_85030_a(MMM.getMODID() + ":" + "starexp", 3.0F, 1.0F + (float) field_70170_p.field_73012_v.nextFloat() * 0.4F);
+								target.func_85030_a(MMM.getMODID() + ":" + "starexp", 3.0F, 1.0F + field_70170_p.field_73012_v.nextFloat() * 0.4F);
 								PacketHandlerMana.INSTANCE.sendToAllAround(new MessageFX(10, target.field_70165_t, target.field_70163_u, target.field_70161_v,
 										0, 0, 0), new NetworkRegistry.TargetPoint(MMM.getDimensionID(field_70170_p), target.field_70165_t, target.field_70163_u, target.field_70161_v,
 										32D));
@@ -1000,7 +1000,7 @@ public class EntityMagicObject extends Entity implements IEntityAdditionalSpawnD
 	{
 		time = nbt.func_74762_e("Time");
 		Life = nbt.func_74760_g("Life");
-		type = (int) nbt.func_74762_e("type");
+		type = nbt.func_74762_e("type");
 	}
 
 	protected void func_70014_b(NBTTagCompound nbt)

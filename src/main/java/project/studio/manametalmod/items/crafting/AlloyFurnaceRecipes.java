@@ -43,52 +43,52 @@ public class AlloyFurnaceRecipes {
 		// requires. Each gives 2 ingots and a 200/1000 (20%) chance of 3 nuggets.
 		for (int i = 0; i < OreDictionary.getOres("ingotCopper").size(); i++) {
 			for (int j = 0; j < OreDictionary.getOres("ingotTin").size(); j++) {
-				add(((ItemStack) OreDictionary.getOres("ingotTin")
-						.get(j)).func_77973_b(),
+				add(OreDictionary.getOres("ingotTin")
+						.get(j).func_77973_b(),
 						new ItemStack(ManaMetalMod.ingotBronze, 2, 0), 0.7F,
 						new ItemStack(ManaMetalMod.nuggetBronze, 3, 0), 200,
-						new ItemStack(((ItemStack) OreDictionary.getOres("ingotCopper").get(i)).func_77973_b(), 1,
+						new ItemStack(OreDictionary.getOres("ingotCopper").get(i).func_77973_b(), 1,
 								Short.MAX_VALUE));
 			}
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotCopper").size(); i++) {
 			for (int j = 0; j < OreDictionary.getOres("ingotZinc").size(); j++) {
-				add(((ItemStack) OreDictionary.getOres("ingotZinc")
-						.get(j)).func_77973_b(),
+				add(OreDictionary.getOres("ingotZinc")
+						.get(j).func_77973_b(),
 						new ItemStack(ManaMetalMod.ingotBrass, 2, 0), 0.7F,
 						new ItemStack(ManaMetalMod.nuggetBrass, 3, 0), 200,
-						new ItemStack(((ItemStack) OreDictionary.getOres("ingotCopper").get(i)).func_77973_b(), 1,
+						new ItemStack(OreDictionary.getOres("ingotCopper").get(i).func_77973_b(), 1,
 								Short.MAX_VALUE));
 			}
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotGold").size(); i++) {
 			for (int j = 0; j < OreDictionary.getOres("ingotSilver").size(); j++) {
-				add(((ItemStack) OreDictionary.getOres("ingotSilver").get(j)).func_77973_b(),
+				add(OreDictionary.getOres("ingotSilver").get(j).func_77973_b(),
 						new ItemStack(ManaMetalMod.ingotElectrum, 2, 0), 0.7F,
 						new ItemStack(ManaMetalMod.nuggetElectrum, 3, 0), 200,
-						new ItemStack(((ItemStack) OreDictionary.getOres("ingotGold").get(i)).func_77973_b(), 1,
+						new ItemStack(OreDictionary.getOres("ingotGold").get(i).func_77973_b(), 1,
 								Short.MAX_VALUE));
 			}
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotGold").size(); i++) {
 			for (int j = 0; j < OreDictionary.getOres("ingotCopper").size(); j++) {
-				add(((ItemStack) OreDictionary.getOres("ingotCopper").get(j)).func_77973_b(),
+				add(OreDictionary.getOres("ingotCopper").get(j).func_77973_b(),
 						new ItemStack(ManaMetalMod.ingotRoseGold, 2, 0), 0.7F,
 						new ItemStack(ManaMetalMod.nuggetRoseGold, 3, 0), 200,
-						new ItemStack(((ItemStack) OreDictionary.getOres("ingotGold").get(i)).func_77973_b(), 1,
+						new ItemStack(OreDictionary.getOres("ingotGold").get(i).func_77973_b(), 1,
 								Short.MAX_VALUE));
 			}
 		}
 		for (int i = 0; i < OreDictionary.getOres("ingotIron").size(); i++) {
 			for (int j = 0; j < OreDictionary.getOres("ingotChromium")
 					.size(); j++) {
-				add(((ItemStack) OreDictionary.getOres(
-						"ingotChromium").get(j)).func_77973_b(),
+				add(OreDictionary.getOres(
+						"ingotChromium").get(j).func_77973_b(),
 						new ItemStack(ManaMetalMod.ingotStainlessSteel, 2, 0),
 						0.7F,
 						new ItemStack(ManaMetalMod.nuggetStainlessSteel, 3, 0),
 						200,
-						new ItemStack(((ItemStack) OreDictionary.getOres("ingotIron").get(i)).func_77973_b(), 1,
+						new ItemStack(OreDictionary.getOres("ingotIron").get(i).func_77973_b(), 1,
 								Short.MAX_VALUE));
 			}
 		}
@@ -162,7 +162,7 @@ public class AlloyFurnaceRecipes {
 		while (iterator.hasNext()) {
 			Entry entry = (Entry) iterator.next();
 
-			if (this.func_151397_a(need, (ItemStack[]) ((ItemStack[]) entry.getKey()))) {
+			if (this.func_151397_a(need, (ItemStack[]) entry.getKey())) {
 				ItemStack result = (ItemStack) entry.getValue();
 				return result;
 			}
@@ -179,7 +179,7 @@ public class AlloyFurnaceRecipes {
 			Entry entry = (Entry) iterator.next();
 
 			if (this.func_151397_a(need,
-					(ItemStack[]) ((ItemStack[]) entry.getKey()))) {
+					(ItemStack[]) entry.getKey())) {
 				int chance = (Integer) entry.getValue();
 				Random ran = new Random();
 				// 200 succeeds when the roll is 0 to 199, i.e. 20%. 1000 or more always succeeds,
@@ -205,7 +205,7 @@ public class AlloyFurnaceRecipes {
 
 			entry = (Entry) iterator.next();
 		} while (!this.func_151397_a(need,
-				(ItemStack[]) ((ItemStack[]) entry.getKey())));
+				(ItemStack[]) entry.getKey()));
 
 		return (ItemStack) entry.getValue();
 	}
@@ -309,7 +309,7 @@ public class AlloyFurnaceRecipes {
 
 			entry = (Entry) iterator.next();
 		} while (!this.IsCookieItem(item,
-				(ItemStack[]) ((ItemStack[]) entry.getKey())));
+				(ItemStack[]) entry.getKey()));
 
 		return true;
 	}

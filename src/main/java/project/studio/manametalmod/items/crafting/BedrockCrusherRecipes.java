@@ -45,12 +45,12 @@ public class BedrockCrusherRecipes {
 					.size() >= 1) {
 				for (int o = 0; o < OreDictionary.getOres("ore" + oreName)
 						.size(); o++) {
-					ItemStack dust =((ItemStack) OreDictionary.getOres(
+					ItemStack dust =OreDictionary.getOres(
 							"dust" + oreName)
-							.get(0)).func_77946_l();
+							.get(0).func_77946_l();
 					// Each ore yields 3 dust, worth 2 experience.
 					dust.field_77994_a=3;
-					add((ItemStack) OreDictionary.getOres("ore" + oreName)
+					add(OreDictionary.getOres("ore" + oreName)
 							.get(o), dust, 2F);
 					e++;
 				}

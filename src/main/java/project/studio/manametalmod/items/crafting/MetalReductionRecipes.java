@@ -128,7 +128,7 @@ public class MetalReductionRecipes
 			{
 				Entry<ItemStack, Map> entry = (Entry) iterator.next();
 
-				if (ItemEqual((ItemStack) entry.getKey(), input1))
+				if (ItemEqual(entry.getKey(), input1))
 				{
 
 					Map<ItemStack, ItemStack> list2 = (Map<ItemStack, ItemStack>) entry.getValue();
@@ -137,7 +137,7 @@ public class MetalReductionRecipes
 					while (innerIterator.hasNext())
 					{
 						Entry<ItemStack, ItemStack> innerEntry = (Entry) innerIterator.next();
-						if (ItemEqual((ItemStack) innerEntry.getKey(), input2))
+						if (ItemEqual(innerEntry.getKey(), input2))
 						{
 
 							if (flag)
@@ -145,15 +145,15 @@ public class MetalReductionRecipes
 								// Both stacks must hold at least the recipe amounts. Only input2
 								// is reduced here, so with 3 in input2 against a recipe amount of
 								// 1, it is left with 2.
-								if (input1.field_77994_a >= ((ItemStack) entry.getKey()).field_77994_a
+								if (input1.field_77994_a >= entry.getKey().field_77994_a
 										&& input2 != null
-										&& input2.field_77994_a >= ((ItemStack) innerEntry.getKey()).field_77994_a)
+										&& input2.field_77994_a >= innerEntry.getKey().field_77994_a)
 								{
 									// With a null input2 this line is not reached, because
 									// ItemEqual only matched two nulls and the size check would
 									// fail first.
-									input2.field_77994_a -= ((ItemStack) innerEntry.getKey()).field_77994_a;
-									return (ItemStack) innerEntry.getValue();
+									input2.field_77994_a -= innerEntry.getKey().field_77994_a;
+									return innerEntry.getValue();
 								} else
 								{
 									// If there is not enough in the stacks, the next entry is
@@ -163,7 +163,7 @@ public class MetalReductionRecipes
 								}
 							} else
 							{
-								return (ItemStack) innerEntry.getValue();
+								return innerEntry.getValue();
 							}
 						}
 					}
