@@ -116,8 +116,7 @@ public class BlockTreeLeaves extends BlockLeaves
 	public int func_149745_a(Random random)
 	{
 		// Yields 0 or 1 items per drop.
-		final int quantity = random.nextInt(2);
-		return quantity;
+		return random.nextInt(2);
 	}
 
 	@Override

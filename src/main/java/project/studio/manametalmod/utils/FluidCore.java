@@ -49,8 +49,7 @@ public class FluidCore
 	{
 		Fluid fluids = new Fluid(name).setLuminosity(luminosity).setDensity(density).setViscosity(viscosity)
 				.setTemperature(temperature);
-		FluidItemM3 fluid = addFluid(name, fluids, type);
-		return fluid;
+		return addFluid(name, fluids, type);
 	}
 
 	/** 温泉: a healing spring water. */

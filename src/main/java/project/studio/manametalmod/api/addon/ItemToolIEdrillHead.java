@@ -116,8 +116,7 @@ public class ItemToolIEdrillHead extends Item implements IDrillHead
 	public int getMaximumHeadDamage(ItemStack head)
 	{
 		// Example: a material durability of 1000 with EXDMG 500 gives 10*1000+500 = 10500.
-		int maxuse = 10 * Material.func_77997_a() + EXDMG;
-		return maxuse;
+		return 10 * Material.func_77997_a() + EXDMG;
 	}
 
 	public int getMiningDepth(ItemStack head)//最长可挖掘深度

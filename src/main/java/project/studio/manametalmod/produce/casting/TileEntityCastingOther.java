@@ -299,9 +299,7 @@ public class TileEntityCastingOther extends TileEntity implements ISidedInventor
 
 	public int getItemBurnTime(ItemStack p_70921_1_)
 	{
-		int out = MMM.getItemBurnTime(p_70921_1_);
-
-		return out;
+		return MMM.getItemBurnTime(p_70921_1_);
 	}
 	//===================================================================
 
