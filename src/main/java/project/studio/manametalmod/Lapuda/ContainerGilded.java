@@ -45,7 +45,7 @@ public class ContainerGilded extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return true;
+		return this.te.func_70300_a(playerIn);
 	}
 
 	@Override
