@@ -74,7 +74,7 @@ public class ContainerFlyMagic extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return true;
+		return this.te.func_70300_a(playerIn);
 	}
 
 	@Override
