@@ -125,6 +125,10 @@ public class GuiManaBookFurnace extends GuiScreenBase {
 		this.field_146297_k.func_147108_a(this.nextpage);
 		break;
 		case 1:
+			if (BookLibrary.backPages.isEmpty()) {
+				this.field_146297_k.func_147108_a(new GuiManaBookTile());
+				break;
+			}
 			// Opens the top page of the shared back stack and then pops it.
 			this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
