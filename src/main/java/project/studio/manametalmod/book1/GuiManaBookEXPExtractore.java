@@ -161,6 +161,10 @@ public class GuiManaBookEXPExtractore extends GuiScreenBase {
 		this.field_146297_k.func_147108_a(this.nextpage);
 		break;
 		case 1:
+			if (BookLibrary.backPages.isEmpty()) {
+				this.field_146297_k.func_147108_a(new GuiManaBookTile());
+				break;
+			}
 			// Back reopens the most recently pushed page, then removes it from the stack.
 			this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
