@@ -82,12 +82,13 @@ public class NbtBaubles extends EntityNBTBase implements IInventory
 	public void LoadNBT(NBTTagCompound compound)
 	{
 		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+		for (int i = 0; i < items.length; i++) items[i] = null;
 		for (int i = 0; i < nbttaglist.func_74745_c(); i++)
 		{
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			int j = nbttagcompound1.func_74771_c("Slot");		
 			// Slot is stored as a byte; out-of-range entries are dropped, and slots with no entry
-			// keep whatever stack they already hold.
+			// are left empty.
 			if (j >= 0 && j < items.length) items[j] = ItemStack.func_77949_a(nbttagcompound1);
 		}
 		
