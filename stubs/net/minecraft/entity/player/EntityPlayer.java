@@ -196,6 +196,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return field_71071_by.func_70448_g();
     }
 
+    /** Sends the player's abilities to his client; there is no client here. */
+    public void func_71016_p() {
+    }
+
     /**
      * The player's left-click attack on the entity with the held item: the held item's left click (true: no attack)
      * and the target's hit by the player (true: no damage) come first; then the player's attack damage with the held
@@ -210,7 +214,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         ModifiableAttributeInstance attack = new ModifiableAttributeInstance(SharedMonsterAttributes.field_111264_e);
         attack.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         if (held != null) {
-            for (Object modifier : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+            for (Object modifier : held.func_77973_b().getAttributeModifiers(held).get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
                 attack.func_111121_a((AttributeModifier) modifier);
             }
         }

@@ -48,9 +48,7 @@ public class BlockOreMana extends BlockOreAuto {
     @Override
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
         // Only passes the parent's drop list on unchanged.
-        ArrayList<ItemStack> ret = super.getDrops(world, x, y, z, metadata, fortune);
-
-        return ret;
+        return super.getDrops(world, x, y, z, metadata, fortune);
     }
 
     @Override
@@ -98,9 +96,9 @@ public class BlockOreMana extends BlockOreAuto {
         float py = 0;
         float pz = 0;
         for (s = 0; s < 16; s++) {
-            px = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
-            py = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.05f;
-            pz = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            px = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            py = (0.5f - world.field_73012_v.nextFloat()) * 0.05f;
+            pz = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
             FXHelp.spawnParticle(world, Particle.magic_shining, x + 0.5f, y + 0.5f, z + 0.5f, px, py, pz, -1f);
         }
         return world.func_147468_f(x, y, z);
@@ -115,9 +113,9 @@ public class BlockOreMana extends BlockOreAuto {
         float py = 0;
         float pz = 0;
         for (s = 0; s < 16; s++) {
-            px = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
-            py = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.05f;
-            pz = ((float) 0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            px = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
+            py = (0.5f - world.field_73012_v.nextFloat()) * 0.05f;
+            pz = (0.5f - world.field_73012_v.nextFloat()) * 0.1f;
             FXHelp.spawnParticle(world, Particle.magic_shining, x + 0.5f, y + 0.5f, z + 0.5f, px, py, pz, -1f);
         }
     }

@@ -95,7 +95,7 @@ public class GuiManaBookManaWandMake extends GuiScreenBase
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		if (Item != null && Item.length > 1)
+		if (Item != null && Item.length > 1 && Item[5] != null)
 		{
 			// Hover boxes must match the draw positions in drawGuiContainerForegroundLayer.
 			if (this.func_146978_c(229, 78, 16, 16, mouseX, mouseY))
@@ -157,7 +157,7 @@ public class GuiManaBookManaWandMake extends GuiScreenBase
 			// With no history, opens the title page and logs.
 			if (BookLibrary.backPages.size() > 0)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
+				this.field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size() - 1));
 			} else
 			{
