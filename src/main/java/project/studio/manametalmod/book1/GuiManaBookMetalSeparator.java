@@ -74,7 +74,7 @@ public class GuiManaBookMetalSeparator extends GuiScreenBase {
 	}
 
 	@Override
-	public void drawGuiContainerForegroundLayer(int var1, int var2) {
+	public void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
 		this.field_146289_q.func_78279_b(StatCollector.func_74838_a(Text1 + ".1"), 14, 14, 168, 220);
 		this.field_146289_q.func_78279_b(StatCollector.func_74838_a(Text1 + ".tile.1"), 14, -33, 168, 220);
 		this.field_146289_q.func_78279_b(StatCollector.func_74838_a(Text1 + ".tile.2"), 14, -21, 168, 220);
@@ -154,37 +154,37 @@ public class GuiManaBookMetalSeparator extends GuiScreenBase {
 	}
 
 	@Override
-	public void func_73863_a(int var1, int var2, float var3) {
-		super.func_73863_a(var1, var2, var3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 
 		// Tooltip hit boxes use the same offsets as the icons in the foreground layer and have to
 		// change with them.
 		if (Item != null && Item.length == 2) {
-			if (this.func_146978_c(194 + 116, 70 + 38, 16, 16, var1, var2)) {
-				this.func_146285_a(Item[0], var1, var2);
+			if (this.func_146978_c(194 + 116, 70 + 38, 16, 16, mouseX, mouseY)) {
+				this.func_146285_a(Item[0], mouseX, mouseY);
 			}
-			if (this.func_146978_c(194 + 61, 70 + 54, 16, 16, var1, var2)) {
-				this.func_146285_a(Item[1], var1, var2);
+			if (this.func_146978_c(194 + 61, 70 + 54, 16, 16, mouseX, mouseY)) {
+				this.func_146285_a(Item[1], mouseX, mouseY);
 			}
-			if (this.func_146978_c(194 + 116, 70 + 69, 16, 16, var1, var2)) {
-				this.func_146285_a(new ItemStack(ManaMetalMod.MetalEnergy01), var1, var2);
+			if (this.func_146978_c(194 + 116, 70 + 69, 16, 16, mouseX, mouseY)) {
+				this.func_146285_a(new ItemStack(ManaMetalMod.MetalEnergy01), mouseX, mouseY);
 			}
 
 			// The fuel tooltip follows whichever fuel is shown at that moment.
 			switch (fuel) {
 			case 0:
-				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, var1, var2)) {
-					this.func_146285_a(new ItemStack(ManaMetalMod.dustMana), var1, var2);
+				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, mouseX, mouseY)) {
+					this.func_146285_a(new ItemStack(ManaMetalMod.dustMana), mouseX, mouseY);
 				}
 				break;
 			case 1:
-				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, var1, var2)) {
-					this.func_146285_a(new ItemStack(ManaMetalMod.ingotMana), var1, var2);
+				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, mouseX, mouseY)) {
+					this.func_146285_a(new ItemStack(ManaMetalMod.ingotMana), mouseX, mouseY);
 				}
 				break;
 			case 2:
-				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, var1, var2)) {
-					this.func_146285_a(new ItemStack(ManaMetalMod.blockMana), var1, var2);
+				if (this.func_146978_c(194 + 25, 70 + 82, 16, 16, mouseX, mouseY)) {
+					this.func_146285_a(new ItemStack(ManaMetalMod.blockMana), mouseX, mouseY);
 				}
 				break;
 			}

@@ -87,7 +87,7 @@ public class GuiManaBookMultiBlock extends GuiScreenBase {
 			"manametalmod:textures/gui/book/button.png");
 
 	@Override
-	public void drawGuiContainerBackgroundLayer(float var1, int var2, int var3) {
+	public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 		this.field_146297_k.func_110434_K().func_110577_a(Textures1);
@@ -98,7 +98,7 @@ public class GuiManaBookMultiBlock extends GuiScreenBase {
 	}
 
 	@Override
-	public void drawGuiContainerForegroundLayer(int var1, int var2) {
+	public void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
 		if (MMM.canTranslate(Text1 + ".1")) {
 			this.field_146289_q.func_78279_b(StatCollector.func_74838_a(Text1 + ".1"), 29, 26, 152, 0);
 		}
@@ -129,8 +129,8 @@ public class GuiManaBookMultiBlock extends GuiScreenBase {
 	}
 
 	@Override
-	public void func_73863_a(int var1, int var2, float var3) {
-		super.func_73863_a(var1, var2, var3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// Unlike drawing, this loop has no catch, so an array shorter than size * size throws
 		// here.
 		if (blocks != null) {
@@ -138,8 +138,8 @@ public class GuiManaBookMultiBlock extends GuiScreenBase {
 			for (int c = 0; c < size; c++) {
 				for (int d = 0; d < size; d++) {
 					if (blocks[e] != null) {
-						if (this.func_146978_c(d * 19 + x, c * 19 + y, 16, 16, var1, var2)) {
-							this.func_146285_a(new ItemStack(blocks[e], 1), var1, var2);
+						if (this.func_146978_c(d * 19 + x, c * 19 + y, 16, 16, mouseX, mouseY)) {
+							this.func_146285_a(new ItemStack(blocks[e], 1), mouseX, mouseY);
 						}
 					}
 					e++;

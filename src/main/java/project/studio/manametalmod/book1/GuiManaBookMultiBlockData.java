@@ -75,7 +75,7 @@ public class GuiManaBookMultiBlockData extends GuiScreenBase {
 			"manametalmod:textures/gui/book/button.png");
 
 	@Override
-	public void drawGuiContainerBackgroundLayer(float var1, int var2, int var3) {
+	public void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 		this.field_146297_k.func_110434_K().func_110577_a(Textures1);
@@ -86,7 +86,7 @@ public class GuiManaBookMultiBlockData extends GuiScreenBase {
 	}
 
 	@Override
-	public void drawGuiContainerForegroundLayer(int var1, int var2) {
+	public void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
 		if (MMM.canTranslate(Text1 + ".1")) {
 			this.field_146289_q.func_78279_b(StatCollector.func_74838_a(Text1 + ".1"), 29, 26, 152, 0);
 		}
@@ -115,16 +115,16 @@ public class GuiManaBookMultiBlockData extends GuiScreenBase {
 	}
 
 	@Override
-	public void func_73863_a(int var1, int var2, float var3) {
-		super.func_73863_a(var1, var2, var3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// No catch here: a short blocks or metadata array throws while checking hover.
 		if (blocks != null) {
 			int e = 0;
 			for (int c = 0; c < size; c++) {
 				for (int d = 0; d < size; d++) {
 					if (blocks[e] != null) {
-						if (this.func_146978_c(d * 19 + x, c * 19 + y, 16, 16, var1, var2)) {
-							this.func_146285_a(new ItemStack(blocks[e], 1, metadata[e]), var1, var2);
+						if (this.func_146978_c(d * 19 + x, c * 19 + y, 16, 16, mouseX, mouseY)) {
+							this.func_146285_a(new ItemStack(blocks[e], 1, metadata[e]), mouseX, mouseY);
 						}
 					}
 					e++;

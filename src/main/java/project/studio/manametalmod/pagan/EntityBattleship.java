@@ -89,8 +89,8 @@ public class EntityBattleship extends EntityFlying implements IMob {
         xpos=xpos&15;
         zpos=zpos&15;
         for (int k = chunk.func_76625_h() + 15;k > 0; k--){
-            Block var6 = chunk.func_150810_a(xpos, k, zpos);
-            if ((var6.func_149688_o().func_76230_c() && var6.func_149688_o() != Material.field_151584_j && !var6.isFoliage(field_70170_p, oldx, k, oldz)) ||var6.func_149688_o().func_76224_d()) {
+            Block block = chunk.func_150810_a(xpos, k, zpos);
+            if ((block.func_149688_o().func_76230_c() && block.func_149688_o() != Material.field_151584_j && !block.isFoliage(field_70170_p, oldx, k, oldz)) ||block.func_149688_o().func_76224_d()) {
                 return k + 1;
             }
         }
