@@ -69,6 +69,7 @@ public class BlockFishPool extends Block implements ITileEntityProvider
     {
         // Drops the tile entity's stored items when the block is removed.
         MMM.dropTileEntityItems(world, x, y, z);
+        super.func_149749_a(world, x, y, z, block, meta);
     }
     
     @Override
