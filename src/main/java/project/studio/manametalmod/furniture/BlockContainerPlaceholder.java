@@ -76,6 +76,7 @@ public class BlockContainerPlaceholder extends Block implements ITileEntityProvi
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+    	super.func_149749_a(world, x, y, z, block, meta);
     }
     @Override
     public Item func_149694_d(World world, int x, int y, int z){
