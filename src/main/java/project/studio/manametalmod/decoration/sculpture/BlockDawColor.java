@@ -84,6 +84,7 @@ public class BlockDawColor extends BlockBase implements ITileEntityProvider
             	MMM.spawnItemInWorld(world, new ItemStack(blocks,1,tile.blockData), x, y, z);
             }
         }
+        super.func_149749_a(world, x, y, z, block, meta);
     }
 
     @Override
