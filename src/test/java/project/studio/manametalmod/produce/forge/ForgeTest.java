@@ -20,6 +20,19 @@ import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
 public class ForgeTest {
+	/** Places the armor table at x, y, z with the gear and 3 strengthen stones in it, sets the player's money and opens the table from 2 blocks off; its screen. */
+	private static GuiArmorTable open(EntityPlayerMP player, int x, int y, int z, ItemStack gear, int money) {
+		player.field_70170_p.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
+		TileEntityArmorTable table = (TileEntityArmorTable) player.field_70170_p.func_147438_o(x, y, z);
+		table.func_70299_a(0, gear);
+		table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.money.addMoney(money - root.money.getMoney());
+		player.func_70107_b(x + 2.5D, y, z + 0.5D);
+		TestServer.useBlock(player, x, y, z);
+		return (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
+	}
+
 	@Test
 	public void armorTableTakesThePriceThenStrengthensTheGearWithItsStones() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -28,15 +41,9 @@ public class ForgeTest {
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		int x = 3600, y = 64, z = 3600;
 		try {
-			world.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
-			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
 			ItemStack helmet = new ItemStack(Items.field_151028_Y);
-			table.func_70299_a(0, helmet);
-			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
-			root.money.addMoney(150 - root.money.getMoney());
-			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			TestServer.useBlock(player, x, y, z);
-			GuiArmorTable screen = (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
+			GuiArmorTable screen = open(player, x, y, z, helmet, 150);
+			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
 
 			// a request from farther than 8 blocks is ignored
 			player.func_70107_b(x + 12.5D, y, z + 0.5D);
@@ -76,14 +83,7 @@ public class ForgeTest {
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		int x = 3610, y = 64, z = 3600;
 		try {
-			world.func_147449_b(x, y, z, ForgeCore.BlockArmprTables);
-			TileEntityArmorTable table = (TileEntityArmorTable) world.func_147438_o(x, y, z);
-			table.func_70299_a(0, new ItemStack(Items.field_151028_Y));
-			table.func_70299_a(1, new ItemStack(ItemCraft10.StrengthenStone, 3));
-			root.money.addMoney(300 - root.money.getMoney());
-			player.func_70107_b(x + 2.5D, y, z + 0.5D);
-			TestServer.useBlock(player, x, y, z);
-			GuiArmorTable screen = (GuiArmorTable) Minecraft.func_71410_x().field_71462_r;
+			GuiArmorTable screen = open(player, x, y, z, new ItemStack(Items.field_151028_Y), 300);
 			TestClient.click(screen, screen.ok);
 			TestClient.click(screen, screen.ok);
 			assertEquals("level 0 costs 100, once", 200, root.money.getMoney());
