@@ -22,6 +22,23 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.produce.Produce;
 
 public class FishingTest {
+	/** Stands the player at x, y, z with water 4 below and 2 along z, and casts a wooden rod put in his hand; the rod. */
+	private static ItemStack cast(EntityPlayerMP player, int x, int y, int z) {
+		player.func_70107_b(x + 0.5D, y, z + 0.5D);
+		player.field_70170_p.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
+		ItemStack rod = new ItemStack(FishingCore.fishrod_wood);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = rod;
+		FishingCore.fishrod_wood.func_77659_a(rod, player.field_70170_p, player);
+		return rod;
+	}
+
+	/** The player's hook lands in that water and waits for a bite: at most 30 seconds. */
+	private static void waitForBite(DedicatedServer host, EntityPlayerMP player, int x, int y, int z) {
+		player.field_71104_cf.func_70107_b(x + 0.5D, y - 3.5D, z + 2.5D);
+		for (int i = 0; i < 600 && MMM.getEntityNBT(player).produce.isFishing() == 0; i++)
+			host.tick(1);
+	}
+
 	@Test
 	public void rodCastInWaterHooksAFishThatPullsAndReelingInGivesTheCatch() throws Exception {
 		DedicatedServer host = TestServer.get();
@@ -33,19 +50,12 @@ public class FishingTest {
 		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
 		int exp = root.produce.getEXP(Produce.Fishing);
 		try {
-			player.func_70107_b(x + 0.5D, y, z + 0.5D);
-			world.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
-			ItemStack rod = new ItemStack(FishingCore.fishrod_wood);
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = rod;
-			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			ItemStack rod = cast(player, x, y, z);
 			assertTrue(player.field_71104_cf instanceof EntityFishHookMana);
 			EntityFishHookMana hook = (EntityFishHookMana) player.field_71104_cf;
 			assertTrue(world.field_72996_f.contains(hook));
 
-			// it lands in the water and waits for a bite: at most 30 seconds
-			hook.func_70107_b(x + 0.5D, y - 3.5D, z + 2.5D);
-			for (int i = 0; i < 600 && root.produce.isFishing() == 0; i++)
-				host.tick(1);
+			waitForBite(host, player, x, y, z);
 			assertEquals("a fish bites", 1, root.produce.isFishing());
 
 			// one of the mod's fish (FishingCore): each pull adds 500 / 100 power against its HP
@@ -84,15 +94,9 @@ public class FishingTest {
 		double px = player.field_70165_t, py = player.field_70163_u, pz = player.field_70161_v;
 		ItemStack[] inventory = player.field_71071_by.field_70462_a.clone();
 		try {
-			player.func_70107_b(x + 0.5D, y, z + 0.5D);
-			world.func_147449_b(x, y - 4, z + 2, Blocks.field_150355_j);
-			ItemStack rod = new ItemStack(FishingCore.fishrod_wood);
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = rod;
-			FishingCore.fishrod_wood.func_77659_a(rod, world, player);
+			ItemStack rod = cast(player, x, y, z);
 			EntityFishHookMana hook = (EntityFishHookMana) player.field_71104_cf;
-			hook.func_70107_b(x + 0.5D, y - 3.5D, z + 2.5D);
-			for (int i = 0; i < 600 && root.produce.isFishing() == 0; i++)
-				host.tick(1);
+			waitForBite(host, player, x, y, z);
 			assertEquals("a fish bites", 1, root.produce.isFishing());
 
 			player.func_70107_b(x + 40.5D, y, z + 0.5D);
