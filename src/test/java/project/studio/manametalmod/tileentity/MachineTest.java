@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
@@ -35,7 +36,7 @@ public class MachineTest {
 		return (TileEntityFurnaceMetal) te;
 	}
 
-	private static void remove(DedicatedServer host, TileEntityMachineBase furnace, int dz) {
+	private static void remove(DedicatedServer host, IInventory furnace, int dz) {
 		for (int i = 0; i < furnace.func_70302_i_(); i++) {
 			furnace.func_70299_a(i, null);
 		}
@@ -101,9 +102,7 @@ public class MachineTest {
 			host.tick(5);
 			assertTrue("the coal is kept", !mint.isBurning() && mint.func_70301_a(1) != null);
 		} finally {
-			for (int i = 0; i < mint.func_70302_i_(); i++)
-				mint.func_70299_a(i, null);
-			host.world.func_147468_f(X, Y, Z + 6);
+			remove(host, mint, 6);
 		}
 	}
 
