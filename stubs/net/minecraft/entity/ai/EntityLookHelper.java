@@ -23,10 +23,10 @@ public class EntityLookHelper {
         this.looking = true;
     }
 
-    /** Look at an entity's eyes, or at its feet when it is not living. */
+    /** Look at an entity's eyes, or at the middle of its box when it is not living. */
     public void func_75651_a(Entity target, float yawSpeed, float pitchSpeed) {
-        double eyes = target instanceof EntityLivingBase ? ((EntityLivingBase) target).func_70047_e() : 0.0D;
-        func_75650_a(target.field_70165_t, target.field_70163_u + eyes, target.field_70161_v, yawSpeed, pitchSpeed);
+        double y = target instanceof EntityLivingBase ? target.field_70163_u + target.func_70047_e() : (target.field_70121_D.field_72338_b + target.field_70121_D.field_72337_e) / 2.0D;
+        func_75650_a(target.field_70165_t, y, target.field_70161_v, yawSpeed, pitchSpeed);
     }
 
     /** Turns the head toward the point set last. */
