@@ -82,7 +82,7 @@ public class NbtBaubles extends EntityNBTBase implements IInventory
 	public void LoadNBT(NBTTagCompound compound)
 	{
 		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
-		for (int i = 0; i < items.length; i++) items[i] = null;
+		clearAllItems();
 		for (int i = 0; i < nbttaglist.func_74745_c(); i++)
 		{
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
