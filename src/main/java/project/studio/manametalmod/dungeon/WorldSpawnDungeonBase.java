@@ -191,31 +191,12 @@ public class WorldSpawnDungeonBase {
 	public static int[] getOffXZ(int centralID,int offID,int plate,int size)
 	{
 		if(centralID==offID)return new int[]{0,0};
-		int[] pos = new int[]{0,0};
 		// The column is offID % plate. With plate 5 and size 9, offID 11 gives column 1, so x is
 		// -9, and offID 13 gives column 3, so x is 9.
 		int posx = offID % plate;//行
 		int posz = offID/plate;//列
 		int average = plate/2;//平均值 例如plate长宽为9 则平均值为4 向右为偏移正整 向左为偏移负整
-		//posx转换
-		if(posx > average){
-			pos[0] = (posx-average)*size;
-		}
-		else if(posx < average){
-			pos[0] = size*(posx-average);
-		}else{
-			pos[0] = 0;
-		}
-		//posz转换
-		if(posz > average){
-			pos[1] = (posz-average)*size;
-		}
-		else if(posz < average){
-			pos[1] = size*(posz-average);
-		}else{
-			pos[1] = 0;
-		}
-		return pos;
+		return new int[]{(posx-average)*size,(posz-average)*size};
 	}
 	/**
 	 * 生成地牢房间基础结构设施
