@@ -1,7 +1,6 @@
 package project.studio.manametalmod.camouflage;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -10,6 +9,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.decoration.BlockCoreType;
 import project.studio.manametalmod.decoration.BlockRenderCoreStairs;
@@ -64,7 +64,7 @@ public final class CamouflageCore {
 		// One tile entity class serves every block shape, including the stairs.
 		GameRegistry.registerTileEntity(TileEntityBlockCore.class, "TileEntityBlockCore");
 
-		if (FMLCommonHandler.instance().getSide().isClient())
+		if (MMM.isCLIENT())
 			RenderingRegistry.registerBlockHandler(new RenderCoreBlock());
 		/**迷彩*/
 		Craft.addShapelessRecipe(new ItemStack(ItemCamouflage, 16, 0), Items.field_151069_bo, Items.field_151069_bo, Items.field_151069_bo, 

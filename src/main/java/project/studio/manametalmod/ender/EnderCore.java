@@ -1,7 +1,6 @@
 package project.studio.manametalmod.ender;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -15,6 +14,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockSlabBase;
 import project.studio.manametalmod.blocks.BlockStairsBase;
@@ -113,7 +113,7 @@ public class EnderCore {
 
 		// The rod uses its own item block class, and on the client its render handler is registered next to it.
 		GameRegistry.registerBlock(endrod,ItemBlockEndRod.class,"endrod");
-		if (FMLCommonHandler.instance().getSide().isClient()) {
+		if (MMM.isCLIENT()) {
 			RenderingRegistry.registerBlockHandler(new RenderEndRod());
 		}
 

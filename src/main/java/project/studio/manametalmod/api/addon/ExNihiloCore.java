@@ -1,7 +1,6 @@
 package project.studio.manametalmod.api.addon;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import exnihilo.ENBlocks;
@@ -15,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.core.Craft;
@@ -101,7 +101,7 @@ public class ExNihiloCore
 		GameRegistry.registerBlock(oreDust_legend_2, "oreDust_legend_2");
 
 		// Blocks drawn by this handler must return 80095 as their render type.
-		if (FMLCommonHandler.instance().getSide().isClient())
+		if (MMM.isCLIENT())
 			RenderingRegistry.registerBlockHandler(80095, new RenderOreExNone());
 
 		// Recipes, smelting and sieve drops are added only after the items and blocks above are
