@@ -103,8 +103,7 @@ public class ModelUtilsBlocks extends ModelBase {
 
 	@Override
 	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-		if (this.models != null)
-			this.models.func_78785_a(par7);
+		this.renderModel(par7);
 	}
 
 	public void renderModel(float par7) {
