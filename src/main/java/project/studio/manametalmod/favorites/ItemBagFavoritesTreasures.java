@@ -95,9 +95,9 @@ public class ItemBagFavoritesTreasures extends ItemBasicBagAll
 			}
 			nbt.func_74782_a("Items", nbttaglist);
 			item.func_77982_d(nbt);
-			// Coins are paid on the first use only, and on both sides, before the GUI opens. Using the
-			// same bag again does not pay again.
-			if (!paid)
+			// Coins are paid on the first use only, and only on the server side, before the GUI opens.
+			// Using the same bag again does not pay again.
+			if (!paid && !world.field_72995_K)
 			{
 				opeffect(player, item.func_77960_j());
 			}
