@@ -163,10 +163,10 @@ public class GuiManaBookOreCrusher extends GuiScreenBase {
 		case 1:
 			// Treats backPages as a stack: it shows the top page, then removes that same entry.
 			if(BookLibrary.backPages.size()>0){
-			field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
-			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+				field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			}else{
-			field_146297_k.func_147108_a(new GuiManaBookTile());
+				field_146297_k.func_147108_a(new GuiManaBookTile());
 			}
 			break;
 		default:break;

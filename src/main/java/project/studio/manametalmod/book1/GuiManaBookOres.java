@@ -162,10 +162,10 @@ public class GuiManaBookOres extends GuiScreenBase {
 			break;
 		case 1:
 			if(BookLibrary.backPages.size()>0){
-			field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
-			BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+				field_146297_k.func_147108_a(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
+				BookLibrary.backPages.remove(BookLibrary.backPages.get(BookLibrary.backPages.size()-1));
 			}else{
-			field_146297_k.func_147108_a(new GuiManaBookTile());
+				field_146297_k.func_147108_a(new GuiManaBookTile());
 			}
 			break;
 		case 2:
