@@ -110,44 +110,44 @@ public class GuiManaBookManaPerfusion extends GuiScreenBase
 		{
 			// Each 16x16 box matches one item draw position in drawGuiContainerForegroundLayer, so
 			// a move must be made in both places.
-			if (Item[9] != null && this.func_146978_c(282, 24, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(282, 24, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[9], mouseX, mouseY);
 			}
 
-			if (Item[0] != null && this.func_146978_c(225, 118, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(225, 118, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[0], mouseX, mouseY);
 			}
-			if (Item[1] != null && this.func_146978_c(282, 61, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(282, 61, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[1], mouseX, mouseY);
 			}
-			if (Item[2] != null && this.func_146978_c(339, 118, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(339, 118, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[2], mouseX, mouseY);
 			}
-			if (Item[3] != null && this.func_146978_c(282, 175, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(282, 175, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[3], mouseX, mouseY);
 			}
-			if (Item[4] != null && this.func_146978_c(251, 87, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(251, 87, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[4], mouseX, mouseY);
 			}
-			if (Item[5] != null && this.func_146978_c(313, 87, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(313, 87, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[5], mouseX, mouseY);
 			}
-			if (Item[6] != null && this.func_146978_c(251, 149, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(251, 149, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[6], mouseX, mouseY);
 			}
-			if (Item[7] != null && this.func_146978_c(313, 149, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(313, 149, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[7], mouseX, mouseY);
 			}
-			if (Item[8] != null && this.func_146978_c(282, 118, 16, 16, mouseX, mouseY))
+			if (this.func_146978_c(282, 118, 16, 16, mouseX, mouseY))
 			{
 				this.func_146285_a(Item[8], mouseX, mouseY);
 

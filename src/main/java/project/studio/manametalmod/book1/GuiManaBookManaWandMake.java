@@ -95,7 +95,7 @@ public class GuiManaBookManaWandMake extends GuiScreenBase
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		if (Item != null && Item.length > 1 && Item[5] != null)
+		if (Item != null && Item.length > 1)
 		{
 			// Hover boxes must match the draw positions in drawGuiContainerForegroundLayer.
 			if (this.func_146978_c(229, 78, 16, 16, mouseX, mouseY))
