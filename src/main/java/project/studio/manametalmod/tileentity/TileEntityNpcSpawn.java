@@ -84,12 +84,9 @@ public class TileEntityNpcSpawn extends TileEntity
                             (double) this.field_145849_e + 0.5D, 0.0F, 0.0F);
                     field_145850_b.func_72838_d(npc);
                     spawnNPC = true;
-                    if (time >= 1)
+                    if (NpcData != null && !NpcData.incomplete() && npc != null)
                     {
-                        if (NpcData != null && !NpcData.incomplete() && npc != null)
-                        {
-                            npc.readFromNpcSuite(NpcData);
-                        }
+                        npc.readFromNpcSuite(NpcData);
                     }
                     // The block is replaced with air and the tile entity dropped, so the spawner
                     // is used up.
