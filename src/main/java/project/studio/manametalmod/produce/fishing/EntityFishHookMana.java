@@ -133,8 +133,7 @@ public class EntityFishHookMana extends EntityFishHook
 			return;
 		if (this.angler == null || this.angler.field_70128_L || this.angler.func_70068_e(this) > 1024.0D)
 		{
-			if (this.angler != null)
-				setState(0);
+			setState(0);
 			this.func_70106_y();
 			return;
 		}
