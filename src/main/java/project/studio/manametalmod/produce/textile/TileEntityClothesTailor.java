@@ -31,17 +31,22 @@ public class TileEntityClothesTailor extends TileEntityTextileMachine
 	/** Starts when all five cloth slots hold textiles and the result slot is free. */
 	public void setStart(EntityPlayerMP player)
 	{
-		if (this.isStart || this.items[5] != null)
+		if (this.isStart || this.items[5] != null || !hasCloth())
 			return;
-		for (int s = 0; s < 5; s++)
-			if (this.items[s] == null || this.items[s].func_77973_b() != TextileCore.ItemTextiles)
-				return;
 		this.isStart = true;
 		this.time = 0;
 		this.point = 0;
 		this.data = new byte[60];
 		this.playername = player.func_70005_c_();
 		this.update = false;
+	}
+
+	private boolean hasCloth()
+	{
+		for (int s = 0; s < 5; s++)
+			if (this.items[s] == null || this.items[s].func_77973_b() != TextileCore.ItemTextiles)
+				return false;
+		return true;
 	}
 
 	public void onClick(int id, EntityPlayerMP player)
@@ -65,12 +70,11 @@ public class TileEntityClothesTailor extends TileEntityTextileMachine
 		this.isStart = false;
 		this.time = 0;
 		this.data = new byte[60];
-		for (int s = 0; s < 5; s++)
-			if (this.items[s] == null || this.items[s].func_77973_b() != TextileCore.ItemTextiles)
-			{
-				this.update = false;
-				return;
-			}
+		if (!hasCloth())
+		{
+			this.update = false;
+			return;
+		}
 		for (int s = 0; s < 5; s++)
 			this.func_70298_a(s, 1);
 		ItemStack clothes = new ItemStack(TextileCore.MagicItemTextiles, 1, this.field_145850_b.field_73012_v.nextInt(3));
