@@ -70,11 +70,11 @@ public class BlockBamboo extends BlockBush implements IGrowable
 		int data = world.func_72805_g(x, y, z);
 		if (data > 1)
 		{
-			return AxisAlignedBB.func_72330_a(x + 0.4000000059604645D, y + 0.0D, z + 0.4000000059604645D,
+			return AxisAlignedBB.func_72330_a(x + 0.4000000059604645D, y, z + 0.4000000059604645D,
 					x + 0.6000000238418579D, y + 1.0D, z + 0.6000000238418579D);
 		} else
 		{
-			return AxisAlignedBB.func_72330_a(x + 0.10000000149011612D, y + 0.0D, z + 0.10000000149011612D,
+			return AxisAlignedBB.func_72330_a(x + 0.10000000149011612D, y, z + 0.10000000149011612D,
 					x + 0.8999999761581421D, y + 1.0D, z + 0.8999999761581421D);
 		}
 	}

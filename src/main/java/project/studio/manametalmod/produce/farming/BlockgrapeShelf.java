@@ -80,7 +80,7 @@ public class BlockgrapeShelf extends BlockBase {
 	public AxisAlignedBB func_149668_a(World world, int x,
 			int y, int z) {
 		// The collision box matches the half-height bounds set in func_149719_a.
-		return AxisAlignedBB.func_72330_a(x + 0.0, y + 0.0, z + 0.0, x + 1.0, y + 0.5, z + 1.0);
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1.0, y + 0.5, z + 1.0);
 	}
 
 	@Override
