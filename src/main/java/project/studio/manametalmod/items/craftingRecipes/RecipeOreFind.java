@@ -34,8 +34,6 @@ public class RecipeOreFind implements IRecipe {
 					block = item;
 				}
 				// The tool is tagged after the scan, so the block may sit in any slot.
-				// The tool's copy gets a fresh tag holding just the block
-				// id and damage value.
 				if(item.func_77973_b() instanceof ItemToolOreFind){
 					tool = item.func_77946_l();
 					hastool++;
@@ -44,6 +42,7 @@ public class RecipeOreFind implements IRecipe {
 			}
 		}
 
+		// The tool's copy gets a fresh tag holding just the block id and damage value.
 		if(tool != null && block != null){
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74768_a("targetBlock", Block.func_149682_b(Block.func_149634_a(block.func_77973_b())));
