@@ -379,9 +379,9 @@ public class GuiSkyAdventure extends GuiContainer {
 				, 7,6,193,0);
 		this.field_146289_q.func_78279_b(tile.game.getGameInfo(), 6, 28, 200,0);
 		if(tile.game.Challenge != null)
-		this.field_146289_q.func_78279_b(MMM.getTranslateText("SkyAdventure.now.ChallengeType")
-				+tile.game.Challenge.names()+" "+MMM.getTranslateText("SkyAdventure.now.ChallengeTypecount" )
-				+tile.game.getChallenge_count(), 7, 60, 193, 0);
+			this.field_146289_q.func_78279_b(MMM.getTranslateText("SkyAdventure.now.ChallengeType")
+					+tile.game.Challenge.names()+" "+MMM.getTranslateText("SkyAdventure.now.ChallengeTypecount" )
+					+tile.game.getChallenge_count(), 7, 60, 193, 0);
 		if(!tile.game.landing)
 			this.field_146289_q.func_78279_b(
 					MMM.getTranslateText("SkyAdventure.now.cd")
