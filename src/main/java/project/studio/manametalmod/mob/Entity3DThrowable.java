@@ -161,7 +161,7 @@ public class Entity3DThrowable extends EntityThrowable implements IEntityAdditio
 				{
 					entity.field_70159_w+=(field_70165_t-entity.field_70165_t)<0.0D ? -0.04D : 0.04D;
 					// The y target is the projectile's mid-height, using half of field_70131_O.
-					entity.field_70181_x+=(field_70163_u + (field_70131_O/2.0D) - entity.field_70163_u)<0.0D? -0.04D : 0.04D;
+					entity.field_70181_x+=(field_70163_u + field_70131_O/2.0D - entity.field_70163_u)<0.0D? -0.04D : 0.04D;
 					entity.field_70179_y+=(field_70161_v-entity.field_70161_v)<0.0D? -0.04D : 0.04D;
 					// Damage lands only on even ticks, only within 3 blocks, and only while a
 					// thrower exists. It is always Wind, whatever Elements holds.
