@@ -660,11 +660,11 @@ public class Block {
         }
 
         public String func_150496_b() {
-            return "step." + field_150501_a;
+            return func_150495_a();
         }
 
         public String func_150498_e() {
-            return func_150495_a();
+            return "step." + field_150501_a;
         }
     }
 
