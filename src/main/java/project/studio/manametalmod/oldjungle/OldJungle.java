@@ -1,7 +1,6 @@
 package project.studio.manametalmod.oldjungle;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -113,7 +112,7 @@ public class OldJungle
 	    Craft.addShapelessRecipe(new ItemStack(oldSubrock, 1, 0),new ItemStack(oldSubrock, 1, 4));
 	    //杜鹃花
 	    GameRegistry.registerBlock(BlockAzaleas, "BlockAzaleas");
-	    if (FMLCommonHandler.instance().getSide().isClient())
+	    if (MMM.isCLIENT())
 	    {
 	    	RenderingRegistry.registerBlockHandler(new RenderAzalea());
 	    }

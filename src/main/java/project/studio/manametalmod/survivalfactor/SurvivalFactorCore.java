@@ -1,7 +1,6 @@
 package project.studio.manametalmod.survivalfactor;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -15,6 +14,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.produce.brewing.ItemNewFatigueWater;
@@ -138,7 +138,7 @@ public class SurvivalFactorCore {
 		// so the three form one upgrade path.
 		Craft.addShapelessRecipe(campfire_soul, campfire, Blocks.field_150425_aM);
 		
-		if (FMLCommonHandler.instance().getSide().isClient()) {
+		if (MMM.isCLIENT()) {
 			RenderingRegistry.registerBlockHandler(new RenderTileEntityFirePot2());
 		}
 	}
