@@ -196,6 +196,7 @@ public class ItemCraft9 {
         OreDictionary.registerOre("treeLeaves", SkyLeave);
 
         dragonTreeLog = new BlockTreeLog("dragonTreeLog", Material.field_151575_d).func_149672_a(Block.field_149766_f);
+        dragonTreeSapling = new BlockTreeSapling("dragonTreeSapling", dragonTreeLog);
         dragonTreeLeave = new BlockTreeLeaves(Material.field_151584_j, "dragonTreeLeave", dragonTreeSapling, ManaMetalMod.dustMana, true,
                 "fireworksSpark", ManaMetalMod.dustMana);
         dragonTreePlanks = new NewNormalblock4(Material.field_151575_d, "dragonTreePlanks").func_149672_a(Block.field_149766_f);
@@ -205,10 +206,8 @@ public class ItemCraft9 {
         // The stairs take the planks block as their base, so the planks must be created first. The
         // stairs are registered on line 186, before their recipes use them.
         dragonTreeStairs = new BlockStairsBase(dragonTreePlanks, 0, "dragonTreeStairs");
-        // The sapling is built from the log, and registerLeave then attaches the leaves. Both the
-        // log and the leaves must exist before this point, so keep the order log → leaves →
-        // sapling → registerLeave.
-        dragonTreeSapling = new BlockTreeSapling("dragonTreeSapling", dragonTreeLog);
+        // The sapling is built from the log before the leaves, which drop it, and registerLeave
+        // then attaches the leaves, so keep the order log → sapling → leaves → registerLeave.
         ((BlockTreeSapling) dragonTreeSapling).registerLeave(dragonTreeLeave);
         GameRegistry.registerBlock(dragonTreeSapling, "dragonTreeSapling");
         GameRegistry.registerBlock(dragonTreeStairs, "dragonTreeStairs");
