@@ -222,6 +222,7 @@ public class ItemCraft9 {
         OreDictionary.registerOre("treeLeaves", dragonTreeLeave);
 
         goldTreeLog = new BlockTreeLog("goldTreeLog", Material.field_151575_d).func_149672_a(Block.field_149766_f);
+        goldTreeSapling = (new BlockTreeSapling("goldTreeSapling", goldTreeLog));
         goldTreeLeave = new BlockTreeLeaves(Material.field_151584_j, "goldTreeLeave", goldTreeSapling, Items.field_151153_ao, true,
                 "fireworksSpark", Items.field_151043_k);
         goldTreePlanks = new NewNormalblock4(Material.field_151575_d, "goldTreePlanks").func_149672_a(Block.field_149766_f);
@@ -229,7 +230,6 @@ public class ItemCraft9 {
         GameRegistry.registerBlock(goldTreeLeave, "goldTreeLeave");
         GameRegistry.registerBlock(goldTreePlanks, "goldTreePlanks");
         goldTreeStairs = new BlockStairsBase(goldTreePlanks, 0, "goldTreeStairs");
-        goldTreeSapling = (new BlockTreeSapling("goldTreeSapling", goldTreeLog));
         ((BlockTreeSapling) goldTreeSapling).registerLeave(goldTreeLeave);
 
         GameRegistry.registerBlock(goldTreeSapling, "goldTreeSapling");
