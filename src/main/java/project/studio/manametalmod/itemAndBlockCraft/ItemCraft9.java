@@ -243,6 +243,7 @@ public class ItemCraft9 {
         OreDictionary.registerOre("treeLeaves", goldTreeLeave);
 
         ancientTreeLog = new BlockTreeLog("ancientTreeLog", Material.field_151575_d).func_149672_a(Block.field_149766_f);
+        ancientTreeSapling = new BlockTreeSapling("ancientTreeSapling", ancientTreeLog);
         ancientTreeLeave = new BlockTreeLeaves(Material.field_151584_j, "ancientTreeLeave", ancientTreeSapling, Items.field_151034_e, false,
                 "fireworksSpark", Items.field_151034_e).func_149715_a(0.0F);
         ancientTreePlanks = new NewNormalblock4(Material.field_151575_d, "ancientTreePlanks").func_149672_a(Block.field_149766_f);
@@ -250,7 +251,6 @@ public class ItemCraft9 {
         GameRegistry.registerBlock(ancientTreeLeave, "ancientTreeLeave");
         GameRegistry.registerBlock(ancientTreePlanks, "ancientTreePlanks");
         ancientTreeStairs = new BlockStairsBase(ancientTreePlanks, 0, "ancientTreeStairs");
-        ancientTreeSapling = new BlockTreeSapling("ancientTreeSapling", ancientTreeLog);
         ((BlockTreeSapling) ancientTreeSapling).registerLeave(ancientTreeLeave);
         GameRegistry.registerBlock(ancientTreeSapling, "ancientTreeSapling");
         GameRegistry.registerBlock(ancientTreeStairs, "ancientTreeStairs");
