@@ -2,8 +2,12 @@ package project.studio.manametalmod.blocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
@@ -22,6 +26,7 @@ import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
 
 /** Blocks of rock and iron that name no harvest tool drop for a pickaxe, as the game asks the player, and not for a bare hand. */
 public class HarvestTest {
@@ -72,6 +77,22 @@ public class HarvestTest {
 			ItemStack drop = ((EntityItem) drops.get(0)).func_92059_d();
 			assertEquals(stacks[i].func_77973_b() + "@" + stacks[i].func_77960_j(), drop.func_77973_b() + "@" + drop.func_77960_j());
 			((EntityItem) drops.get(0)).func_70106_y();
+		}
+	}
+
+	/** Leaves of the dragon, gold and ancient trees roll their own sapling among their drops. */
+	@Test
+	public void hubTreeLeavesCanDropTheirOwnSapling() throws Exception {
+		TestServer.get();
+		Block[][] trees = { { ItemCraft9.dragonTreeLeave, ItemCraft9.dragonTreeSapling }, { ItemCraft9.goldTreeLeave, ItemCraft9.goldTreeSapling },
+				{ ItemCraft9.ancientTreeLeave, ItemCraft9.ancientTreeSapling } };
+		for (Block[] tree : trees) {
+			Random random = new Random(0);
+			Set<Item> drops = new HashSet<Item>();
+			for (int i = 0; i < 200; i++) {
+				drops.add(tree[0].func_149650_a(0, random, 0));
+			}
+			assertTrue(tree[0].func_149739_a(), drops.contains(Item.func_150898_a(tree[1])));
 		}
 	}
 }
