@@ -53,16 +53,16 @@ public class ModelGunBoxWall extends ModelBase {
 			GL11.glTranslatef(-guns.field_78800_c * scale,	-guns.field_78797_d * scale,	-guns.field_78798_e * scale);
 			this.guns.func_78785_a(scale);
 			GL11.glPopMatrix();
-			GL11.glPushMatrix();
-			GL11.glTranslatef(butim.field_82906_o, butim.field_82908_p,	butim.field_82907_q);
-			GL11.glTranslatef(butim.field_78800_c * scale,	butim.field_78797_d * scale,	butim.field_78798_e * scale);
-			GL11.glScaled(1D, 1D, 0.3D);
-			GL11.glTranslatef(-butim.field_82906_o, -butim.field_82908_p, -butim.field_82907_q);
-			GL11.glTranslatef(-butim.field_78800_c * scale,	-butim.field_78797_d * scale,	-butim.field_78798_e * scale);
-			GL11.glPopMatrix();
 		}
 		// Drawn outside the hasItem check, so an empty box still shows its base and wall.
+		GL11.glPushMatrix();
+		GL11.glTranslatef(butim.field_82906_o, butim.field_82908_p,	butim.field_82907_q);
+		GL11.glTranslatef(butim.field_78800_c * scale,	butim.field_78797_d * scale,	butim.field_78798_e * scale);
+		GL11.glScaled(1D, 1D, 0.3D);
+		GL11.glTranslatef(-butim.field_82906_o, -butim.field_82908_p, -butim.field_82907_q);
+		GL11.glTranslatef(-butim.field_78800_c * scale,	-butim.field_78797_d * scale,	-butim.field_78798_e * scale);
 		this.butim.func_78785_a(scale);
+		GL11.glPopMatrix();
 		this.wall.func_78785_a(scale);
 	}
 	
