@@ -81,14 +81,14 @@ public class ModelCeilingTurret extends ModelBiped
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
+		// Angles are set before drawing, so each turret sharing this model shows its own yaw and
+		// pitch.
+		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// shape1_1 and shape1 are not children, so they stay fixed while field_78116_c turns.
 		// Other ModelBiped parts are never rendered.
 		this.shape1_1.func_78785_a(f5);
 		this.field_78116_c.func_78785_a(f5);
 		this.shape1.func_78785_a(f5);
-		// Angles are set after drawing, so the rotation computed here shows on the next render
-		// call, not this one.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
