@@ -199,6 +199,9 @@ public ModelRenderer spiderBody_11;
   public void func_78088_a(Entity entity, float f, float f1, float f2,
           float f3, float f4, float f5)
   {
+    // The pose is computed before drawing, so each scorpion sharing this model shows its own
+    // leg and head angles.
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
     spiderNeck_1.func_78785_a(f5);
     spiderLeg2.func_78785_a(f5);
     spiderLeg6.func_78785_a(f5);
@@ -393,10 +396,6 @@ public ModelRenderer spiderBody_11;
             -spiderNeck_11.field_78798_e * f5);
     spiderNeck_11.func_78785_a(f5);
     GL11.glPopMatrix();
-
-    // The pose is computed after drawing, so the angles set here show on the next render call.
-    // Moving this call earlier would apply them in the same frame instead.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
   }
   
  
