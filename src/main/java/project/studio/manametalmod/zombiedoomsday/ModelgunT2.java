@@ -104,12 +104,13 @@ public class ModelgunT2 extends ModelBase {
 	}
 
 	/**
-	 * Draws the fixed base parts first, then Heat scaled to 1.3 times its size. The angles are
-	 * only updated at the end, so the Heat yaw shown on screen comes from the previous call.
+	 * Sets the angles first, so Heat shows this entity's head yaw, then draws the fixed base
+	 * parts and Heat scaled to 1.3 times its size.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2,
 			float f3, float f4, float f5) {
+		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		shape1_3.func_78785_a(f5);
 		shape1_4.func_78785_a(f5);
 		shape1_6.func_78785_a(f5);
@@ -134,9 +135,6 @@ public class ModelgunT2 extends ModelBase {
 		shape1.func_78785_a(f5);
 		shape1_2.func_78785_a(f5);
 		shape1_1.func_78785_a(f5);
-
-		// Stores the current head yaw on Heat for use in the next draw.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	}
 
 	@Override
