@@ -122,11 +122,11 @@ public class ModelgunT3 extends ModelBase {
     }
 
     /**
-     * Renders every root part, then sets angles; the yaw set at the end takes effect on the next
-     * frame, not this one.
+     * Sets angles, then renders every root part, so haesl faces with this entity's own yaw.
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.bs_3.func_78785_a(scale);
         this.bs_2.func_78785_a(scale);
         this.bs.func_78785_a(scale);
@@ -137,7 +137,6 @@ public class ModelgunT3 extends ModelBase {
         this.bs_4.func_78785_a(scale);
         this.bs_5.func_78785_a(scale);
         this.haesl.func_78785_a(scale);
-        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     @Override
