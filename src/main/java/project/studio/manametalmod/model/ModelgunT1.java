@@ -120,15 +120,14 @@ public class ModelgunT1 extends ModelBiped {
 
 	@Override
 	public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_) {
+		 // The pose is set before the parts are drawn, so each turret shows its own head yaw.
+		 func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
 		// 渲染每个部件
 		 this.legg.func_78785_a(p_78088_7_);
 		 this.legg_1.func_78785_a(p_78088_7_);
 		 this.field_78116_c.func_78785_a(p_78088_7_);
 		 this.legg_2.func_78785_a(p_78088_7_);
 		 this.main.func_78785_a(p_78088_7_);
-		 // The pose is updated after the parts are drawn, so the head yaw shown is the one from
-		 // the previous call. The first render uses the initial yaw of 0.
-		 func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
 	}
 	
 	@Override
