@@ -224,6 +224,9 @@ public class SModelCrossbow extends ModelBiped {
 
 	@Override
 	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+		// Angles are set before drawing, so each entity sharing this model shows its own pose. The
+		// head rotation set here also rotates every child attached in the constructor.
+		this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
 		GL11.glPushMatrix();
 		{
 			this.field_78116_c.func_78785_a(par7);
@@ -249,9 +252,6 @@ public class SModelCrossbow extends ModelBiped {
 			this.bipedBodyT_1.func_78785_a(par7);
 		}
 		GL11.glPopMatrix();
-		// Angles are set after drawing, so any change in pose only shows on the next frame. The
-		// head rotation set here also rotates every child attached in the constructor.
-		this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
 	}
 
 	/**
