@@ -158,8 +158,8 @@ public class ModelGun_AW50 extends ModelBase
 	}
 
 	/**
-	 * The same 30 parts are drawn here, in renderModelEntity and in renderModel. A part added or
-	 * removed must be changed in all three lists.
+	 * The same 30 parts are drawn here, in renderModelEntity and in renderModel (which draws fire0
+	 * through doFire). A part added or removed must be changed in all three lists.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
@@ -255,7 +255,7 @@ public class ModelGun_AW50 extends ModelBase
 		this.Box_124_2.func_78785_a(f5);
 		this.Box_124_6.func_78785_a(f5);
 		this.Box_124_9.func_78785_a(f5);
-		this.fire0.func_78785_a(f5);
+		this.doFire(f5, player);
 		this.Box_124_21.func_78785_a(f5);
 		this.Box_124_12.func_78785_a(f5);
 		this.Box_124.func_78785_a(f5);
@@ -287,7 +287,7 @@ public class ModelGun_AW50 extends ModelBase
 	}
 
 	/**
-	 * Draws the flash a second time, enlarged and spun, while EventGun.fire is positive. Each call
+	 * Draws the flash, enlarged and spun, while EventGun.fire is positive. Each call
 	 * consumes one unit, so a value of 3 shows the flash on the next three calls. Nothing is drawn
 	 * when player.func_71011_bu() returns null, and in that case the counter is left untouched.
 	 */
