@@ -70,12 +70,12 @@ public class BlockTNTNuclear extends Block {
      */
     @Override
     public void func_149726_b(World world, int dx, int dy, int dz) {
-        // A block placed where it is already powered explodes at once and is removed. There is no
-        // fuse entity or delay.
+        // A block placed where it is already powered is removed and explodes at once (removed
+        // first, so its own blast does not set it off again). There is no fuse entity or delay.
         super.func_149726_b(world, dx, dy, dz);
         if (world.func_72864_z(dx, dy, dz)) {
-            this.dotnt(world, dx, dy, dz, 1, null);
             world.func_147468_f(dx, dy, dz);
+            this.dotnt(world, dx, dy, dz, 1, null);
         }
     }
 
@@ -86,8 +86,8 @@ public class BlockTNTNuclear extends Block {
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
         // Redstone power arriving from a neighbour detonates it the same way, in the same tick.
         if (world.func_72864_z(x, y, z)) {
-            this.dotnt(world, x, y, z, 1, null);
             world.func_147468_f(x, y, z);
+            this.dotnt(world, x, y, z, 1, null);
         }
     }
 
@@ -142,8 +142,8 @@ public class BlockTNTNuclear extends Block {
         // Flint and steel detonates it and loses one durability point. Any other item, or an empty
         // hand, uses the default click behaviour.
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == Items.field_151033_d) {
-            this.dotnt(world, dx, dy, dz, 1, player);
             world.func_147468_f(dx, dy, dz);
+            this.dotnt(world, dx, dy, dz, 1, player);
             player.func_71045_bC().func_77972_a(1, player);
             return true;
         } else {
@@ -161,11 +161,11 @@ public class BlockTNTNuclear extends Block {
             // Only a burning arrow sets it off. The shooter is passed along only when it is a
             // living entity.
             if (entityarrow.func_70027_ad()) {
+                world.func_147468_f(dx, dy, dz);
                 this.dotnt(world, dx, dy, dz, 1,
                         entityarrow.field_70250_c instanceof EntityLivingBase
                                 ? (EntityLivingBase) entityarrow.field_70250_c
                                 : null);
-                world.func_147468_f(dx, dy, dz);
             }
         }
     }
