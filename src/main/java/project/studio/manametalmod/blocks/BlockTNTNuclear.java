@@ -139,12 +139,13 @@ public class BlockTNTNuclear extends Block {
     @Override
     public boolean func_149727_a(World world, int dx, int dy, int dz, EntityPlayer player, int data, float hitX,
             float hitY, float hitZ) {
-        // Flint and steel detonates it and loses one durability point. Any other item, or an empty
-        // hand, uses the default click behaviour.
+        // Flint and steel detonates it and loses one durability point, before the blast, which may
+        // kill the player and empty his hand. Any other item, or an empty hand, uses the default
+        // click behaviour.
         if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == Items.field_151033_d) {
+            player.func_71045_bC().func_77972_a(1, player);
             world.func_147468_f(dx, dy, dz);
             this.dotnt(world, dx, dy, dz, 1, player);
-            player.func_71045_bC().func_77972_a(1, player);
             return true;
         } else {
             return super.func_149727_a(world, dx, dy, dz, player, data, hitX, hitY, hitZ);
