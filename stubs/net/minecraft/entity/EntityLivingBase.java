@@ -141,6 +141,12 @@ public class EntityLivingBase extends Entity {
         func_70628_a(source != null && source.func_76346_g() != null, 0);
     }
 
+    /** Killed (as when fallen out of the world): a living thing is not removed, but takes out-of-world damage of 4. */
+    @Override
+    protected void func_70076_C() {
+        func_70097_a(DamageSource.field_76380_i, 4.0F);
+    }
+
     /** Each tick once dead; removed after 20 ticks. */
     protected void func_70609_aI() {
         if (++deathTime >= 20) func_70106_y();

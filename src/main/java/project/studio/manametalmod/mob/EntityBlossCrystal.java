@@ -112,7 +112,7 @@ public class EntityBlossCrystal extends EntityCreature implements
 								.nextFloat() - this.field_70170_p.field_73012_v.nextFloat())
 								* 0.2F) * 0.7F);
 
-				func_70076_C();
+				func_70106_y();
 			}
 		}
 

@@ -146,4 +146,19 @@ public class ManaMobListTest {
 			host.tick(1);
 		}
 	}
+
+	/** A type 1 crystal blasts after 300 ticks and is gone then; it does not live on through the void damage a living thing's kill deals. */
+	@Test
+	public void typeOneCrystalIsGoneAfterItsBlast() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityBlossCrystal crystal = (EntityBlossCrystal) TestServer.spawn(host.world, "EntityBlossCrystal", -8400, 70, -7000);
+		try {
+			crystal.type = 1;
+			host.tick(301);
+			assertTrue(crystal.field_70128_L);
+		} finally {
+			crystal.func_70106_y();
+			host.tick(1);
+		}
+	}
 }
