@@ -60,6 +60,11 @@ public class EntityBlossCrystal11 extends EntityCreature
                 new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
         }
 
+        // A target that is dead or beyond 30 blocks is let go.
+        if (this.playertarget != null && (!this.playertarget.func_70089_S() || this.playertarget.func_70032_d(this) > 30.0F)) {
+            this.playertarget = null;
+        }
+
         if (this.playertarget != null) {
             this.time += 1;
             // Ticks 101-160 force the view; then time resets to -200, so the next turn starts
@@ -80,7 +85,7 @@ public class EntityBlossCrystal11 extends EntityCreature
             this.playertarget.field_70179_y += (this.field_70161_v -
                 this.playertarget.field_70161_v < 0.0D ? -0.03D : 0.03D);
         } else {
-            // Target is never dropped once set, even if the player goes beyond range or dies.
+            // No target, or it was let go: take the nearest player within 30 blocks.
             this.playertarget = this.field_70170_p.func_72890_a(this, 30.0D);
         }
     }

@@ -128,4 +128,27 @@ public class SkyBossDropTest {
 			host.tick(1);
 		}
 	}
+
+	/** A pulling crystal (EntityBlossCrystal11) lets go of a player who walks beyond its 30 blocks and takes the one then in its reach. */
+	@Test
+	public void pullingCrystalLetsAFarPlayerGoAndTakesOneInReach() throws Exception {
+		DedicatedServer host = TestServer.get();
+		EntityBlossCrystal11 crystal = (EntityBlossCrystal11) TestServer.spawn(host.world, "EntityBlossCrystal11", X + 600, Y, Z);
+		EntityPlayerMP first = TestServer.join("CrystalFirst", X + 603, Y, Z);
+		EntityPlayerMP second = null;
+		try {
+			host.tick(1);
+			assertSame(first, crystal.playertarget);
+			first.func_70012_b(X + 700, Y, Z, 0F, 0F); // walks away, 100 blocks off
+			second = TestServer.join("CrystalSecond", X + 603, Y, Z);
+			host.tick(1);
+			assertSame(second, crystal.playertarget);
+		} finally {
+			crystal.func_70106_y();
+			TestServer.remove(first);
+			if (second != null)
+				TestServer.remove(second);
+			host.tick(1);
+		}
+	}
 }
