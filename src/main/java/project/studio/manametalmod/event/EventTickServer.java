@@ -5,6 +5,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import project.studio.manametalmod.auction.Auction;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.instance_dungeon.RunnableSpawn;
 import project.studio.manametalmod.season.WorldSeason;
 
 /** 服务端计时. Registered on the FML bus. */
@@ -22,6 +23,8 @@ public class EventTickServer
 			WorldSeason.tickWorld(event);
 		if (event.world.field_73011_w != null && event.world.field_73011_w.field_76574_g != 0)
 			return;
+		// Dungeons whose builder thread has waited out its delay are placed here, on the server thread.
+		RunnableSpawn.spawnReady();
 		if (Flatter > 0)
 			Flatter--;
 		// The auction's listings age once every 200 overworld ticks.

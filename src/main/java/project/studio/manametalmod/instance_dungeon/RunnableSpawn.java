@@ -1,5 +1,8 @@
 package project.studio.manametalmod.instance_dungeon;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -9,9 +12,12 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.Schematic;
 
 /**
- * Places a schematic on its own thread after a five-second delay.
+ * Waits five seconds on its own thread, then hands the schematic to the server thread, which
+ * places it on its next overworld tick (spawnReady).
  */
 public class RunnableSpawn implements Runnable{   
+	   /** Waited out, for the server thread to place. */
+	   static final Queue<RunnableSpawn> ready = new ConcurrentLinkedQueue<RunnableSpawn>();
 	   private Thread t;
 	   private String threadName;
 	   InstanceDungeonType type;
@@ -31,7 +37,7 @@ public class RunnableSpawn implements Runnable{
 	      // An interrupt during the sleep skips placement entirely.
 	      try {
 	         Thread.sleep(5000);
-	         spawnSchematic(world,x,y,z,"main/test.schematic");
+	         ready.add(this);
 	      }catch (InterruptedException e) {
 	         e.printStackTrace();
 	      }
@@ -45,6 +51,14 @@ public class RunnableSpawn implements Runnable{
 			   t = new Thread (this, threadName);
 		       t.start ();
 		   }
+	   }
+	   
+	   /**
+	    * Places each schematic that has waited out; called on the server thread (EventTickServer).
+	    */
+	   public static void spawnReady() {
+		   for (RunnableSpawn r; (r = ready.poll()) != null;)
+			   spawnSchematic(r.world,r.x,r.y,r.z,"main/test.schematic");
 	   }
 	   
 	   public static void spawnSchematic(World world,int x,int y,int z,String name) {

@@ -69,9 +69,11 @@ public class InstanceDungeonPortalTest {
 			assertEquals(new Pos(X, GROUND, Z), door.pos);
 			Thread build = builder(thread);
 			assertNotNull("RunnableSpawn builds the dungeon", build);
-			build.join(); // the shipped structure's sponge becomes the dungeon's way out, beside the player
+			build.join(); // waited out, it writes nothing to the world off the server thread
+			assertSame(Blocks.field_150350_a, dungeon.func_147439_a(X + 1, GROUND, Z));
+			host.tick(1); // the server's tick builds it: the shipped structure's sponge becomes the dungeon's way out, beside the player
 			assertSame(portal, dungeon.func_147439_a(X + 1, GROUND, Z));
-			host.tick(20); // the player stands still, and the portal cooldown runs out
+			host.tick(19); // the player stands still, and the portal cooldown runs out
 			assertSame("standing still, the player stays", dungeon, player.field_70170_p);
 			assertEquals(BlockInstanceDungeonPortal.REST_TIME - 21, door.rest_time);
 
