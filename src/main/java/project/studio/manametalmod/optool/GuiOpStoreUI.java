@@ -53,6 +53,9 @@ public class GuiOpStoreUI extends GuiContainer
 
     List<Icommodity> Items;
 
+    // The block slot of each list entry, as the server sells by slot number.
+    int[] slots = new int[10];
+
     String name = "";
 
     int buyCount = 1;
@@ -97,12 +100,13 @@ public class GuiOpStoreUI extends GuiContainer
         this.te = te;
         Items = new ArrayList<Icommodity>();
 
-        // Empty slots are skipped, so list positions only match slot numbers when there are no
-        // gaps. The price for slot s is intdata[s - 1].
+        // Empty slots are skipped, so slots keeps the slot number of each list position. The
+        // price for slot s is intdata[s - 1].
         for (int s = 1; s < 11; s++)
         {
             if (te.func_70301_a(s) != null)
             {
+                slots[Items.size()] = s;
                 Items.add(new Icommodity(te.func_70301_a(s), te.intdata[s - 1]));
             }
         }
@@ -375,7 +379,7 @@ public class GuiOpStoreUI extends GuiContainer
 
                     PacketHandlerMana.INSTANCE.sendToServer(new MessageOpCore(4, te.field_145851_c,
                             te.field_145848_d, te.field_145849_e, new int[]
-                            { setItem + 1 }, "01", "02", buyCount));
+                            { slots[setItem] }, "01", "02", buyCount));
 
                     // The balance is lowered here straight away, so the next check uses the
                     // reduced amount before the server answers.

@@ -2,14 +2,18 @@ package project.studio.manametalmod.optool;
 
 import static org.junit.Assert.assertEquals;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.EconomySnapshot;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
@@ -89,6 +93,47 @@ public class OpToolTest {
 		} finally {
 			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 			TestClient.leave(player);
+		}
+	}
+
+	/**
+	 * The store block (BlockPackages 3): its creative owner puts an apple in goods slot 1 and a stick in slot 3, leaving
+	 * slot 2 empty, and prices the stick 7 on GuiOpStore; a buyer picks the second entry on GuiOpStoreUI, the stick, and
+	 * buys it for money.
+	 */
+	@Test
+	public void storeSellsTheEntryAfterAnEmptySlot() throws Exception {
+		World world = TestServer.get().world;
+		int x = 7740, y = 70, z = 7700;
+		EntityPlayerMP buyer = TestClient.join("OpStoreBuyer");
+		EntityPlayerMP owner = TestClient.join("OpStoreOwner");
+		try {
+			world.func_147465_d(x, y, z, OpToolCore.BlockPackages, 3, 2);
+			owner.field_71075_bZ.field_75098_d = true;
+			owner.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151034_e);
+			owner.field_71071_by.field_70462_a[10] = new ItemStack(Items.field_151055_y);
+			TestServer.useBlock(owner, x, y, z);
+			owner.field_71070_bA.func_75144_a(11, 0, 0, owner); // main slot 9, after slot 0 and the ten goods slots
+			owner.field_71070_bA.func_75144_a(1, 0, 0, owner);
+			owner.field_71070_bA.func_75144_a(12, 0, 0, owner);
+			owner.field_71070_bA.func_75144_a(3, 0, 0, owner);
+			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.clickAt(screen, (screen.field_146294_l - 177) / 2 + 84, (screen.field_146295_m - 256) / 2 + 2 * 20 + 14); // the slot 3 price
+			TestClient.type(screen, "\b7");
+			TestClient.click(screen, TestClient.button(screen, 0));
+
+			TestClient.switchTo(buyer);
+			MMM.getEntityNBT(buyer).money.addMoney(100 - MMM.getEntityNBT(buyer).money.getMoney());
+			TestServer.useBlock(buyer, x, y, z);
+			screen = Minecraft.func_71410_x().field_71462_r;
+			TestClient.clickAt(screen, (screen.field_146294_l - 176) / 2 + 27, (screen.field_146295_m - 233) / 2 + 11); // the second entry
+			TestClient.click(screen, TestClient.button(screen, 0));
+			assertEquals(1, EconomySnapshot.count(buyer, Items.field_151055_y));
+			assertEquals(93, MMM.getEntityNBT(buyer).money.getMoney());
+		} finally {
+			TestClient.leave(owner);
+			TestClient.leave(buyer);
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}
 	}
 }
