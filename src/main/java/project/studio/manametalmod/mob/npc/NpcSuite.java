@@ -73,10 +73,10 @@ public class NpcSuite {
 	}
 
 	public boolean incomplete() {
-		// Returns true when every listed field is present, the opposite of what the name suggests.
+		// Returns true when a list is empty or a listed field is missing.
 		// Throws if npcChats or storesList is null, as happens for suites built with a null store
 		// list.
-		if (!(npcChats.isEmpty() || storesList.isEmpty() || gender == null || npcName == null || npcName == null || race == null || favorability == null
+		if ((npcChats.isEmpty() || storesList.isEmpty() || gender == null || npcName == null || npcName == null || race == null || favorability == null
 				|| favorability.typeHate == null || favorability.typeLike == null || favorability.gender == null)) {
 			return true;
 		}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -12,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
@@ -20,7 +23,9 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
+import project.studio.manametalmod.tileentity.TileEntityNpcSpawn;
 
 /** The NPC's pawnshop: the sell tile of GuiNpcSelect opens it (MessagePlayerOpenNpcGui 5), GuiNPCPawnshop's button sells (MessageNPCEvent 1). */
 public class NpcStoreTest {
@@ -82,5 +87,23 @@ public class NpcStoreTest {
 			npc.func_70106_y();
 			TestClient.leave(talker);
 		}
+	}
+
+	/** A suite that NpcRandomData.addNpc makes whole: an elf woman with one chat line and an apple for 5. */
+	private static NpcSuite elfSuite() {
+		List<NpcSuite> suites = new ArrayList<NpcSuite>();
+		NpcRandomData.addNpc(suites, 0, "NpcElf", "elf", NpcGender.Female, new NpcChatType[] { NpcChatType.Normal }, new int[] { 1 },
+				new Icommodity[] { new Icommodity(new ItemStack(Items.field_151034_e), 5) }, new NpcGiftType[] { NpcGiftType.Flower },
+				new NpcGiftType[] { NpcGiftType.DirtBlock }, NpcRace.Elf);
+		return suites.get(0);
+	}
+
+	/** A spawner (TileEntityNpcSpawn) holding a whole suite keeps it when its chunk is saved. */
+	@Test
+	public void aSpawnerSavesItsWholeSuite() throws Exception {
+		TestServer.get();
+		NBTTagCompound nbt = new NBTTagCompound();
+		new TileEntityNpcSpawn(elfSuite()).func_145841_b(nbt);
+		assertEquals("NpcElf", nbt.func_74775_l("NpcData").func_74779_i("npcName"));
 	}
 }
