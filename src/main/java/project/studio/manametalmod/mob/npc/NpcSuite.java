@@ -67,9 +67,10 @@ public class NpcSuite {
 	}
 
 	/**
-	 * Leaves every field null, including favorability, which loadFromNBT dereferences.
+	 * Leaves every field null but favorability, which loadFromNBT loads into.
 	 */
 	public NpcSuite() {
+		this.favorability = new NpcFavorability(null, null, null);
 	}
 
 	public boolean incomplete() {

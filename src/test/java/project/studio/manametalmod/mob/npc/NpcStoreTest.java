@@ -106,4 +106,17 @@ public class NpcStoreTest {
 		new TileEntityNpcSpawn(elfSuite()).func_145841_b(nbt);
 		assertEquals("NpcElf", nbt.func_74775_l("NpcData").func_74779_i("npcName"));
 	}
+
+	/** A saved suite loads into a blank one (new NpcSuite(), as a reloaded spawner makes) whole, its likes and hates too. */
+	@Test
+	public void aSavedSuiteLoadsIntoABlankOne() throws Exception {
+		TestServer.get();
+		NBTTagCompound nbt = new NBTTagCompound();
+		elfSuite().saveToNBT(nbt);
+		NpcSuite loaded = new NpcSuite();
+		loaded.loadFromNBT(nbt);
+		assertEquals("NpcElf", loaded.npcName);
+		assertTrue(loaded.favorability.isLike(NpcGiftType.Flower));
+		assertTrue(loaded.favorability.isHate(NpcGiftType.DirtBlock));
+	}
 }
