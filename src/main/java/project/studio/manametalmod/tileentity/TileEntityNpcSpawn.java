@@ -13,7 +13,8 @@ import project.studio.manametalmod.mob.npc.NpcSuite;
 public class TileEntityNpcSpawn extends TileEntity
 {
     /**
-     * NPC settings loaded into the spawned NPC. Null when the no-argument constructor is used.
+     * NPC settings loaded into the spawned NPC. Null when the no-argument constructor is used and
+     * no saved NpcData is loaded.
      */
     NpcSuite NpcData;
     int time = 0;
@@ -39,11 +40,15 @@ public class TileEntityNpcSpawn extends TileEntity
     @Override
     public void func_145839_a(NBTTagCompound nbt)
     {
-        // The tag is loaded into the existing NpcData object, so NpcData must already be set when
-        // the tag is present.
+        // The tag is loaded into the existing NpcData object, or into a new one when the tile was
+        // built with the no-argument constructor, as a reloaded chunk builds it.
         if (nbt.func_74764_b("NpcData"))
         {
             NBTTagCompound data = nbt.func_74775_l("NpcData");
+            if (NpcData == null)
+            {
+                NpcData = new NpcSuite();
+            }
             NpcData.loadFromNBT(data);
         }
         spawnNPC = nbt.func_74767_n("spawnNPC");
