@@ -171,8 +171,6 @@ public class ItemToolMagicBook extends ItemTool implements IMagicBook
 				if (root.mana.getMana() >= removeMana)
 				{
 
-					PotionEffectM3.removePotion(player, PotionM3.potionBookBuff);
-
 					EntityBlossRune rune = new EntityBlossRune(player.field_70170_p, 150, ManaElements.Light);
 					rune.func_70012_b(player.field_70165_t, player.field_70163_u + 0.1, player.field_70161_v, 0.0F, 0.0F);
 					if (!player.field_70170_p.field_72995_K)
@@ -191,6 +189,7 @@ public class ItemToolMagicBook extends ItemTool implements IMagicBook
 					heal *= heal(items);
 					heal *= (1 + EventSpell.getSpellLV1ToFloat(root, 0, 0.1F));
 					int power = PotionEffectM3.getPotionLV(root, PotionM3.potionBookBuff);
+					PotionEffectM3.removePotion(player, PotionM3.potionBookBuff);
 					// -1 means no buff. Level 0 adds nothing.
 					if (power > -1)
 						heal += (heal * (power * 0.3F));

@@ -3,6 +3,7 @@ package project.studio.manametalmod.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -13,8 +14,10 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.entity.nbt.NbtMagic;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.inventory.ContainerOpenBox;
@@ -127,6 +130,34 @@ public class ItemUseTest {
 			player.func_71034_by();
 			zombie.func_70106_y();
 			TestServer.remove(player);
+		}
+	}
+
+	/** A sneaking Priest (career 8) with a level 2 book buff uses the book: the area heal spends 200 mana, heals a player beside him 12 x attack, 10% more for his first spell at level 1 and the buff's 60% more, and uses the buff up. */
+	@Test
+	public void sneakingPriestsBookHealTakesTheBookBuffsBonus() throws Exception {
+		EntityPlayerMP player = TestServer.join("H43book", -9310.5, 70, 9310.5);
+		EntityPlayerMP mate = TestServer.join("H43mate", -9312.5, 70, 9310.5);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.carrer.setCareerType(8);
+		root.mana.setMagicMax(1000);
+		root.mana.setPower(1000);
+		mate.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		mate.func_70606_j(1);
+		PotionEffectM3.addPotion(root, PotionM3.potionBookBuff, 60, 2);
+		ItemToolMagicBook book = (ItemToolMagicBook) WeaponCore.Dark.book;
+		player.field_71071_by.field_70462_a[0] = new ItemStack(book);
+		try {
+			TestClient.sneak(player, true);
+			TestServer.useHeld(player);
+			TestServer.get().tick(1);
+			assertEquals(800, root.mana.getMana());
+			assertEquals(1 + book.Attack * 12 * 1.1F * 1.6F, mate.func_110143_aJ(), 0.01F);
+			assertEquals(-1, PotionEffectM3.getPotionLV(root, PotionM3.potionBookBuff));
+		} finally {
+			player.func_71034_by();
+			TestServer.remove(player);
+			TestServer.remove(mate);
 		}
 	}
 }
