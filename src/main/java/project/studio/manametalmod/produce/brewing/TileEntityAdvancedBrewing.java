@@ -280,8 +280,8 @@ public class TileEntityAdvancedBrewing extends TileEntity implements ISidedInven
 					Star = 0;
 					time = 0;
 					canStar = 1;
-					potionEXTimes = 0;
 					setPotions();
+					potionEXTimes = 0;
 					this.setUseMoney();
 					return;
 				}

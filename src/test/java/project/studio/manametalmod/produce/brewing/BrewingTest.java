@@ -11,16 +11,24 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
+import project.studio.manametalmod.network.MessageAdvancedBrewing;
+import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.Produce;
+import project.studio.manametalmod.produce.ProduceCore;
 import project.studio.manametalmod.produce.farming.FarmCore;
 
 public class BrewingTest {
@@ -144,6 +152,49 @@ public class BrewingTest {
 			assertTrue(new ItemStack(FarmCore.ItemItemMushroom2, 1, 1).func_82840_a(player, false).toString().contains("potion.damageBoost"));
 		} finally {
 			TestClient.leave(player);
+		}
+	}
+
+	/**
+	 * The advanced brewing table, as a saved chunk loads it, brews five TimeUP herbs (10 + 8 seconds) for a player of
+	 * brewing level 5, who pays its 3850 on the make button: after its 400 ticks the potions last his 10 seconds more,
+	 * 28 seconds and a random 0-99 ticks.
+	 */
+	@Test
+	public void advancedBrewingAddsTheBrewersSkillTimeToItsPotions() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70120, y = 90, z = 70120;
+		ManaMetalModRoot root = MMM.getEntityNBT(host.player);
+		int[] levels = root.produce.getLVs().clone();
+		long money = root.money.getMoney();
+		NBTTagCompound saved = new NBTTagCompound();
+		saved.func_74778_a("id", "TileEntityAdvancedBrewing");
+		TileEntityAdvancedBrewing table = (TileEntityAdvancedBrewing) TileEntity.func_145827_c(saved);
+		try {
+			world.func_147455_a(x, y, z, table);
+			for (int i = 0; i < 5; i++)
+				table.func_70299_a(i, new ItemStack(FarmCore.ItemItemMushroom2, 1, 1));
+			for (int i = 5; i < 8; i++)
+				table.func_70299_a(i, new ItemStack(ProduceCore.ManaPotionBottles, 1, 1));
+			table.func_70299_a(8, new ItemStack(ManaMetalMod.dustMana));
+			table.func_145845_h();
+			assertEquals(3850, table.useMoney);
+			for (int i = 0; i < 5; i++)
+				root.produce.addLV(Produce.Brewing);
+			root.money.addMoney(3850 - root.money.getMoney());
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageAdvancedBrewing(0, x, y, z, true));
+			assertEquals(0, root.money.getMoney());
+			for (int i = 0; i < 400; i++)
+				table.func_145845_h();
+			ItemStack potion = table.func_70301_a(5);
+			assertSame(ProduceCore.ItemAdvancedPotionE, potion.func_77973_b());
+			int ticks = potion.func_77978_p().func_74775_l("PotionEffects").func_74762_e("EffectTime");
+			assertTrue(ticks + " ticks", ticks >= 28 * 20 && ticks < 28 * 20 + 100);
+		} finally {
+			System.arraycopy(levels, 0, root.produce.getLVs(), 0, levels.length);
+			root.money.addMoney(money - root.money.getMoney());
+			world.func_147475_p(x, y, z);
 		}
 	}
 }
