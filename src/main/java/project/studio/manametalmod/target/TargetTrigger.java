@@ -275,8 +275,10 @@ public class TargetTrigger
 							case KillEntity:
 							{
 								// The match is on the exact class, so subclasses of the required
-								// entity do not count.
-								if (target instanceof TargetEntity && ((TargetEntity) target).targetEntity == targetEntity.getClass())
+								// entity do not count. A career goal is no TargetEntity and keeps its
+								// own entity field.
+								if (target instanceof TargetEntity && ((TargetEntity) target).targetEntity == targetEntity.getClass()
+										|| target instanceof TargetEntityCareer && ((TargetEntityCareer) target).targetEntity == targetEntity.getClass())
 								{
 									TargetAdd(
 											player,

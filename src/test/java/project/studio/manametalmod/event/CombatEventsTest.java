@@ -18,8 +18,12 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
+import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.target.Target;
+import project.studio.manametalmod.target.TargetEntityCareer;
+import project.studio.manametalmod.target.TargetType;
 
 /** EventLivingM3 on the Forge bus: hits and deaths taken through the entity's own damage path reach the combat rules. */
 public class CombatEventsTest {
@@ -64,6 +68,30 @@ public class CombatEventsTest {
 			player.field_71071_by.field_70462_a[slot] = held;
 			player.func_110149_m(0);
 			player.func_70606_j(health);
+		}
+	}
+
+	/** A Swordsman takes a Swordsman's goal to kill a zombie (added to the goals as ManaMetalAPI's users add theirs) from its target item, and the zombie he kills counts for it. */
+	@Test
+	public void killForACareerGoalCountsForIt() throws Exception {
+		TestServer.get();
+		TargetEntityCareer goal = new TargetEntityCareer(null, "H43zombie", new ItemStack(Items.field_151078_bh), TargetType.KillEntity, EntityZombie.class, 1, CareerCore.Swordsman);
+		EntityPlayerMP player = TestServer.join("H43killer", -9320.5, 70, 9320.5);
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		root.carrer.setCareerType(1);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Target.ItemTargets, 1, goal.ID);
+		EntityZombie zombie = new EntityZombie(player.field_70170_p);
+		zombie.func_70012_b(-9320.5, 70, 9322, 0F, 0F);
+		player.field_70170_p.func_72838_d(zombie);
+		try {
+			TestServer.useHeld(player);
+			assertEquals(goal.ID, root.carrer.getTargetList()[0]);
+			zombie.func_70097_a(DamageSource.func_76365_a(player), 1000);
+			assertTrue(zombie.func_110143_aJ() <= 0);
+			assertEquals(1, root.carrer.getTargetNeed()[0]);
+		} finally {
+			zombie.func_70106_y();
+			TestServer.remove(player);
 		}
 	}
 }
