@@ -14,6 +14,7 @@ import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.target.TargetBase;
 import project.studio.manametalmod.target.TargetEntity;
+import project.studio.manametalmod.target.TargetEntityCareer;
 import project.studio.manametalmod.target.TargetItem;
 import project.studio.manametalmod.target.TargetItemOreDictionary;
 import project.studio.manametalmod.target.TargetLV;
@@ -89,6 +90,9 @@ public class MessageTarget implements IMessage, IMessageHandler<MessageTarget, I
 		}
 		if (target instanceof TargetEntity) {
 			return progress >= ((TargetEntity) target).needCount;
+		}
+		if (target instanceof TargetEntityCareer) {
+			return progress >= ((TargetEntityCareer) target).needCount;
 		}
 		return true;
 	}

@@ -21,6 +21,8 @@ import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.damagesystem.DamageType;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.network.MessageTarget;
+import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.target.Target;
 import project.studio.manametalmod.target.TargetEntityCareer;
 import project.studio.manametalmod.target.TargetType;
@@ -71,27 +73,37 @@ public class CombatEventsTest {
 		}
 	}
 
-	/** A Swordsman takes a Swordsman's goal to kill a zombie (added to the goals as ManaMetalAPI's users add theirs) from its target item, and the zombie he kills counts for it. */
+	/** A Swordsman takes a Swordsman's goal to kill a zombie (added to the goals as ManaMetalAPI's users add theirs) from its target item: finishing it is refused until the zombie he kills counts for it. */
 	@Test
 	public void killForACareerGoalCountsForIt() throws Exception {
-		TestServer.get();
+		DedicatedServer host = TestServer.get();
+		EntityPlayerMP player = host.player; // whom the goal screen's finish button is sent as
 		TargetEntityCareer goal = new TargetEntityCareer(null, "H43zombie", new ItemStack(Items.field_151078_bh), TargetType.KillEntity, EntityZombie.class, 1, CareerCore.Swordsman);
-		EntityPlayerMP player = TestServer.join("H43killer", -9320.5, 70, 9320.5);
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		int career = root.carrer.getCareerType();
+		int slot = player.field_71071_by.field_70461_c;
+		ItemStack held = player.field_71071_by.field_70462_a[slot];
 		root.carrer.setCareerType(1);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(Target.ItemTargets, 1, goal.ID);
+		player.field_71071_by.field_70462_a[slot] = new ItemStack(Target.ItemTargets, 1, goal.ID);
 		EntityZombie zombie = new EntityZombie(player.field_70170_p);
-		zombie.func_70012_b(-9320.5, 70, 9322, 0F, 0F);
+		zombie.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v + 2, 0F, 0F);
 		player.field_70170_p.func_72838_d(zombie);
 		try {
 			TestServer.useHeld(player);
 			assertEquals(goal.ID, root.carrer.getTargetList()[0]);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageTarget(0, 0));
+			assertEquals(goal.ID, root.carrer.getTargetList()[0]);
 			zombie.func_70097_a(DamageSource.func_76365_a(player), 1000);
 			assertTrue(zombie.func_110143_aJ() <= 0);
 			assertEquals(1, root.carrer.getTargetNeed()[0]);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageTarget(0, 0));
+			assertEquals(-1, root.carrer.getTargetList()[0]);
 		} finally {
 			zombie.func_70106_y();
-			TestServer.remove(player);
+			root.carrer.getTargetList()[0] = -1;
+			root.carrer.getTargetNeed()[0] = 0;
+			root.carrer.setCareerType(career);
+			player.field_71071_by.field_70462_a[slot] = held;
 		}
 	}
 }
