@@ -180,8 +180,7 @@ public class BrewingTest {
 			table.func_70299_a(8, new ItemStack(ManaMetalMod.dustMana));
 			table.func_145845_h();
 			assertEquals(3850, table.useMoney);
-			for (int i = 0; i < 5; i++)
-				root.produce.addLV(Produce.Brewing);
+			root.produce.getLVs()[Produce.Brewing.ordinal()] = 5;
 			root.money.addMoney(3850 - root.money.getMoney());
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageAdvancedBrewing(0, x, y, z, true));
 			assertEquals(0, root.money.getMoney());
