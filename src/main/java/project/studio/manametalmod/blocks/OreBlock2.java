@@ -18,13 +18,13 @@ public class OreBlock2 extends BlockOreAuto
 	public OreBlock2(Material Material)
 	{
 		super(Material, "lignite", 0);
-		func_149663_c("NAME");
+		func_149663_c("oreLignite");
 		func_149647_a(ManaMetalMod.tab_Block);
 		func_149711_c(0.5F);
 		func_149752_b(10.0F);
 		func_149715_a(0F);
 		func_149672_a(Block.field_149767_g);
-		func_149658_d("TEXTURE");
+		func_149658_d("manametalmod:oreLignite");
 	}
 
 	@Override

@@ -74,4 +74,12 @@ public class HarvestTest {
 			((EntityItem) drops.get(0)).func_70106_y();
 		}
 	}
+
+	/** The lignite ore, as the start makes it, shows a name and a texture of its own. */
+	@Test
+	public void ligniteOreHasItsOwnNameAndTexture() throws Exception {
+		TestServer.get();
+		assertEquals("tile.oreLignite.name", new ItemStack(ManaMetalMod.oreLignite).func_82833_r());
+		assertEquals("manametalmod:oreLignite", ManaMetalMod.oreLignite.func_149641_N());
+	}
 }
