@@ -17,13 +17,13 @@ public class OreBlock3 extends BlockOreAuto
 	public OreBlock3(Material material)
 	{
 		super(material, "gemBlackDiamond", 1);
-		func_149663_c("NAME");
+		func_149663_c("oreBlackDiamond");
 		func_149647_a(ManaMetalMod.tab_Block);
 		func_149711_c(3.0F);
 		func_149752_b(10.0F);
 		func_149715_a(0F);
 		func_149672_a(field_149769_e);
-		func_149658_d("TEXTURE");
+		func_149658_d("manametalmod:oreBlackDiamond");
 		this.setHarvestLevel("pickaxe", 2);
 	}
 

@@ -82,4 +82,12 @@ public class HarvestTest {
 		assertEquals("tile.oreLignite.name", new ItemStack(ManaMetalMod.oreLignite).func_82833_r());
 		assertEquals("manametalmod:oreLignite", ManaMetalMod.oreLignite.func_149641_N());
 	}
+
+	/** The black diamond ore, as the start makes it, shows a name and a texture of its own, not the lignite ore's. */
+	@Test
+	public void blackDiamondOreHasItsOwnNameAndTexture() throws Exception {
+		TestServer.get();
+		assertEquals("tile.oreBlackDiamond.name", new ItemStack(ManaMetalMod.oreBlackDiamond).func_82833_r());
+		assertEquals("manametalmod:oreBlackDiamond", ManaMetalMod.oreBlackDiamond.func_149641_N());
+	}
 }
