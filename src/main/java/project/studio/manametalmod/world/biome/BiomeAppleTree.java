@@ -56,11 +56,11 @@ public class BiomeAppleTree extends BiomeGenBase {
 
 	@Override
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
-		// One spot is chosen per chunk, offset by 8 to sit in the chunk's centre area; all 32 tree
-		// attempts use that same spot.
-		int x = ChunkX + random.nextInt(16) + 8;
-		int z = ChunkZ + random.nextInt(16) + 8;
+		// Each of the 32 tree attempts chooses its own spot, offset by 8 to sit in the chunk's centre
+		// area.
 		for (int s = 0; s < 32; s++) {
+			int x = ChunkX + random.nextInt(16) + 8;
+			int z = ChunkZ + random.nextInt(16) + 8;
 			tree.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
 		}
 
