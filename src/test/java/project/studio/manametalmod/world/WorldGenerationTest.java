@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -25,7 +26,9 @@ import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft9;
 import project.studio.manametalmod.produce.farming.IWorldGenPlant;
+import project.studio.manametalmod.world.biome.BiomeHelp;
 import project.studio.manametalmod.tileentity.TileEntityModelHelfCrystal;
 import project.studio.manametalmod.tileentity.TileEntityModelManaCrystal;
 import project.studio.manametalmod.tileentity.TileEntityModelOldUrn;
@@ -135,5 +138,31 @@ public class WorldGenerationTest {
 		assertTrue(peat > 0);
 		assertTrue(crop > 0);
 		assertTrue(chest > 0);
+	}
+
+	/** A chunk of the mysterious forest, the biome as the start makes it, decorated on flat grass grows its trees at spots of their own, not all in one column. */
+	@Test
+	public void mysteriousForestGrowsItsTreesAcrossTheChunk() throws Exception {
+		World world = TestServer.get().world;
+		int cx = 900, cz = 900;
+		try {
+			for (int x = cx * 16 - 16; x < cx * 16 + 48; x++)
+				for (int z = cz * 16 - 16; z < cz * 16 + 48; z++) {
+					world.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 2);
+					world.func_147465_d(x, 64, z, Blocks.field_150349_c, 0, 2);
+				}
+			BiomeHelp.BiomeMagics.func_76728_a(world, new Random(1L), cx * 16, cz * 16);
+			Set<Long> columns = new HashSet<Long>();
+			for (int x = cx * 16; x < cx * 16 + 32; x++)
+				for (int z = cz * 16; z < cz * 16 + 32; z++)
+					for (int y = 65; y < 256; y++) {
+						Block block = world.func_147439_a(x, y, z);
+						if (block == ItemCraft9.ManaTreeLog || block == Blocks.field_150364_r)
+							columns.add(x * 100000L + z);
+					}
+			assertTrue(columns.toString(), columns.size() > 1);
+		} finally {
+			clear(world, cx, cz);
+		}
 	}
 }

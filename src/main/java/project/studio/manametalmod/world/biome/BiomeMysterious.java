@@ -64,12 +64,12 @@ public class BiomeMysterious extends BiomeGenBase
 	 */
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ)
 	{
-		// The +8 offset keeps the spot inside the area the decorator may populate without spilling
-		// into ungenerated neighbouring chunks.
-		int x = ChunkX + random.nextInt(16) + 8;
-		int z = ChunkZ + random.nextInt(16) + 8;
 		for (int s = 0; s < 23; s++)
 		{
+			// The +8 offset keeps each attempt's spot inside the area the decorator may populate
+			// without spilling into ungenerated neighbouring chunks.
+			int x = ChunkX + random.nextInt(16) + 8;
+			int z = ChunkZ + random.nextInt(16) + 8;
 			switch (random.nextInt(3))
 			{
 				case 0:
