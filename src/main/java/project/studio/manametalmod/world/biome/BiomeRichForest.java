@@ -53,13 +53,11 @@ public class BiomeRichForest extends BiomeGenBase
 
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ)
 	{
-		// One spot per chunk; of the 32 attempts only the first that fits is likely to grow, the
-		// rest hitting the same column.
-		int x = ChunkX + random.nextInt(16) + 8;
-		int z = ChunkZ + random.nextInt(16) + 8;
-
+		// Each of the 32 attempts picks its own spot in the chunk.
 		for (int s = 0; s < 32; s++)
 		{
+			int x = ChunkX + random.nextInt(16) + 8;
+			int z = ChunkZ + random.nextInt(16) + 8;
 			// Each of the six fruit trees is equally likely, about one in six.
 			switch (random.nextInt(6))
 			{
