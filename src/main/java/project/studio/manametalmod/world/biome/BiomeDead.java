@@ -52,11 +52,10 @@ public class BiomeDead extends BiomeGenBase {
 
 	@Override
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
-		// As in the other biomes, all 32 attempts share one spot, and only the height varies, from
-		// 40 to 69.
-		int x = ChunkX + random.nextInt(16) + 8;
-        int z = ChunkZ + random.nextInt(16) + 8;
+		// Each of the 32 attempts picks its own spot, at a height from 40 to 69.
         for ( int s=0; s<32;s++) {
+        	int x = ChunkX + random.nextInt(16) + 8;
+        	int z = ChunkZ + random.nextInt(16) + 8;
         	int y = 40 + random.nextInt(30);
         	// A new generator is built on every attempt; the second block passed is air.
         	new WorldGenBigTrees(Blocks.field_150364_r,Blocks.field_150350_a, 0, 0 ).func_76484_a(world, random, x, y, z);
