@@ -49,11 +49,10 @@ public class BiomeForestHell extends BiomeGenForest {
     /** 進行 地板生成 */
     public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
         { // 樹木生成
-            // The x/z column is picked once, so all 168 attempts hit one column at heights 24 to
-            // 109; only y varies per attempt.
-            int dx = ChunkX + random.nextInt(16) + 8;
-            int dz = ChunkZ + random.nextInt(16) + 8;
+            // Each of the 168 attempts picks its own column, at a height from 24 to 109.
             for (int s = 0; s < 168; s++) {
+                int dx = ChunkX + random.nextInt(16) + 8;
+                int dz = ChunkZ + random.nextInt(16) + 8;
                 int dy = random.nextInt(86)+24;
                 field_76757_N.func_76484_a(world, random, dx, dy, dz);
             }
