@@ -62,10 +62,10 @@ public class BiomeGlowForestHell extends BiomeGenForest {
     /** 進行 地板生成 */
     public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
         { // 樹木生成
-            // Same single-column pattern as the tree pass elsewhere: 168 height tries at one x/z.
-            int dx = ChunkX + random.nextInt(16) + 8;
-            int dz = ChunkZ + random.nextInt(16) + 8;
+            // As the tree pass elsewhere: 168 tries, each at its own column and height.
             for (int s = 0; s < 168; s++) {
+                int dx = ChunkX + random.nextInt(16) + 8;
+                int dz = ChunkZ + random.nextInt(16) + 8;
                 int dy = random.nextInt(86)+24;
                 field_76757_N.func_76484_a(world, random, dx, dy, dz);
             }
