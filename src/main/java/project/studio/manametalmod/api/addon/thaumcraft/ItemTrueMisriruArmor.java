@@ -3,6 +3,8 @@ package project.studio.manametalmod.api.addon.thaumcraft;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -15,6 +17,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
@@ -48,6 +52,7 @@ public class ItemTrueMisriruArmor extends ItemArmor implements IQualityItem, IRe
 		this.func_111206_d(MMM.getTextureName("ItemTrueMisriruArmor"+id));
 		this.func_77655_b("ItemTrueMisriruArmor"+id);
 		this.func_77637_a(ManaMetalMod.tab_Armors);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -70,6 +75,8 @@ public class ItemTrueMisriruArmor extends ItemArmor implements IQualityItem, IRe
 			break;
 		case 1:
 			player.field_71075_bZ.field_75101_c     = true;
+			// marks the flight as the chest piece's, so that it goes once the piece is off
+			player.getEntityData().func_74757_a("TrueMisriruFlight", true);
         	player.func_70691_i(1.0F);
         	break;
 		case 2:
@@ -83,6 +90,26 @@ public class ItemTrueMisriruArmor extends ItemArmor implements IQualityItem, IRe
 			break;
 		}
 		
+	}
+	
+	/**
+	 * Each tick, before the worn armour ticks: a player who got his flight from the chest piece and
+	 * no longer wears it loses that flight (a creative player keeps his own).
+	 */
+	@SubscribeEvent
+	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
+		if (!(event.entityLiving instanceof EntityPlayer) || !event.entityLiving.getEntityData().func_74767_n("TrueMisriruFlight"))
+			return;
+		EntityPlayer player = (EntityPlayer) event.entityLiving;
+		ItemStack chest = player.field_71071_by.field_70460_b[2];
+		if (chest == null || !(chest.func_77973_b() instanceof ItemTrueMisriruArmor)) {
+			player.getEntityData().func_82580_o("TrueMisriruFlight");
+			if (!player.field_71075_bZ.field_75098_d) {
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
+				player.func_71016_p();
+			}
+		}
 	}
 	
 	/**
