@@ -95,4 +95,14 @@ public class HarvestTest {
 			assertTrue(tree[0].func_149739_a(), drops.contains(Item.func_150898_a(tree[1])));
 		}
 	}
+
+	/** The lignite and black diamond ores, as the start makes them, each show a name and a texture of their own. */
+	@Test
+	public void ligniteAndBlackDiamondOresHaveTheirOwnNamesAndTextures() throws Exception {
+		TestServer.get();
+		assertEquals("tile.oreLignite.name", new ItemStack(ManaMetalMod.oreLignite).func_82833_r());
+		assertEquals("manametalmod:oreLignite", ManaMetalMod.oreLignite.func_149641_N());
+		assertEquals("tile.oreBlackDiamond.name", new ItemStack(ManaMetalMod.oreBlackDiamond).func_82833_r());
+		assertEquals("manametalmod:oreBlackDiamond", ManaMetalMod.oreBlackDiamond.func_149641_N());
+	}
 }
