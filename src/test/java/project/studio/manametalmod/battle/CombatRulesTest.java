@@ -380,6 +380,8 @@ public class CombatRulesTest {
 	public void eternalSpiritRebirthHealsHalf() throws Exception {
 		DedicatedServer host = TestServer.get();
 		EntityPlayerMP player = TestServer.player("H36rebirth");
+		// no dodge, so the lethal hit lands
+		MMM.getEntityNBT(player).avoid.addAvoid(-MMM.getEntityNBT(player).avoid.getAvoid());
 		host.world.func_72838_d(player);
 		try {
 			TestServer.wear(player, ArmorFXCore.EternalSpirit, 50, 2);
