@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -27,14 +24,9 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.client.GuiManaEnchanting;
-import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
-import project.studio.manametalmod.mob.npc.NpcChatType;
-import project.studio.manametalmod.mob.npc.NpcGender;
-import project.studio.manametalmod.mob.npc.NpcGiftType;
 import project.studio.manametalmod.mob.npc.NpcRace;
-import project.studio.manametalmod.mob.npc.NpcRandomData;
-import project.studio.manametalmod.mob.npc.NpcSuite;
+import project.studio.manametalmod.mob.npc.NpcStoreTest;
 
 /** The metal furnace (BLOCKMetalFurnace, speed 200): its block makes a TileEntityFurnaceMetal that smelts as the world ticks. */
 public class MachineTest {
@@ -194,14 +186,10 @@ public class MachineTest {
 	@Test
 	public void npcSpawnerLoadsBackWithItsSuite() throws Exception {
 		TestServer.get();
-		List<NpcSuite> suites = new ArrayList<NpcSuite>();
-		NpcRandomData.addNpc(suites, 0, "NpcDwarf", "dwarf", NpcGender.Male, new NpcChatType[] { NpcChatType.Normal }, new int[] { 1 },
-				new Icommodity[] { new Icommodity(new ItemStack(Items.field_151034_e), 5) }, new NpcGiftType[] { NpcGiftType.Gem },
-				new NpcGiftType[] { NpcGiftType.DirtBlock }, NpcRace.Dwarf);
 		NBTTagCompound nbt = new NBTTagCompound();
-		new TileEntityNpcSpawn(suites.get(0)).func_145841_b(nbt);
+		new TileEntityNpcSpawn(NpcStoreTest.elfSuite()).func_145841_b(nbt);
 		TileEntityNpcSpawn loaded = (TileEntityNpcSpawn) TileEntity.func_145827_c(nbt);
-		assertEquals("NpcDwarf", loaded.getData().npcName);
-		assertEquals(NpcRace.Dwarf, loaded.getData().race);
+		assertEquals("NpcElf", loaded.getData().npcName);
+		assertEquals(NpcRace.Elf, loaded.getData().race);
 	}
 }

@@ -90,7 +90,7 @@ public class NpcStoreTest {
 	}
 
 	/** A suite that NpcRandomData.addNpc makes whole: an elf woman with one chat line and an apple for 5. */
-	private static NpcSuite elfSuite() {
+	public static NpcSuite elfSuite() {
 		List<NpcSuite> suites = new ArrayList<NpcSuite>();
 		NpcRandomData.addNpc(suites, 0, "NpcElf", "elf", NpcGender.Female, new NpcChatType[] { NpcChatType.Normal }, new int[] { 1 },
 				new Icommodity[] { new Icommodity(new ItemStack(Items.field_151034_e), 5) }, new NpcGiftType[] { NpcGiftType.Flower },
