@@ -50,6 +50,9 @@ public class PotRecipe {
         int hascount = 0;
         for (int s = 0; s < this.keyFood.length; s++) {
            if (this.keyFood[s] instanceof String) { String s1 = (String)this.keyFood[s];
+            for (ItemStack food : keyFood) {
+            	if (MMM.isStringFromArray(MMM.getItemOreDictionaryName(food), s1)) { hascount++; break; }
+            }
            }
            else {
             ItemStack itemtemp = MMM.item(this.keyFood[s]);

@@ -25,6 +25,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
@@ -140,6 +141,40 @@ public class CuisineTest {
 				assertNull(pot.te.func_70301_a(1));
 			}
 		} finally {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/**
+	 * A PotFoodRecipe added through the API whose key foods name an ore dictionary entry
+	 * (listAllveggie) is cooked by the pot from an ingredient registered under that name.
+	 */
+	@Test
+	public void potCooksARecipeWhoseKeyFoodIsAnOreDictionaryName() throws Exception {
+		DedicatedServer host = TestServer.get();
+		World world = host.world;
+		int x = 70040, y = 90, z = 70040;
+		EntityPlayerMP player = TestServer.player("PotOreCook");
+		PotRecipe recipe = new PotRecipe(new ItemStack(CuisineCore.ItemCuisine30, 1, 5), new int[8], 81,
+				new Object[] { Items.field_151015_O, "listAllveggie" });
+		ManaMetalAPI.PotFoodRecipe.add(recipe);
+		try {
+			world.func_147449_b(x, y, z, ManaMetalMod.BLOCKMagicPot);
+			assertTrue(TestServer.useBlock(player, x, y, z));
+			ContainerMagicPot pot = (ContainerMagicPot) player.field_71070_bA;
+			Item[] foods = { Items.field_151147_al, Items.field_151015_O, Items.field_151174_bG, Items.field_151082_bd };
+			for (int s = 1; s < 5; s++)
+				pot.func_75139_a(s).func_75215_d(new ItemStack(foods[s - 1]));
+			pot.func_75139_a(0).func_75215_d(new ItemStack(ManaMetalMod.bigbowl));
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151033_d);
+			TestServer.useBlock(player, x, y, z);
+			assertTrue(pot.te.isCook);
+			host.tick(pot.te.maxCookTime);
+			ItemStack dish = pot.te.func_70304_b(5);
+			assertSame(CuisineCore.ItemCuisine30, dish.func_77973_b());
+			assertEquals(5, dish.func_77960_j());
+		} finally {
+			ManaMetalAPI.PotFoodRecipe.remove(recipe);
 			world.func_147468_f(x, y, z);
 		}
 	}
