@@ -7,12 +7,22 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemCoinSpecial;
+import project.studio.manametalmod.mob.npc.EntityNpc;
+
+import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
+import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
 
 /**
  * Sent from the NPC and produce stores: count of the item at price each. moneyType 0 pays with
@@ -44,7 +54,8 @@ public class MessageNpcBuy implements IMessage, IMessageHandler<MessageNpcBuy, I
 	public IMessage onMessage(MessageNpcBuy message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		if (root == null || message.item == null || message.count <= 0 || message.count > 64 || message.price < 0) {
+		if (root == null || message.item == null || message.count <= 0 || message.count > 64 || message.price < 0
+				|| !sells(message, player)) {
 			return null;
 		}
 		long cost = (long) message.price * message.count;
@@ -65,6 +76,33 @@ public class MessageNpcBuy implements IMessage, IMessageHandler<MessageNpcBuy, I
 			MMM.addItemToPlayer(message.item.func_77946_l(), player);
 		}
 		return null;
+	}
+
+	/**
+	 * True when the store bought from lists the item at the price: for moneyType 0 the store of the
+	 * NPC the player talks to, else the produce store of that ordinal (Mining to Brewing, the lists
+	 * GuiProduceStore shows).
+	 */
+	private static boolean sells(MessageNpcBuy message, EntityPlayerMP player) {
+		List<Icommodity> stores = null;
+		if (message.moneyType == 0) {
+			EntityNBTAPI api = (EntityNBTAPI) EntityNBTHelper.GetEntityNBT(player, EntityNBTAPI.class);
+			Entity npc = api == null ? null : api.playerInteract.GetTarget();
+			ManaMetalModRoot npcRoot = npc instanceof EntityNpc ? MMM.getEntityNBT((EntityNpc) npc) : null;
+			if (npcRoot != null)
+				stores = npcRoot.NPCData.getStores();
+		} else {
+			List<List<Icommodity>> produce = Arrays.asList(ManaMetalAPI.Mine_Store, ManaMetalAPI.Farm_Store, ManaMetalAPI.Fish_Store,
+					ManaMetalAPI.Beekeeping_Store, ManaMetalAPI.Dragon_Store, ManaMetalAPI.Gem_Store, ManaMetalAPI.Forge_Store,
+					ManaMetalAPI.Cooking_Store, ManaMetalAPI.Textile_Store, ManaMetalAPI.brewing_Store);
+			if (message.moneyType >= 2 && message.moneyType - 2 < produce.size())
+				stores = produce.get(message.moneyType - 2);
+		}
+		if (stores != null)
+			for (Icommodity good : stores)
+				if (good.getPrice() == message.price && ItemStack.func_77989_b(good.getItem(), message.item))
+					return true;
+		return false;
 	}
 
 	@Override

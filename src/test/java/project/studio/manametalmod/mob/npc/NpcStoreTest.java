@@ -23,8 +23,11 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
+import project.studio.manametalmod.client.GuiNPCStore;
 import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.entity.nbt.NbtMoney;
+import project.studio.manametalmod.network.MessageNpcBuy;
+import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.tileentity.TileEntityNpcSpawn;
 
 /** The NPC's pawnshop: the sell tile of GuiNpcSelect opens it (MessagePlayerOpenNpcGui 5), GuiNPCPawnshop's button sells (MessageNPCEvent 1). */
@@ -86,6 +89,39 @@ public class NpcStoreTest {
 		} finally {
 			npc.func_70106_y();
 			TestClient.leave(talker);
+		}
+	}
+
+	/** The store tile opens GuiNPCStore on the NPC's goods; a MessageNpcBuy naming goods or a price not in that store buys nothing and takes no money, its own apple at 5 still sells. */
+	@Test
+	public void theStoreSellsOnlyItsOwnGoodsAtTheirPrice() throws Exception {
+		EntityPlayerMP buyer = TestClient.join("NpcBuyer");
+		EconomySnapshot snapshot = new EconomySnapshot(buyer);
+		NbtMoney money = MMM.getEntityNBT(buyer).money;
+		money.addMoney(100);
+		long before = money.getMoney();
+		EntityNpc npc = (EntityNpc) TestServer.spawn(buyer.field_70170_p, "EntityNpc", buyer.field_70165_t + 1, buyer.field_70163_u, buyer.field_70161_v);
+		MMM.getEntityNBT(npc).NPCData.getStores().add(new Icommodity(new ItemStack(Items.field_151034_e), 5));
+		try {
+			assertTrue(buyer.func_70998_m(npc));
+			GuiNpcSelect menu = (GuiNpcSelect) Minecraft.func_71410_x().field_71462_r;
+			TestClient.clickAt(menu, (menu.field_146294_l - 256) / 2 + 10, (menu.field_146295_m - 99) / 2 + 10); // the store tile
+			GuiNPCStore store = (GuiNPCStore) Minecraft.func_71410_x().field_71462_r;
+
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(0, new ItemStack(Items.field_151034_e), 1)); // the apple for 0
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(5, new ItemStack(Items.field_151045_i), 1)); // a diamond for the apple's 5
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageNpcBuy(0, new ItemStack(Items.field_151045_i), 1, 2)); // a diamond for 0 mining money
+			assertEquals(0, EconomySnapshot.count(buyer, Items.field_151034_e) + EconomySnapshot.count(buyer, Items.field_151045_i));
+			assertEquals(before, money.getMoney());
+
+			TestClient.clickAt(store, (store.field_146294_l - 176) / 2 + 9, (store.field_146295_m - 233) / 2 + 11); // the apple's slot
+			TestClient.click(store, TestClient.button(store, 0)); // buy
+			assertEquals(1, EconomySnapshot.count(buyer, Items.field_151034_e));
+			assertEquals(before - 5, money.getMoney());
+		} finally {
+			npc.func_70106_y();
+			snapshot.restore();
+			TestClient.leave(buyer);
 		}
 	}
 
