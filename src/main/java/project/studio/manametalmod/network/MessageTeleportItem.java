@@ -14,12 +14,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.Lapuda.ItemTeleport;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Location;
 import project.studio.manametalmod.core.TeleporterM3;
 
 /**
  * Sent from GuiTeleport for the held teleport stone. Type 0 teleports the player to x, y, z in
- * dimension dim and uses one of the stone's 64 uses; type 1 stores the eight named locations (tag)
- * on the stone.
+ * dimension dim, when that is one of the locations stored on the stone, and uses one of the stone's
+ * 64 uses; type 1 stores the eight named locations (tag) on the stone.
  */
 public class MessageTeleportItem implements IMessage, IMessageHandler<MessageTeleportItem, IMessage> {
 
@@ -60,7 +61,13 @@ public class MessageTeleportItem implements IMessage, IMessageHandler<MessageTel
 			}
 			item.func_77982_d(tag);
 		}
-		if (message.type == 0 && item.func_77960_j() < item.func_77958_k()
+		boolean stored = false;
+		for (int s = 0; s < 8 && item.func_77942_o(); s++) {
+			NBTTagCompound pos = item.func_77978_p().func_74775_l("Location_" + s);
+			stored |= new Location().canReadFromNBT(pos) && pos.func_74762_e("X") == message.x && pos.func_74762_e("Y") == message.y
+					&& pos.func_74762_e("Z") == message.z && pos.func_74762_e("DimensionID") == message.dim;
+		}
+		if (message.type == 0 && stored && item.func_77960_j() < item.func_77958_k()
 				&& MMM.getDimensionID(player.field_70170_p) != M3Config.WorldInstanceDungeonID
 				&& message.dim != M3Config.WorldInstanceDungeonID) {
 			if (MMM.getDimensionID(player.field_70170_p) != message.dim) {

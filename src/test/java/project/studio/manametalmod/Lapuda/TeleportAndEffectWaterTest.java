@@ -3,6 +3,8 @@ package project.studio.manametalmod.Lapuda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -17,6 +19,8 @@ import project.studio.manametalmod.TestClient;
 import project.studio.manametalmod.TestServer;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.client.GuiSwordRoll;
+import project.studio.manametalmod.network.MessageTeleportItem;
+import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.inventory.ContainerSwordRoll;
 import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.rpg.ItemStrengthenHelp;
@@ -89,6 +93,37 @@ public class TeleportAndEffectWaterTest {
 			RpgTest.leave(player, tableZ);
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
 			world.func_147449_b(X - 3, Y, Z, Blocks.field_150350_a);
+		}
+	}
+
+	/**
+	 * The stone's screen stores where the player stands (Set, saved on close) and later takes him back there for one use;
+	 * a teleport message to a place the stone has not stored leaves him where he is and the stone's uses as they were.
+	 */
+	@Test
+	public void teleportStoneTakesThePlayerOnlyToAStoredPlace() throws Exception {
+		EntityPlayerMP player = TestClient.join("StoneWalker");
+		try {
+			ItemStack stone = new ItemStack(LapudaCore.ItemTeleports);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stone);
+			player.func_70634_a(X + 100.5, Y, Z + 0.5);
+			stone.func_77973_b().func_77659_a(stone, new WorldClient(), player); // the client right-clicks the stone
+			GuiTeleport screen = (GuiTeleport) Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, TestClient.button(screen, 0)); // Set the first place here
+			TestClient.click(screen, TestClient.button(screen, 99)); // exit: the places are saved on the stone
+
+			player.func_70634_a(X + 200.5, Y, Z + 0.5);
+			PacketHandlerMana.INSTANCE.sendToServer(new MessageTeleportItem(0, X + 300, Y, Z, 0)); // not stored
+			assertEquals(X + 200.5, player.field_70165_t, 0);
+			assertEquals(0, stone.func_77960_j());
+
+			stone.func_77973_b().func_77659_a(stone, new WorldClient(), player);
+			screen = (GuiTeleport) Minecraft.func_71410_x().field_71462_r;
+			TestClient.click(screen, TestClient.button(screen, 8)); // Teleport to the first place
+			assertEquals(X + 100.5, player.field_70165_t, 0);
+			assertEquals(1, stone.func_77960_j());
+		} finally {
+			TestClient.leave(player);
 		}
 	}
 }
