@@ -1158,7 +1158,7 @@ public class GuiHandler implements IGuiHandler
 	}
 
 	/** The NPC the player last interacted with, as GuiNpcSelect finds it; null if none. */
-	private static EntityNpc talkingNpc(EntityPlayer player)
+	public static EntityNpc talkingNpc(EntityPlayer player)
 	{
 		EntityNBTAPI api = (EntityNBTAPI) EntityNBTHelper.GetEntityNBT(player, EntityNBTAPI.class);
 		if (api == null)

@@ -10,19 +10,15 @@ import io.netty.buffer.ByteBuf;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
+import project.studio.manametalmod.GuiHandler;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.items.ItemCoinSpecial;
-import project.studio.manametalmod.mob.npc.EntityNpc;
-
-import tw.pearki.mcmod.muya.common.entity.EntityNBTHelper;
-import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
 
 /**
  * Sent from the NPC and produce stores: count of the item at price each. moneyType 0 pays with
@@ -86,9 +82,7 @@ public class MessageNpcBuy implements IMessage, IMessageHandler<MessageNpcBuy, I
 	private static boolean sells(MessageNpcBuy message, EntityPlayerMP player) {
 		List<Icommodity> stores = null;
 		if (message.moneyType == 0) {
-			EntityNBTAPI api = (EntityNBTAPI) EntityNBTHelper.GetEntityNBT(player, EntityNBTAPI.class);
-			Entity npc = api == null ? null : api.playerInteract.GetTarget();
-			ManaMetalModRoot npcRoot = npc instanceof EntityNpc ? MMM.getEntityNBT((EntityNpc) npc) : null;
+			ManaMetalModRoot npcRoot = MMM.getEntityNBT(GuiHandler.talkingNpc(player));
 			if (npcRoot != null)
 				stores = npcRoot.NPCData.getStores();
 		} else {
